@@ -1,11 +1,756 @@
 package com.global.imac.global360;
 
 import androidx.databinding.DataBinderMapper;
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.global.imac.global360.databinding.AaaaaBorrarBindingImpl;
+import com.global.imac.global360.databinding.ActivityRiskAnalysisViewBindingImpl;
+import com.global.imac.global360.databinding.ActivityVideoBindingImpl;
+import com.global.imac.global360.databinding.AlertAnalyticsGenericItemBindingImpl;
+import com.global.imac.global360.databinding.BornerViewBindingImpl;
+import com.global.imac.global360.databinding.BranchAnalyticsItemBindingImpl;
+import com.global.imac.global360.databinding.BranchRecentAnalyticsItemBindingImpl;
+import com.global.imac.global360.databinding.CameraItemBindingImpl;
+import com.global.imac.global360.databinding.CameraWithVideoLiveItemBindingImpl;
+import com.global.imac.global360.databinding.CategoryButtonSheetItemBindingImpl;
+import com.global.imac.global360.databinding.Chat360CarouselItemBindingImpl;
+import com.global.imac.global360.databinding.Chat360ItemBindingImpl;
+import com.global.imac.global360.databinding.CheckBoxObservationQuestionViewBindingImpl;
+import com.global.imac.global360.databinding.CintiilloNetworkSaturatedItemBindingImpl;
+import com.global.imac.global360.databinding.CintilloViewBindingImpl;
+import com.global.imac.global360.databinding.CirclePersonBindingImpl;
+import com.global.imac.global360.databinding.CircleProgressReportPeruBindingImpl;
+import com.global.imac.global360.databinding.CommunicationSearchResultsDialogFragmentBindingImpl;
+import com.global.imac.global360.databinding.DangerRiskAnalysisViewBindingImpl;
+import com.global.imac.global360.databinding.DayCurrentHistorySpItemBindingImpl;
+import com.global.imac.global360.databinding.DayHistorySpItemBindingImpl;
+import com.global.imac.global360.databinding.DepartmentCatalogButtonSheetItemBindingImpl;
+import com.global.imac.global360.databinding.DialogAddMedicineBindingImpl;
+import com.global.imac.global360.databinding.DialogSearchBindingImpl;
+import com.global.imac.global360.databinding.DialogfragmentSelectStateBindingImpl;
+import com.global.imac.global360.databinding.DirectVisitItemBindingImpl;
+import com.global.imac.global360.databinding.DirectVisitNoVerifiedItemBindingImpl;
+import com.global.imac.global360.databinding.DirectVisitVerifiedItemBindingImpl;
+import com.global.imac.global360.databinding.EquipViewBindingImpl;
+import com.global.imac.global360.databinding.EtPhoneViewBindingImpl;
+import com.global.imac.global360.databinding.EvidenceRiskAnalysisItemBindingImpl;
+import com.global.imac.global360.databinding.FacialAlertAnalyticsItemBindingImpl;
+import com.global.imac.global360.databinding.FactibilidadTapViewBindingImpl;
+import com.global.imac.global360.databinding.FileQuestionViewBindingImpl;
+import com.global.imac.global360.databinding.FilterLocationBottomSheetBindingImpl;
+import com.global.imac.global360.databinding.FragmentAcceptActivityRikskAnalysisBindingImpl;
+import com.global.imac.global360.databinding.FragmentActivitiesRiskAnalysisBindingImpl;
+import com.global.imac.global360.databinding.FragmentAddAppointment2BindingImpl;
+import com.global.imac.global360.databinding.FragmentAddAppointmentBindingImpl;
+import com.global.imac.global360.databinding.FragmentAddEquipWorkIntCableCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentAddEquipWorkIntCableIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentAddEquipWorkIntPhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentAddImageBindingImpl;
+import com.global.imac.global360.databinding.FragmentAditionalPointPhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentAditionalPointRedBindingImpl;
+import com.global.imac.global360.databinding.FragmentAlertDetailsBindingImpl;
+import com.global.imac.global360.databinding.FragmentAlertsAnalyticsGenericBindingImpl;
+import com.global.imac.global360.databinding.FragmentAlertsEntriesOutputsBindingImpl;
+import com.global.imac.global360.databinding.FragmentAnalyticsAlertsBindingImpl;
+import com.global.imac.global360.databinding.FragmentAnalyticsChartBindingImpl;
+import com.global.imac.global360.databinding.FragmentAngelesVerdesMenuBindingImpl;
+import com.global.imac.global360.databinding.FragmentApprovedToolsGang1DthBindingImpl;
+import com.global.imac.global360.databinding.FragmentApprovedToolsGang1HfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentApprovedToolsGang2DthBindingImpl;
+import com.global.imac.global360.databinding.FragmentApprovedToolsGang2FtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentApprovedToolsGang2HfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentApprovedToolsSupervisorFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentAssignedsupervisionBindingImpl;
+import com.global.imac.global360.databinding.FragmentAuditDataBindingImpl;
+import com.global.imac.global360.databinding.FragmentAuditDiaryBindingImpl;
+import com.global.imac.global360.databinding.FragmentAuditModulesBindingImpl;
+import com.global.imac.global360.databinding.FragmentAuditorPersonalInformationBindingImpl;
+import com.global.imac.global360.databinding.FragmentAuthorizationDetailsBindingImpl;
+import com.global.imac.global360.databinding.FragmentAuthorizationsBindingImpl;
+import com.global.imac.global360.databinding.FragmentAuthorizationsUserBindingImpl;
+import com.global.imac.global360.databinding.FragmentBeneficiaryBindingImpl;
+import com.global.imac.global360.databinding.FragmentBeneficiaryListBindingImpl;
+import com.global.imac.global360.databinding.FragmentBiosecurityBindingImpl;
+import com.global.imac.global360.databinding.FragmentBornersCintillosBindingImpl;
+import com.global.imac.global360.databinding.FragmentBranchBindingImpl;
+import com.global.imac.global360.databinding.FragmentBranchDetailsBindingImpl;
+import com.global.imac.global360.databinding.FragmentCameraDetailsAnalyticsBindingImpl;
+import com.global.imac.global360.databinding.FragmentCardBindingImpl;
+import com.global.imac.global360.databinding.FragmentCardStatsBindingImpl;
+import com.global.imac.global360.databinding.FragmentCatalogBindingImpl;
+import com.global.imac.global360.databinding.FragmentChangePasswordBindingImpl;
+import com.global.imac.global360.databinding.FragmentChangeTeamsCableCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentChangeTeamsInternetHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentChatBindingImpl;
+import com.global.imac.global360.databinding.FragmentCleaningKitEvidenceBindingImpl;
+import com.global.imac.global360.databinding.FragmentCleaningKitGang2DthBindingImpl;
+import com.global.imac.global360.databinding.FragmentCleaningKitGang2FtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentCleaningKitGang2FtthHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentCleaningKitGang2HfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentClinicalProtocolBindingImpl;
+import com.global.imac.global360.databinding.FragmentCloseSupervisionBindingImpl;
+import com.global.imac.global360.databinding.FragmentCommunicationsBindingImpl;
+import com.global.imac.global360.databinding.FragmentCompleteProfileBindingImpl;
+import com.global.imac.global360.databinding.FragmentConditionBindingImpl;
+import com.global.imac.global360.databinding.FragmentContactProvidersBindingImpl;
+import com.global.imac.global360.databinding.FragmentContactsDirectoryBindingImpl;
+import com.global.imac.global360.databinding.FragmentCorporationHomeBindingImpl;
+import com.global.imac.global360.databinding.FragmentCoverageWifiBindingImpl;
+import com.global.imac.global360.databinding.FragmentCreateAccountBindingImpl;
+import com.global.imac.global360.databinding.FragmentCreateAccountEmergencyBindingImpl;
+import com.global.imac.global360.databinding.FragmentCreateBeneficiaryBindingImpl;
+import com.global.imac.global360.databinding.FragmentCreateDoctorAccountBindingImpl;
+import com.global.imac.global360.databinding.FragmentCreateGroupBindingImpl;
+import com.global.imac.global360.databinding.FragmentCreatePatientAccountEmergencyBindingImpl;
+import com.global.imac.global360.databinding.FragmentCrewDataTec1BindingImpl;
+import com.global.imac.global360.databinding.FragmentCrewDataTec2BindingImpl;
+import com.global.imac.global360.databinding.FragmentCuadroBasalBindingImpl;
+import com.global.imac.global360.databinding.FragmentD2nCrewEvaluationBindingImpl;
+import com.global.imac.global360.databinding.FragmentD2nExternalSecurityBindingImpl;
+import com.global.imac.global360.databinding.FragmentD2nExternalSecurityHouseBindingImpl;
+import com.global.imac.global360.databinding.FragmentD2nInternalSecurityBindingImpl;
+import com.global.imac.global360.databinding.FragmentDangerActivityBindingImpl;
+import com.global.imac.global360.databinding.FragmentDataDangerBindingImpl;
+import com.global.imac.global360.databinding.FragmentDataForAttentionBindingImpl;
+import com.global.imac.global360.databinding.FragmentDataVisitBindingImpl;
+import com.global.imac.global360.databinding.FragmentDataWorkSaturedNetworkBindingImpl;
+import com.global.imac.global360.databinding.FragmentDatesPenaltieBindingImpl;
+import com.global.imac.global360.databinding.FragmentDetailsDirectoryBindingImpl;
+import com.global.imac.global360.databinding.FragmentDetailsTechnicalForLeaderBindingImpl;
+import com.global.imac.global360.databinding.FragmentDialogHomeButtonsBindingImpl;
+import com.global.imac.global360.databinding.FragmentDiarySstBindingImpl;
+import com.global.imac.global360.databinding.FragmentDirectVisitConfimVisitBindingImpl;
+import com.global.imac.global360.databinding.FragmentDirectVisitDiaryBindingImpl;
+import com.global.imac.global360.databinding.FragmentDirectVisitGeolocationBindingImpl;
+import com.global.imac.global360.databinding.FragmentDirectoryContactsBindingImpl;
+import com.global.imac.global360.databinding.FragmentDisableAccountBindingImpl;
+import com.global.imac.global360.databinding.FragmentDiscardsMadeBindingImpl;
+import com.global.imac.global360.databinding.FragmentDistributionTopologyRedFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentDistributionTopologyRedHFCBindingImpl;
+import com.global.imac.global360.databinding.FragmentDoctorAccountFacturationBindingImpl;
+import com.global.imac.global360.databinding.FragmentDoctorAccountMedicInfoBindingImpl;
+import com.global.imac.global360.databinding.FragmentDoctorAppointmentRequestBindingImpl;
+import com.global.imac.global360.databinding.FragmentDoctorCommerceBindingImpl;
+import com.global.imac.global360.databinding.FragmentDoctorDiaryBindingImpl;
+import com.global.imac.global360.databinding.FragmentDoctorExpertProfileBindingImpl;
+import com.global.imac.global360.databinding.FragmentDoctorQrBindingImpl;
+import com.global.imac.global360.databinding.FragmentDthApprovedToolsGang2FtthDthBindingImpl;
+import com.global.imac.global360.databinding.FragmentDthCleaningKitGang2FtthDthBindingImpl;
+import com.global.imac.global360.databinding.FragmentDthMeasuringEquipmentGang2FtthDthBindingImpl;
+import com.global.imac.global360.databinding.FragmentDthToolsGang2FtthDthBindingImpl;
+import com.global.imac.global360.databinding.FragmentECFtthInternetPhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentECFtthIptvInternetInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentECFtthIptvInternetIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentECFtthIptvInternetPhoneInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentECFtthIptvInternetPhoneIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentECHfcCatvInternetCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentECHfcCatvInternetInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentECHfcInternetPhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentECHfcIptvInternetInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentECHfcIptvInternetIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentECHfcIptvInternetPhoneInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentECHfcIptvInternetPhoneIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentEdificioNoLiberadoFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentEdificioNoLiberadoHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentEditCameraBindingImpl;
+import com.global.imac.global360.databinding.FragmentElementosBioSegBindingImpl;
+import com.global.imac.global360.databinding.FragmentElementosBioSegPart2BindingImpl;
+import com.global.imac.global360.databinding.FragmentEmployeeProfileBindingImpl;
+import com.global.imac.global360.databinding.FragmentEnterpriseHomeBindingImpl;
+import com.global.imac.global360.databinding.FragmentEppRiskAnalysisBindingImpl;
+import com.global.imac.global360.databinding.FragmentEquipConfigHfc4ServiceCableCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentEquipConfigHfc4ServiceCableIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentEquipConfigHfc4ServiceInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentEquipConfigHfcCableCatvInternetPhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentEquipConfigHfcCableCatvInternetPhoneInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentEquipmentConfigurationFtthCableIptvAltaBindingImpl;
+import com.global.imac.global360.databinding.FragmentEquipmentConfigurationFtthInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentEquipmentConfigurationHfcCableAltaCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentEquipmentConfigurationHfcCableAltaIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentEquipmentConfigurationHfcCableCatvAltaBindingImpl;
+import com.global.imac.global360.databinding.FragmentEquipmentConfigurationHfcCableIptvAltaBindingImpl;
+import com.global.imac.global360.databinding.FragmentEquipmentConfigurationHfcInternetAltaBindingImpl;
+import com.global.imac.global360.databinding.FragmentEventsCalendarBindingImpl;
+import com.global.imac.global360.databinding.FragmentEvidencesRiskAnalysisBindingImpl;
+import com.global.imac.global360.databinding.FragmentExternalProtectiveEquipmentGang2DthBindingImpl;
+import com.global.imac.global360.databinding.FragmentExternalProtectiveEquipmentGang2FtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentExternalProtectiveEquipmentGang2FtthDthBindingImpl;
+import com.global.imac.global360.databinding.FragmentExternalProtectiveEquipmentGang2FtthHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentExternalProtectiveEquipmentGang2HfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentExternalSecurityAltaBindingImpl;
+import com.global.imac.global360.databinding.FragmentFacialAlertsAnalyticsBindingImpl;
+import com.global.imac.global360.databinding.FragmentFacilidadesTecnicasBindingImpl;
+import com.global.imac.global360.databinding.FragmentFacilidadesTecnicasClienteCasaBindingImpl;
+import com.global.imac.global360.databinding.FragmentFacilidadesTecnicasClienteEdificioLiberadoBindingImpl;
+import com.global.imac.global360.databinding.FragmentFacilidadesTecnicasClienteEdificioNoLiberadoBindingImpl;
+import com.global.imac.global360.databinding.FragmentFacilidadesTecnicasEdificioLiberadoBindingImpl;
+import com.global.imac.global360.databinding.FragmentFacilidadesTecnicasEdificioNoLiberadoBindingImpl;
+import com.global.imac.global360.databinding.FragmentFactibilidadBindingImpl;
+import com.global.imac.global360.databinding.FragmentFamilyBindingImpl;
+import com.global.imac.global360.databinding.FragmentFamilyListBindingImpl;
+import com.global.imac.global360.databinding.FragmentFaultDataBindingImpl;
+import com.global.imac.global360.databinding.FragmentFavoritesBindingImpl;
+import com.global.imac.global360.databinding.FragmentFinishedAppointmentDetailsBindingImpl;
+import com.global.imac.global360.databinding.FragmentFinishedCallBindingImpl;
+import com.global.imac.global360.databinding.FragmentFollowUpCaseBindingImpl;
+import com.global.imac.global360.databinding.FragmentFormSupervisionDominicanaBindingImpl;
+import com.global.imac.global360.databinding.FragmentFormSymptomControlBindingImpl;
+import com.global.imac.global360.databinding.FragmentFtthApprovedToolsGang2FtthDthBindingImpl;
+import com.global.imac.global360.databinding.FragmentFtthApprovedToolsGang2FtthHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentFtthApprovedToolsSupervisorHfcFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentFtthCleaningKitGang2FtthDthBindingImpl;
+import com.global.imac.global360.databinding.FragmentFtthMeasuringEquipmentGang2FtthDthBindingImpl;
+import com.global.imac.global360.databinding.FragmentFtthMeasuringEquipmentGang2FtthHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentFtthToolsCuadrilla2FtthHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentFtthToolsGang2FtthDthBindingImpl;
+import com.global.imac.global360.databinding.FragmentFtthToolsSupervisorFtthHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentGeneralFeaturesBindingImpl;
+import com.global.imac.global360.databinding.FragmentGeneralObservationsBindingImpl;
+import com.global.imac.global360.databinding.FragmentGovWorkReportBindingImpl;
+import com.global.imac.global360.databinding.FragmentGovernmentHomeBindingImpl;
+import com.global.imac.global360.databinding.FragmentGrupoUsersCallBindingImpl;
+import com.global.imac.global360.databinding.FragmentHealthSafetyReportBindingImpl;
+import com.global.imac.global360.databinding.FragmentHfcApprovedToolsGang2FtthHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentHfcApprovedToolsSupervisorHfcFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentHfcMeasuringEquipmentGang2FtthHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentHfcToolsCuadrilla2FtthHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentHfcToolsSupervisorFtthHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentHistoryPeruBindingImpl;
+import com.global.imac.global360.databinding.FragmentHistoryRejectionReprogrammingBindingImpl;
+import com.global.imac.global360.databinding.FragmentHistoryRemoteSupportBindingImpl;
+import com.global.imac.global360.databinding.FragmentHistoryRemoteSupportCalendarBindingImpl;
+import com.global.imac.global360.databinding.FragmentHistorySupervisionBindingImpl;
+import com.global.imac.global360.databinding.FragmentHistorySupervisionClientDataBindingImpl;
+import com.global.imac.global360.databinding.FragmentHistorySupervisionDataBindingImpl;
+import com.global.imac.global360.databinding.FragmentHistoryWorkAssignmentsBindingImpl;
+import com.global.imac.global360.databinding.FragmentHistoryWorkAssignmentsDetailsBindingImpl;
+import com.global.imac.global360.databinding.FragmentHistoryWorksAdditionalBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeAddEquipWorkIntBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeApprovedToolsGang2FtthDthBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeApprovedToolsGang2FtthHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeApprovedToolsSupervisorHfcFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeCleaningKitGang2FtthDthBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeCrewDataBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeECFtthIptvInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeECFtthIptvInternetPhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeECHfcCatvInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeECHfcIptvInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeECHfcIptvInternetPhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeEcHfcCatvInternetPhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeEquipConfigHfc4ServiceBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeIWFtthInternetPhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeIWFtthIptvInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeIWFtthIptvInternetTelefonoBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeIWHfcCatvInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeIWHfcInternetPhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeIWHfcIptvInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeIWHfcIptvInternetPhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeIntWorkHfcCatvInternetTelefonoBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeInternalWorkHfc4ServiceBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeMantCablesInternosBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeMantCambioEquipBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeMantClienteBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeMantConfiguracionBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeMantDerivadoBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeMantDispositivosInternosBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeMantPruebasServicioBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeMantValidacionServiciosBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeMeasuringEquipmentGang2FtthDthBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeMeasuringEquipmentGang2FtthHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeModuleClaroPeruBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomePersonalDateContractorBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeQuestionBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeRemoteSupportBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeServiceAddEquipWorkIntBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeToolsCuadrilla2FtthHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeToolsGang2FtthDthBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeToolsSupervisorFtthHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomeTrasladoIntWorkIntBindingImpl;
+import com.global.imac.global360.databinding.FragmentHomerEquipmentConfigurationHfcCableAltaBindingImpl;
+import com.global.imac.global360.databinding.FragmentHostBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWFtthInternetPhoneInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWFtthInternetPhonePhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWFtthIptvInternetInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWFtthIptvInternetIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWFtthIptvInternetTelefonoBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWFtthIptvInternetTelefonoInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWFtthIptvInternetTelefonoPhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWHfcCatvInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWHfcCatvInternetInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWHfcInternetPhoneInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWHfcInternetPhonePhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWHfcIptvInternetInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWHfcIptvInternetIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWHfcIptvInternetPhoneInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWHfcIptvInternetPhoneIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentIWHfcIptvInternetPhonePhonetBindingImpl;
+import com.global.imac.global360.databinding.FragmentIdentificationCardBindingImpl;
+import com.global.imac.global360.databinding.FragmentImagePreviewBindingImpl;
+import com.global.imac.global360.databinding.FragmentIncidentEventReportBindingImpl;
+import com.global.imac.global360.databinding.FragmentIncidentReportHistoryBindingImpl;
+import com.global.imac.global360.databinding.FragmentIncomingBindingImpl;
+import com.global.imac.global360.databinding.FragmentInstructionsRiskAnalysisBindingImpl;
+import com.global.imac.global360.databinding.FragmentIntWorkHfcCatvInternetTelefonoCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentIntWorkHfcCatvInternetTelefonoInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentIntWorkHfcCatvInternetTelefonoTelefonoBindingImpl;
+import com.global.imac.global360.databinding.FragmentInternalSecurityBindingImpl;
+import com.global.imac.global360.databinding.FragmentInternalWorkFtthCableAltaBindingImpl;
+import com.global.imac.global360.databinding.FragmentInternalWorkFtthInternetAltaBindingImpl;
+import com.global.imac.global360.databinding.FragmentInternalWorkFtthTelefonoAltaBindingImpl;
+import com.global.imac.global360.databinding.FragmentInternalWorkHfc4ServiceCableCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentInternalWorkHfc4ServiceCableIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentInternalWorkHfc4ServiceInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentInternalWorkHfc4ServiceTelefonoBindingImpl;
+import com.global.imac.global360.databinding.FragmentInternalWorkHfcCableAltaBindingImpl;
+import com.global.imac.global360.databinding.FragmentInternalWorkHfcCableIptvAltaBindingImpl;
+import com.global.imac.global360.databinding.FragmentInternalWorkHfcInternetAltaBindingImpl;
+import com.global.imac.global360.databinding.FragmentInternalWorkHfcTelefonoAltaBindingImpl;
+import com.global.imac.global360.databinding.FragmentInvitationCodeBindingImpl;
+import com.global.imac.global360.databinding.FragmentInvitationCompleteDataBindingImpl;
+import com.global.imac.global360.databinding.FragmentInvitationGovernmentBindingImpl;
+import com.global.imac.global360.databinding.FragmentInvitationOnboardingBindingImpl;
+import com.global.imac.global360.databinding.FragmentInvitationPreviewBindingImpl;
+import com.global.imac.global360.databinding.FragmentInvitationRequestInfoBindingImpl;
+import com.global.imac.global360.databinding.FragmentInvitationValidateDataBindingImpl;
+import com.global.imac.global360.databinding.FragmentItemsPenaltiesBindingImpl;
+import com.global.imac.global360.databinding.FragmentJobInsuranceAnalysisBindingImpl;
+import com.global.imac.global360.databinding.FragmentJobProfileBindingImpl;
+import com.global.imac.global360.databinding.FragmentLeaderAcceptRiskAnalysisBindingImpl;
+import com.global.imac.global360.databinding.FragmentLinkCamBindingImpl;
+import com.global.imac.global360.databinding.FragmentListVerificationBindingImpl;
+import com.global.imac.global360.databinding.FragmentLiveVideoBindingImpl;
+import com.global.imac.global360.databinding.FragmentLogAndHistoryBindingImpl;
+import com.global.imac.global360.databinding.FragmentLoginBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantBiosecurityBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCablesIntCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCablesIntCoaxialCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCablesIntEmtaBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCablesIntHdmiRcaBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCablesIntHdmiUtpBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCablesIntIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCablesIntOntBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCablesIntPhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCalidaServiceBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCambioEquipoCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCambioEquipoControlBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCambioEquipoEmtaBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCambioEquipoEmtaIpBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCambioEquipoIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCambioEquipoOntBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCambioEquipoOntIpBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantCambioEquipoPhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantClientDesconectadoBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantClientDesconfiguradoBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantClientEquiposProp2BindingImpl;
+import com.global.imac.global360.databinding.FragmentMantClientOntEmtaBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantClientRedInternaFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantClientRedInternaHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantClientRestribucionBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantClientSinMinutosBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantClientTvBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantConfigAvanzadaBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantConfigCobWifiBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantConfigComandoBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantConfigConfMeshBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantConfigPuertosBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantConfigReinicioEmtaBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantConfigReinicioOntiBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantConfigWifiBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantDerivadoBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantDerivadoDegradacionBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantDerivadoDegradacionFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantDerivadoNumeroNoExisteBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantDerivadoPextSinServicioFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantDerivadoPextSinServicioHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantDerivadoProblemasSvaBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantDispositivosInternosFlojoBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantDispositivosInternosFuenteBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantDispositivosInternosOpticoBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantDispositivosInternosRosetaOptBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantDispositivosInternosRosetaTelBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantEvaluationTecBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantInstalacionBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantPruebasServicioCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantPruebasServicioInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantPruebasServicioIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantPruebasServicioPhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantSecurityExtHouseBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantSecurityExtNoEdificeBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantSecurityIntBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantValidationServiceBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantValidationServiceCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantValidationServiceIntEmtaBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantValidationServiceIntOntBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantValidationServiceIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantValidationServiceTelVoitBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantWorkExtEdificeBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantWorkExtHouseBindingImpl;
+import com.global.imac.global360.databinding.FragmentMantWorkExtNoEdificeBindingImpl;
+import com.global.imac.global360.databinding.FragmentMaskTestPartOneBindingImpl;
+import com.global.imac.global360.databinding.FragmentMaskTestPartThreeBindingImpl;
+import com.global.imac.global360.databinding.FragmentMaskTestPartTwoBindingImpl;
+import com.global.imac.global360.databinding.FragmentMatnAcometidaEdificeBindingImpl;
+import com.global.imac.global360.databinding.FragmentMatnAcometidaHouseBindingImpl;
+import com.global.imac.global360.databinding.FragmentMatnAcometidaNoEdificeBindingImpl;
+import com.global.imac.global360.databinding.FragmentMeasuringEquipmentGang2DthBindingImpl;
+import com.global.imac.global360.databinding.FragmentMeasuringEquipmentGang2FtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentMeasuringEquipmentGang2HfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentMeasuringEquipmentMotorizedFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentMeasuringEquipmentSupervisorHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentMedicalDataBindingImpl;
+import com.global.imac.global360.databinding.FragmentMedicalEmergenciesDataBindingImpl;
+import com.global.imac.global360.databinding.FragmentMedicalEmergenciesDoctorsBindingImpl;
+import com.global.imac.global360.databinding.FragmentMedicalProfileBindingImpl;
+import com.global.imac.global360.databinding.FragmentMedicnotesHistoryBindingImpl;
+import com.global.imac.global360.databinding.FragmentRedSaturadaBindingImpl;
+import com.global.imac.global360.databinding.FragmentRegisterBindingImpl;
+import com.global.imac.global360.databinding.FragmentRegisterCameraBindingImpl;
+import com.global.imac.global360.databinding.FragmentRegisterCaseBindingImpl;
+import com.global.imac.global360.databinding.FragmentRegisterFamlyBindingImpl;
+import com.global.imac.global360.databinding.FragmentRegisterGangBindingImpl;
+import com.global.imac.global360.databinding.FragmentRegisterPlateBindingImpl;
+import com.global.imac.global360.databinding.FragmentRegisterRequestRemoteSupportBindingImpl;
+import com.global.imac.global360.databinding.FragmentRegisterRequestWorksAdditionalBindingImpl;
+import com.global.imac.global360.databinding.FragmentReinstallServiceCodeAB09BindingImpl;
+import com.global.imac.global360.databinding.FragmentRemovTeamsCableCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentRemovTeamsCableIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentRemovTeamsInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentRemovTeamsPhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentReportCheckListToolsBindingImpl;
+import com.global.imac.global360.databinding.FragmentReportCheckListToolsPart2BindingImpl;
+import com.global.imac.global360.databinding.FragmentReportCheckListToolsPart5BindingImpl;
+import com.global.imac.global360.databinding.FragmentReportHistoryBindingImpl;
+import com.global.imac.global360.databinding.FragmentReportesTrabajoBindingImpl;
+import com.global.imac.global360.databinding.FragmentReprogrammingBindingImpl;
+import com.global.imac.global360.databinding.FragmentResidentialMarketBindingImpl;
+import com.global.imac.global360.databinding.FragmentResidentialMarketHistoryBindingImpl;
+import com.global.imac.global360.databinding.FragmentResultClinicalProtocolBindingImpl;
+import com.global.imac.global360.databinding.FragmentRevHerraBioseguridadBindingImpl;
+import com.global.imac.global360.databinding.FragmentRevHerraBioseguridadCuadrilla2BindingImpl;
+import com.global.imac.global360.databinding.FragmentRevHerraBioseguridadCunoMotorizadoBindingImpl;
+import com.global.imac.global360.databinding.FragmentRevHerraBioseguridadPart2BindingImpl;
+import com.global.imac.global360.databinding.FragmentRevHerraBioseguridadPart3BindingImpl;
+import com.global.imac.global360.databinding.FragmentRfCheckListBindingImpl;
+import com.global.imac.global360.databinding.FragmentRoomWifiViewBindingImpl;
+import com.global.imac.global360.databinding.FragmentSanitaryProtectionEquipmentBindingImpl;
+import com.global.imac.global360.databinding.FragmentScanBarcodeBindingImpl;
+import com.global.imac.global360.databinding.FragmentScanPayBindingImpl;
+import com.global.imac.global360.databinding.FragmentScanProductsBindingImpl;
+import com.global.imac.global360.databinding.FragmentScanViewBindingImpl;
+import com.global.imac.global360.databinding.FragmentSearchBindingImpl;
+import com.global.imac.global360.databinding.FragmentSearchExpertsBindingImpl;
+import com.global.imac.global360.databinding.FragmentSearchSuggestionsBindingImpl;
+import com.global.imac.global360.databinding.FragmentSectionContainerBindingImpl;
+import com.global.imac.global360.databinding.FragmentSectionWorkBindingImpl;
+import com.global.imac.global360.databinding.FragmentSelectGangBindingImpl;
+import com.global.imac.global360.databinding.FragmentSelectPaymentBindingImpl;
+import com.global.imac.global360.databinding.FragmentSelectPersonsBindingImpl;
+import com.global.imac.global360.databinding.FragmentSendMoneyListBindingImpl;
+import com.global.imac.global360.databinding.FragmentServicesDirectoryBindingImpl;
+import com.global.imac.global360.databinding.FragmentServicesPerStateBindingImpl;
+import com.global.imac.global360.databinding.FragmentSetupQuestionBindingImpl;
+import com.global.imac.global360.databinding.FragmentShowQrBindingImpl;
+import com.global.imac.global360.databinding.FragmentSignatureDialogBindingImpl;
+import com.global.imac.global360.databinding.FragmentSinaloaOnBoardingDialogBindingImpl;
+import com.global.imac.global360.databinding.FragmentSpinnerDialogBindingImpl;
+import com.global.imac.global360.databinding.FragmentSplashBindingImpl;
+import com.global.imac.global360.databinding.FragmentStaffDataBindingImpl;
+import com.global.imac.global360.databinding.FragmentStatusCintillosBindingImpl;
+import com.global.imac.global360.databinding.FragmentStoreDetailsCatalogBindingImpl;
+import com.global.imac.global360.databinding.FragmentSupervisionCampoClaroBindingImpl;
+import com.global.imac.global360.databinding.FragmentSupervisionCampoClaroPart2BindingImpl;
+import com.global.imac.global360.databinding.FragmentSupervisionDominicanaBindingImpl;
+import com.global.imac.global360.databinding.FragmentSupervisionQCPart2BindingImpl;
+import com.global.imac.global360.databinding.FragmentSupervisionQCPart2OneBindingImpl;
+import com.global.imac.global360.databinding.FragmentSupervisionQCPart2TwoBindingImpl;
+import com.global.imac.global360.databinding.FragmentSupervisionQCPart3BindingImpl;
+import com.global.imac.global360.databinding.FragmentSupervisionQcBindingImpl;
+import com.global.imac.global360.databinding.FragmentSupervisionReportBindingImpl;
+import com.global.imac.global360.databinding.FragmentSupervisionReportHistoryBindingImpl;
+import com.global.imac.global360.databinding.FragmentSupplierProfileBindingImpl;
+import com.global.imac.global360.databinding.FragmentSymptomFileClaroBindingImpl;
+import com.global.imac.global360.databinding.FragmentSymptomReportBindingImpl;
+import com.global.imac.global360.databinding.FragmentTagTopUpsBindingImpl;
+import com.global.imac.global360.databinding.FragmentTapsSaturatedNetworkBindingImpl;
+import com.global.imac.global360.databinding.FragmentTaxiOperationCardReportBindingImpl;
+import com.global.imac.global360.databinding.FragmentTechnicalAnalysisBindingImpl;
+import com.global.imac.global360.databinding.FragmentTechnicalAnalysisService1BindingImpl;
+import com.global.imac.global360.databinding.FragmentTechnicalAnalysisService2BindingImpl;
+import com.global.imac.global360.databinding.FragmentTechnicalAssistanceKitBindingImpl;
+import com.global.imac.global360.databinding.FragmentTechnicalPersonalDataBindingImpl;
+import com.global.imac.global360.databinding.FragmentTechnicianEvaluationBindingImpl;
+import com.global.imac.global360.databinding.FragmentTechnologiesGangsBindingImpl;
+import com.global.imac.global360.databinding.FragmentTermsAndConditionsBindingImpl;
+import com.global.imac.global360.databinding.FragmentTestCdmxBindingImpl;
+import com.global.imac.global360.databinding.FragmentTestResultBindingImpl;
+import com.global.imac.global360.databinding.FragmentToolsCuadrilla2DthBindingImpl;
+import com.global.imac.global360.databinding.FragmentToolsCuadrilla2FtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentToolsCuadrilla2HfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentToolsEvidencesBindingImpl;
+import com.global.imac.global360.databinding.FragmentToolsEvidencesFtthHfcGang1BindingImpl;
+import com.global.imac.global360.databinding.FragmentToolsGang1DthBindingImpl;
+import com.global.imac.global360.databinding.FragmentToolsGang1HfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentToolsMotorizedDthBindingImpl;
+import com.global.imac.global360.databinding.FragmentToolsMotorizedFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentToolsMotorizedHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentToolsRiskAnalysisBindingImpl;
+import com.global.imac.global360.databinding.FragmentToolsSupervisorFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentToolsSupervisorHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentTopologyBindingImpl;
+import com.global.imac.global360.databinding.FragmentTouristAssistanceBindingImpl;
+import com.global.imac.global360.databinding.FragmentTouristAssistanceHistoryBindingImpl;
+import com.global.imac.global360.databinding.FragmentTouristLocationBindingImpl;
+import com.global.imac.global360.databinding.FragmentTouristRoadsInfoBindingImpl;
+import com.global.imac.global360.databinding.FragmentTransactionResultBindingImpl;
+import com.global.imac.global360.databinding.FragmentTransaldoExtWorkIntInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentTransaldoExtWorkIntInternetFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentTransaldoExtWorkIntMeshBindingImpl;
+import com.global.imac.global360.databinding.FragmentTransaldoExtWorkIntPhoneBindingImpl;
+import com.global.imac.global360.databinding.FragmentTransaldoIntWorkIntCableCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentTransaldoIntWorkIntCableIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentTransaldoIntWorkIntInternetBindingImpl;
+import com.global.imac.global360.databinding.FragmentTransaldoIntWorkIntInternetFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentTransaldoIntWorkIntMeshBindingImpl;
+import com.global.imac.global360.databinding.FragmentTransaldoIntWorkIntTelefonoBindingImpl;
+import com.global.imac.global360.databinding.FragmentTransferSpeiDirectBindingImpl;
+import com.global.imac.global360.databinding.FragmentTransfersBeneficiaryBindingImpl;
+import com.global.imac.global360.databinding.FragmentTrasIntSecuExtHouseBindingImpl;
+import com.global.imac.global360.databinding.FragmentTrasIntSecuExtLiberatedBuildingBindingImpl;
+import com.global.imac.global360.databinding.FragmentTrasIntWorkExtHouseBindingImpl;
+import com.global.imac.global360.databinding.FragmentTrasIntWorkExtLiberatedBuildingBindingImpl;
+import com.global.imac.global360.databinding.FragmentTrasIntWorkExtLiberatednOBuildingBindingImpl;
+import com.global.imac.global360.databinding.FragmentTrasIntWorkIntSecuryExtBeratedNoBuildingBindingImpl;
+import com.global.imac.global360.databinding.FragmentTrasIntWorkIntSecuryExtHouseBindingImpl;
+import com.global.imac.global360.databinding.FragmentTrasladoExtWorkIntCableCatvBindingImpl;
+import com.global.imac.global360.databinding.FragmentTrasladoExtWorkIntCableIptvBindingImpl;
+import com.global.imac.global360.databinding.FragmentTrasladoIntWorkIntHouseBindingImpl;
+import com.global.imac.global360.databinding.FragmentTrasladoIntWorkIntliBeratedBuildingBindingImpl;
+import com.global.imac.global360.databinding.FragmentTrasladoIntWorkIntliBeratedNoBuildingBindingImpl;
+import com.global.imac.global360.databinding.FragmentUniformBindingImpl;
+import com.global.imac.global360.databinding.FragmentUpdateDownloadBindingImpl;
+import com.global.imac.global360.databinding.FragmentUserProfileBindingImpl;
+import com.global.imac.global360.databinding.FragmentUserProfilesAdministratorBindingImpl;
+import com.global.imac.global360.databinding.FragmentUserVaccineDetailsBindingImpl;
+import com.global.imac.global360.databinding.FragmentUserVaccineListBindingImpl;
+import com.global.imac.global360.databinding.FragmentUserVehiclesProfileBindingImpl;
+import com.global.imac.global360.databinding.FragmentVaccinationProfileBindingImpl;
+import com.global.imac.global360.databinding.FragmentVehicleProfileBindingImpl;
+import com.global.imac.global360.databinding.FragmentVideoAnalyticsBindingImpl;
+import com.global.imac.global360.databinding.FragmentVideoAnalyticsHorizontalBindingImpl;
+import com.global.imac.global360.databinding.FragmentVideoDisplayBindingImpl;
+import com.global.imac.global360.databinding.FragmentVideoDisplayBindingLandImpl;
+import com.global.imac.global360.databinding.FragmentVideoHostBindingImpl;
+import com.global.imac.global360.databinding.FragmentVideoSnapBindingImpl;
+import com.global.imac.global360.databinding.FragmentViewerAlertAnaylticsBindingImpl;
+import com.global.imac.global360.databinding.FragmentVisitDirectRequestDiaryBindingImpl;
+import com.global.imac.global360.databinding.FragmentVisualizerInfoReportSstBindingImpl;
+import com.global.imac.global360.databinding.FragmentWebViewGeneralBindingImpl;
+import com.global.imac.global360.databinding.FragmentWelcomeClinicalProtocolBindingImpl;
+import com.global.imac.global360.databinding.FragmentWorkAllocactionAgendaBindingImpl;
+import com.global.imac.global360.databinding.FragmentWorkAssignmentsDetailsContrataBindingImpl;
+import com.global.imac.global360.databinding.FragmentWorkAssignmentsEventDetailsBindingImpl;
+import com.global.imac.global360.databinding.FragmentWorkAssignmentsStartSupervisionBackupBindingImpl;
+import com.global.imac.global360.databinding.FragmentWorkAssignmentsStartSupervisionBindingImpl;
+import com.global.imac.global360.databinding.FragmentWorkAssignmentsUnsupervisedBindingImpl;
+import com.global.imac.global360.databinding.FragmentWorkMallBindingImpl;
+import com.global.imac.global360.databinding.FragmentWorkReportBindingImpl;
+import com.global.imac.global360.databinding.FragmentZicEventReportBindingImpl;
+import com.global.imac.global360.databinding.HomeItemPenaltieBindingImpl;
+import com.global.imac.global360.databinding.InputFileMessageItemBindingImpl;
+import com.global.imac.global360.databinding.InputImageMessageItemBindingImpl;
+import com.global.imac.global360.databinding.InputMessageItemBindingImpl;
+import com.global.imac.global360.databinding.ItemAnalyticImageBindingImpl;
+import com.global.imac.global360.databinding.ItemAnalyticsHeaderBindingImpl;
+import com.global.imac.global360.databinding.ItemAuditBindingImpl;
+import com.global.imac.global360.databinding.ItemAuditRevisionBindingImpl;
+import com.global.imac.global360.databinding.ItemAuthorizationBindingImpl;
+import com.global.imac.global360.databinding.ItemAuthorizationFileBindingImpl;
+import com.global.imac.global360.databinding.ItemBannerBindingImpl;
+import com.global.imac.global360.databinding.ItemBeneficiaryBindingImpl;
+import com.global.imac.global360.databinding.ItemBeneficiarySavedBindingImpl;
+import com.global.imac.global360.databinding.ItemCardBindingImpl;
+import com.global.imac.global360.databinding.ItemCardInListBindingImpl;
+import com.global.imac.global360.databinding.ItemCategoryDirectoryBindingImpl;
+import com.global.imac.global360.databinding.ItemCategoryServiceBindingImpl;
+import com.global.imac.global360.databinding.ItemComplianceModulesBindingImpl;
+import com.global.imac.global360.databinding.ItemContactBindingImpl;
+import com.global.imac.global360.databinding.ItemContactIconHomeBindingImpl;
+import com.global.imac.global360.databinding.ItemContactInternBindingImpl;
+import com.global.imac.global360.databinding.ItemContractorTecnicoDataBindingImpl;
+import com.global.imac.global360.databinding.ItemDirectoryContactBindingImpl;
+import com.global.imac.global360.databinding.ItemDoctorDirectoryBindingImpl;
+import com.global.imac.global360.databinding.ItemDoctorMeetingBindingImpl;
+import com.global.imac.global360.databinding.ItemDoctorSmathlaBindingImpl;
+import com.global.imac.global360.databinding.ItemEmptyBindingImpl;
+import com.global.imac.global360.databinding.ItemExpertContactBindingImpl;
+import com.global.imac.global360.databinding.ItemFilterDirectoryBindingImpl;
+import com.global.imac.global360.databinding.ItemHistorySupervisionBindingImpl;
+import com.global.imac.global360.databinding.ItemHistorySupervisionCardBindingImpl;
+import com.global.imac.global360.databinding.ItemHistorySupervisionDateBindingImpl;
+import com.global.imac.global360.databinding.ItemHistorySupervisionSeparatorDateBindingImpl;
+import com.global.imac.global360.databinding.ItemLiveVideoBindingImpl;
+import com.global.imac.global360.databinding.ItemMenuDisabledBindingImpl;
+import com.global.imac.global360.databinding.ItemMessengerFileBindingImpl;
+import com.global.imac.global360.databinding.ItemMessengerMediaBindingImpl;
+import com.global.imac.global360.databinding.ItemModuleBindingImpl;
+import com.global.imac.global360.databinding.ItemModuleRiskAnalysisBindingImpl;
+import com.global.imac.global360.databinding.ItemMovementBindingImpl;
+import com.global.imac.global360.databinding.ItemMultiMediaBindingImpl;
+import com.global.imac.global360.databinding.ItemMyCamerasBindingImpl;
+import com.global.imac.global360.databinding.ItemPayServicesBindingImpl;
+import com.global.imac.global360.databinding.ItemPayServicesDesignListBindingImpl;
+import com.global.imac.global360.databinding.ItemPenaltieViewBindingImpl;
+import com.global.imac.global360.databinding.ItemPleca360BindingImpl;
+import com.global.imac.global360.databinding.ItemPleca360CarruselBindingImpl;
+import com.global.imac.global360.databinding.ItemPlecaBindingImpl;
+import com.global.imac.global360.databinding.ItemPleca360FunctionsBindingImpl;
+import com.global.imac.global360.databinding.ItemPleca360SearchBindingImpl;
+import com.global.imac.global360.databinding.ItemPleca360SosBindingImpl;
+import com.global.imac.global360.databinding.ItemPleca360UserHistoryBindingImpl;
+import com.global.imac.global360.databinding.ItemPleca360WalletbalanceBindingImpl;
+import com.global.imac.global360.databinding.ItemPleca360WorkhoursBindingImpl;
+import com.global.imac.global360.databinding.ItemPolygonDataBindingImpl;
+import com.global.imac.global360.databinding.ItemReportHistoryMarketBindingImpl;
+import com.global.imac.global360.databinding.ItemRequestHistoryPeruBindingImpl;
+import com.global.imac.global360.databinding.ItemSavedCardBindingImpl;
+import com.global.imac.global360.databinding.ItemSearchResultBindingImpl;
+import com.global.imac.global360.databinding.ItemSectionContactsBindingImpl;
+import com.global.imac.global360.databinding.ItemServiceCategoryBindingImpl;
+import com.global.imac.global360.databinding.ItemServicesRecordBindingImpl;
+import com.global.imac.global360.databinding.ItemSimpleTextviewBindingImpl;
+import com.global.imac.global360.databinding.ItemSubscribersCallBindingImpl;
+import com.global.imac.global360.databinding.ItemSupervisionClaroModulesBindingImpl;
+import com.global.imac.global360.databinding.ItemSupplierBindingImpl;
+import com.global.imac.global360.databinding.ItemToolsRiskAnalysisBindingImpl;
+import com.global.imac.global360.databinding.ItemUrlAuthBindingImpl;
+import com.global.imac.global360.databinding.ItemUserHistoryBindingImpl;
+import com.global.imac.global360.databinding.ItemUserVaccineBindingImpl;
+import com.global.imac.global360.databinding.ItemUserVehicleBindingImpl;
+import com.global.imac.global360.databinding.ItemWorkAssignmentStartStatusBindingImpl;
+import com.global.imac.global360.databinding.ListPersonItemBindingImpl;
+import com.global.imac.global360.databinding.MessageAudioViewBindingImpl;
+import com.global.imac.global360.databinding.MessageDocumentViewBindingImpl;
+import com.global.imac.global360.databinding.MessageImageViewBindingImpl;
+import com.global.imac.global360.databinding.MessageSystemItemBindingImpl;
+import com.global.imac.global360.databinding.MessageVideoViewBindingImpl;
+import com.global.imac.global360.databinding.ModuleInfoReportSstItemBindingImpl;
+import com.global.imac.global360.databinding.MultiChipQuestionViewBindingImpl;
+import com.global.imac.global360.databinding.MultiOptionItemBindingImpl;
+import com.global.imac.global360.databinding.OptionDialogItemBindingImpl;
+import com.global.imac.global360.databinding.OptionsStoreDisableItemBindingImpl;
+import com.global.imac.global360.databinding.OptionsStoreItemBindingImpl;
+import com.global.imac.global360.databinding.OutputFileMessageItemBindingImpl;
+import com.global.imac.global360.databinding.OutputImageMessageItemBindingImpl;
+import com.global.imac.global360.databinding.OutputMessageItemBindingImpl;
+import com.global.imac.global360.databinding.PartialBaseBottomsheetBindingImpl;
+import com.global.imac.global360.databinding.PartialPolygonInformationBindingImpl;
+import com.global.imac.global360.databinding.PartialStoresButtomBindingImpl;
+import com.global.imac.global360.databinding.PartialUserHomeInfoBindingImpl;
+import com.global.imac.global360.databinding.PenaltieDateViewBindingImpl;
+import com.global.imac.global360.databinding.PersonsWaitForActivityItemBindingImpl;
+import com.global.imac.global360.databinding.PhotoItemBindingImpl;
+import com.global.imac.global360.databinding.ProductDetailsScanBindingImpl;
+import com.global.imac.global360.databinding.QuestionActivitySstItemBindingImpl;
+import com.global.imac.global360.databinding.QuestionClaroPeruViewBindingImpl;
+import com.global.imac.global360.databinding.QuestionDangersActivitySstItemBindingImpl;
+import com.global.imac.global360.databinding.QuestionGeneralSstItemBindingImpl;
+import com.global.imac.global360.databinding.QuestionSelectSubQuestionsViewBindingImpl;
+import com.global.imac.global360.databinding.RecentContactsFavoritesBindingImpl;
+import com.global.imac.global360.databinding.RequestHistorySupportRemoteItemBindingImpl;
+import com.global.imac.global360.databinding.RequestRiskAnalysisItemBindingImpl;
+import com.global.imac.global360.databinding.SectionPerureportContainerBindingImpl;
+import com.global.imac.global360.databinding.SelectDangerQuestionViewBindingImpl;
+import com.global.imac.global360.databinding.SelectDepartmentCatalogBottomSheetBindingImpl;
+import com.global.imac.global360.databinding.SelectMultiPersonsBottomSheetBindingImpl;
+import com.global.imac.global360.databinding.SelectPersonInfoPersonBindingImpl;
+import com.global.imac.global360.databinding.SelectQuestionViewBindingImpl;
+import com.global.imac.global360.databinding.SeparatorWithLetterBindingImpl;
+import com.global.imac.global360.databinding.SpliiterViewBindingImpl;
+import com.global.imac.global360.databinding.StatusOfCaseItemBindingImpl;
+import com.global.imac.global360.databinding.StoreCatalogItemBindingImpl;
+import com.global.imac.global360.databinding.SupervisionDominicanaItemBindingImpl;
+import com.global.imac.global360.databinding.SwitchQuestionViewBindingImpl;
+import com.global.imac.global360.databinding.SwitchQuestionsViewBindingImpl;
+import com.global.imac.global360.databinding.SwitchTextQuestionViewBindingImpl;
+import com.global.imac.global360.databinding.TableTapAndBornersItemBindingImpl;
+import com.global.imac.global360.databinding.TapFatViewBindingImpl;
+import com.global.imac.global360.databinding.TapSaturatedNetworkItemBindingImpl;
+import com.global.imac.global360.databinding.TechnicalAnalysisFaultsViewBindingImpl;
+import com.global.imac.global360.databinding.TextLayoutBindingImpl;
+import com.global.imac.global360.databinding.TextQuestionViewBindingImpl;
+import com.global.imac.global360.databinding.UiSegmentedControlBindingImpl;
+import com.global.imac.global360.databinding.ViewAgendaEventBindingImpl;
+import com.global.imac.global360.databinding.ViewEmptyCommunicationBindingImpl;
+import com.global.imac.global360.databinding.ViewEmptyCommunicationFilterBindingImpl;
+import com.global.imac.global360.databinding.ViewEmptyCommunicationSearchBindingImpl;
+import com.global.imac.global360.databinding.ViewMediaButtonBindingImpl;
+import com.global.imac.global360.databinding.ViewMultiMediaButtonBindingImpl;
+import com.global.imac.global360.databinding.ViewTouristAssistanceHistoryBindingImpl;
+import com.global.imac.global360.databinding.ViewTouristRoiadInformationBindingImpl;
+import com.global.imac.global360.databinding.WorkAdditionalHistoryItemBindingImpl;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.HashMap;
+import android.util.SparseArray;
+import com.global.imac.global360.databinding.FragmentMeetingSmartlaBindingImpl;
+import com.global.imac.global360.databinding.FragmentMessengerBindingImpl;
+import com.global.imac.global360.databinding.FragmentMessengerAuditBindingImpl;
+import com.global.imac.global360.databinding.FragmentMessengerDetailsBindingImpl;
+import com.global.imac.global360.databinding.FragmentMessengerFilesBindingImpl;
+import com.global.imac.global360.databinding.FragmentMissingNetworkInfrastructureFtthBindingImpl;
+import com.global.imac.global360.databinding.FragmentMissingNetworkInfrastructureHfcBindingImpl;
+import com.global.imac.global360.databinding.FragmentMobilityBindingImpl;
+import com.global.imac.global360.databinding.FragmentModuleClaroPeruBindingImpl;
+import com.global.imac.global360.databinding.FragmentModulesChecklistBindingImpl;
+import com.global.imac.global360.databinding.FragmentModulesTopicosSupervisionBindingImpl;
+import com.global.imac.global360.databinding.FragmentMovementsHistoryBindingImpl;
+import com.global.imac.global360.databinding.FragmentMultiOptionsDialogBindingImpl;
+import com.global.imac.global360.databinding.FragmentMyCamerasBindingImpl;
+import com.global.imac.global360.databinding.FragmentMyCardsBindingImpl;
+import com.global.imac.global360.databinding.FragmentMySuppliersBindingImpl;
+import com.global.imac.global360.databinding.FragmentNewAuthorizationBindingImpl;
+import com.global.imac.global360.databinding.FragmentNewCallkitBindingImpl;
+import com.global.imac.global360.databinding.FragmentNewProfileBindingImpl;
+import com.global.imac.global360.databinding.FragmentOutsideWorkAltaBindingImpl;
+import com.global.imac.global360.databinding.FragmentPatientAccountBindingImpl;
+import com.global.imac.global360.databinding.FragmentPatientDirectoryBindingImpl;
+import com.global.imac.global360.databinding.FragmentPatientHomeBindingImpl;
+import com.global.imac.global360.databinding.FragmentPatientProfileBindingImpl;
+import com.global.imac.global360.databinding.FragmentPatientProfile3BindingImpl;
+import com.global.imac.global360.databinding.FragmentPenalidadesBindingImpl;
+import com.global.imac.global360.databinding.FragmentPenaltieViewBindingImpl;
+import com.global.imac.global360.databinding.FragmentPersonalDataContractorFinalBindingImpl;
+import com.global.imac.global360.databinding.FragmentPersonalDataSaturatedNetworkBindingImpl;
+import com.global.imac.global360.databinding.FragmentPersonalInformationBindingImpl;
+import com.global.imac.global360.databinding.FragmentPersonalProtectiveEquipmentBindingImpl;
+import com.global.imac.global360.databinding.FragmentPhoneTopUpsBindingImpl;
+import com.global.imac.global360.databinding.FragmentPlayerBindingImpl;
+import com.global.imac.global360.databinding.FragmentPostVentaQualityServiceBindingImpl;
+import com.global.imac.global360.databinding.FragmentPostVentaTechnicianEvaluationBindingImpl;
+import com.global.imac.global360.databinding.FragmentPostventaInternalWorkBindingImpl;
+import com.global.imac.global360.databinding.FragmentPreviewAppointmentBindingImpl;
+import com.global.imac.global360.databinding.FragmentPreviewFileToChatBindingImpl;
+import com.global.imac.global360.databinding.FragmentProblemsFoundBindingImpl;
+import com.global.imac.global360.databinding.FragmentProfileBindingImpl;
+import com.global.imac.global360.databinding.FragmentProfilesAdminBindingImpl;
+import com.global.imac.global360.databinding.FragmentProposedSolutionBindingImpl;
+import com.global.imac.global360.databinding.FragmentProtectiveEquipmentBindingImpl;
+import com.global.imac.global360.databinding.FragmentPublicServicesReportBindingImpl;
+import com.global.imac.global360.databinding.FragmentQualityServiceBindingImpl;
+import com.global.imac.global360.databinding.FragmentQuestionBindingImpl;
+import com.global.imac.global360.databinding.FragmentRecetaBindingImpl;
+import com.global.imac.global360.databinding.FragmentRecetaPreviewBindingImpl;
+import com.global.imac.global360.databinding.FragmentRecordedCamerasBindingImpl;
+import com.global.imac.global360.databinding.FragmentRecordedVideoBindingImpl;
 
 /*
  * Integer identifiers for the layout resources that the data binder maps.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+
   /**
    * Identifiers run from 1 here up to 226 in the last constant, with no gaps and no value used
    * twice. A new layout must take a number not already used by any constant below. These are
@@ -480,4 +1225,8020 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTHOMEAPPROVEDTOOLSGANG2FTTHDTH = 225;
 
   private static final int LAYOUT_FRAGMENTHOMEAPPROVEDTOOLSGANG2FTTHHFC = 226;
+  /**
+   * Holds the layout ID constants used by the data binding mapper.
+   */
+
+
+  /**
+   * The IDs in this class form one unbroken run from 227 to 446: 220 constants, each value used
+   * exactly once. Keep it that way when a layout is added or removed. Two names sharing a value
+   * could not be told apart by any lookup keyed on the int.
+   */
+  private static final int LAYOUT_FRAGMENTHOMEAPPROVEDTOOLSSUPERVISORHFCFTTH = 227;
+
+  private static final int LAYOUT_FRAGMENTHOMECLEANINGKITGANG2FTTHDTH = 228;
+
+  private static final int LAYOUT_FRAGMENTHOMECREWDATA = 229;
+
+  private static final int LAYOUT_FRAGMENTHOMEECFTTHIPTVINTERNET = 230;
+
+  private static final int LAYOUT_FRAGMENTHOMEECFTTHIPTVINTERNETPHONE = 231;
+
+  private static final int LAYOUT_FRAGMENTHOMEECHFCCATVINTERNET = 232;
+
+  /**
+   * Declaration order and numeric order part here. This constant takes 235, while the two below
+   * take 233 and 234. Assign and look up IDs by value, never by position in the list. Re-sorting
+   * the lines changes no value.
+   */
+  private static final int LAYOUT_FRAGMENTHOMEECHFCCATVINTERNETPHONE = 235;
+
+  private static final int LAYOUT_FRAGMENTHOMEECHFCIPTVINTERNET = 233;
+
+  private static final int LAYOUT_FRAGMENTHOMEECHFCIPTVINTERNETPHONE = 234;
+
+  /**
+   * Numbering resumes at 236, one past the highest value of the block above (235), not one past
+   * the line directly before it (234).
+   */
+  private static final int LAYOUT_FRAGMENTHOMEEQUIPCONFIGHFC4SERVICE = 236;
+
+  private static final int LAYOUT_FRAGMENTHOMEIWFTTHINTERNETPHONE = 237;
+
+  private static final int LAYOUT_FRAGMENTHOMEIWFTTHIPTVINTERNET = 238;
+
+  private static final int LAYOUT_FRAGMENTHOMEIWFTTHIPTVINTERNETTELEFONO = 239;
+
+  private static final int LAYOUT_FRAGMENTHOMEIWHFCCATVINTERNET = 240;
+
+  private static final int LAYOUT_FRAGMENTHOMEIWHFCINTERNETPHONE = 241;
+
+  private static final int LAYOUT_FRAGMENTHOMEIWHFCIPTVINTERNET = 242;
+
+  private static final int LAYOUT_FRAGMENTHOMEIWHFCIPTVINTERNETPHONE = 243;
+
+  private static final int LAYOUT_FRAGMENTHOMEINTWORKHFCCATVINTERNETTELEFONO = 244;
+
+  private static final int LAYOUT_FRAGMENTHOMEINTERNALWORKHFC4SERVICE = 245;
+
+  private static final int LAYOUT_FRAGMENTHOMEMANTCABLESINTERNOS = 246;
+
+  private static final int LAYOUT_FRAGMENTHOMEMANTCAMBIOEQUIP = 247;
+
+  private static final int LAYOUT_FRAGMENTHOMEMANTCLIENTE = 248;
+
+  private static final int LAYOUT_FRAGMENTHOMEMANTCONFIGURACION = 249;
+
+  private static final int LAYOUT_FRAGMENTHOMEMANTDERIVADO = 250;
+
+  private static final int LAYOUT_FRAGMENTHOMEMANTDISPOSITIVOSINTERNOS = 251;
+
+  private static final int LAYOUT_FRAGMENTHOMEMANTPRUEBASSERVICIO = 252;
+
+  private static final int LAYOUT_FRAGMENTHOMEMANTVALIDACIONSERVICIOS = 253;
+
+  private static final int LAYOUT_FRAGMENTHOMEMEASURINGEQUIPMENTGANG2FTTHDTH = 254;
+
+  private static final int LAYOUT_FRAGMENTHOMEMEASURINGEQUIPMENTGANG2FTTHHFC = 255;
+
+  private static final int LAYOUT_FRAGMENTHOMEMODULECLAROPERU = 256;
+
+  private static final int LAYOUT_FRAGMENTHOMEPERSONALDATECONTRACTOR = 257;
+
+  private static final int LAYOUT_FRAGMENTHOMEQUESTION = 258;
+
+  private static final int LAYOUT_FRAGMENTHOMEREMOTESUPPORT = 259;
+
+  private static final int LAYOUT_FRAGMENTHOMESERVICEADDEQUIPWORKINT = 260;
+
+  private static final int LAYOUT_FRAGMENTHOMETOOLSCUADRILLA2FTTHHFC = 261;
+
+  private static final int LAYOUT_FRAGMENTHOMETOOLSGANG2FTTHDTH = 262;
+
+  private static final int LAYOUT_FRAGMENTHOMETOOLSSUPERVISORFTTHHFC = 263;
+
+  private static final int LAYOUT_FRAGMENTHOMETRASLADOINTWORKINT = 264;
+
+  /**
+   * The names in the HOME group are not strictly alphabetical, as this one comes after
+   * HOMETRASLADO, yet the values still climb by one. Treat the numbers, not the spelling, as the
+   * order.
+   */
+  private static final int LAYOUT_FRAGMENTHOMEREQUIPMENTCONFIGURATIONHFCCABLEALTA = 265;
+
+  /**
+   * 266 sits between the end of the HOME group (265) and the start of the IW group (267).
+   * Inserting a layout here means shifting every later value, so extending the run at the top end
+   * is the lower-risk choice.
+   */
+  private static final int LAYOUT_FRAGMENTHOST = 266;
+
+  private static final int LAYOUT_FRAGMENTIWFTTHINTERNETPHONEINTERNET = 267;
+
+  private static final int LAYOUT_FRAGMENTIWFTTHINTERNETPHONEPHONE = 268;
+
+  private static final int LAYOUT_FRAGMENTIWFTTHIPTVINTERNETINTERNET = 269;
+
+  private static final int LAYOUT_FRAGMENTIWFTTHIPTVINTERNETIPTV = 270;
+
+  private static final int LAYOUT_FRAGMENTIWFTTHIPTVINTERNETTELEFONO = 271;
+
+  private static final int LAYOUT_FRAGMENTIWFTTHIPTVINTERNETTELEFONOINTERNET = 272;
+
+  private static final int LAYOUT_FRAGMENTIWFTTHIPTVINTERNETTELEFONOPHONE = 273;
+
+  private static final int LAYOUT_FRAGMENTIWHFCCATVINTERNET = 274;
+
+  private static final int LAYOUT_FRAGMENTIWHFCCATVINTERNETINTERNET = 275;
+
+  private static final int LAYOUT_FRAGMENTIWHFCINTERNETPHONEINTERNET = 276;
+
+  private static final int LAYOUT_FRAGMENTIWHFCINTERNETPHONEPHONE = 277;
+
+  private static final int LAYOUT_FRAGMENTIWHFCIPTVINTERNETINTERNET = 278;
+
+  private static final int LAYOUT_FRAGMENTIWHFCIPTVINTERNETIPTV = 279;
+
+  private static final int LAYOUT_FRAGMENTIWHFCIPTVINTERNETPHONEINTERNET = 280;
+
+  private static final int LAYOUT_FRAGMENTIWHFCIPTVINTERNETPHONEIPTV = 281;
+
+  private static final int LAYOUT_FRAGMENTIWHFCIPTVINTERNETPHONEPHONET = 282;
+
+  private static final int LAYOUT_FRAGMENTIDENTIFICATIONCARD = 283;
+
+  private static final int LAYOUT_FRAGMENTIMAGEPREVIEW = 284;
+
+  private static final int LAYOUT_FRAGMENTINCIDENTEVENTREPORT = 285;
+
+  private static final int LAYOUT_FRAGMENTINCIDENTREPORTHISTORY = 286;
+
+  private static final int LAYOUT_FRAGMENTINCOMING = 287;
+
+  /**
+   * A second place where order and value part. These three INTWORK constants hold 289 to 291,
+   * while the INSTRUCTIONS constant after them holds 288.
+   */
+  private static final int LAYOUT_FRAGMENTINTWORKHFCCATVINTERNETTELEFONOCATV = 289;
+
+  private static final int LAYOUT_FRAGMENTINTWORKHFCCATVINTERNETTELEFONOINTERNET = 290;
+
+  private static final int LAYOUT_FRAGMENTINTWORKHFCCATVINTERNETTELEFONOTELEFONO = 291;
+
+  /**
+   * 288 fills the slot between 287 (LAYOUT_FRAGMENTINCOMING) and 289 above. Dropping it would
+   * leave the only hole in the run.
+   */
+  private static final int LAYOUT_FRAGMENTINSTRUCTIONSRISKANALYSIS = 288;
+
+  /**
+   * Numbering resumes at 292, one past 291 from the INTWORK block, not one past 288 on the line
+   * just above.
+   */
+  private static final int LAYOUT_FRAGMENTINTERNALSECURITY = 292;
+
+  private static final int LAYOUT_FRAGMENTINTERNALWORKFTTHCABLEALTA = 293;
+
+  private static final int LAYOUT_FRAGMENTINTERNALWORKFTTHINTERNETALTA = 294;
+
+  private static final int LAYOUT_FRAGMENTINTERNALWORKFTTHTELEFONOALTA = 295;
+
+  private static final int LAYOUT_FRAGMENTINTERNALWORKHFC4SERVICECABLECATV = 296;
+
+  private static final int LAYOUT_FRAGMENTINTERNALWORKHFC4SERVICECABLEIPTV = 297;
+
+  private static final int LAYOUT_FRAGMENTINTERNALWORKHFC4SERVICEINTERNET = 298;
+
+  private static final int LAYOUT_FRAGMENTINTERNALWORKHFC4SERVICETELEFONO = 299;
+
+  private static final int LAYOUT_FRAGMENTINTERNALWORKHFCCABLEALTA = 300;
+
+  private static final int LAYOUT_FRAGMENTINTERNALWORKHFCCABLEIPTVALTA = 301;
+
+  private static final int LAYOUT_FRAGMENTINTERNALWORKHFCINTERNETALTA = 302;
+
+  private static final int LAYOUT_FRAGMENTINTERNALWORKHFCTELEFONOALTA = 303;
+
+  private static final int LAYOUT_FRAGMENTINVITATIONCODE = 304;
+
+  private static final int LAYOUT_FRAGMENTINVITATIONCOMPLETEDATA = 305;
+
+  private static final int LAYOUT_FRAGMENTINVITATIONGOVERNMENT = 306;
+
+  private static final int LAYOUT_FRAGMENTINVITATIONONBOARDING = 307;
+
+  private static final int LAYOUT_FRAGMENTINVITATIONPREVIEW = 308;
+
+  private static final int LAYOUT_FRAGMENTINVITATIONREQUESTINFO = 309;
+
+  private static final int LAYOUT_FRAGMENTINVITATIONVALIDATEDATA = 310;
+
+  private static final int LAYOUT_FRAGMENTITEMSPENALTIES = 311;
+
+  private static final int LAYOUT_FRAGMENTJOBINSURANCEANALYSIS = 312;
+
+  private static final int LAYOUT_FRAGMENTJOBPROFILE = 313;
+
+  private static final int LAYOUT_FRAGMENTLEADERACCEPTRISKANALYSIS = 314;
+
+  private static final int LAYOUT_FRAGMENTLINKCAM = 315;
+
+  private static final int LAYOUT_FRAGMENTLISTVERIFICATION = 316;
+
+  private static final int LAYOUT_FRAGMENTLIVEVIDEO = 317;
+
+  private static final int LAYOUT_FRAGMENTLOGANDHISTORY = 318;
+
+  private static final int LAYOUT_FRAGMENTLOGIN = 319;
+
+  private static final int LAYOUT_FRAGMENTMANTBIOSECURITY = 320;
+
+  private static final int LAYOUT_FRAGMENTMANTCABLESINTCATV = 321;
+
+  private static final int LAYOUT_FRAGMENTMANTCABLESINTCOAXIALCATV = 322;
+
+  private static final int LAYOUT_FRAGMENTMANTCABLESINTEMTA = 323;
+
+  private static final int LAYOUT_FRAGMENTMANTCABLESINTHDMIRCA = 324;
+
+  private static final int LAYOUT_FRAGMENTMANTCABLESINTHDMIUTP = 325;
+
+  private static final int LAYOUT_FRAGMENTMANTCABLESINTIPTV = 326;
+
+  private static final int LAYOUT_FRAGMENTMANTCABLESINTONT = 327;
+
+  private static final int LAYOUT_FRAGMENTMANTCABLESINTPHONE = 328;
+
+  private static final int LAYOUT_FRAGMENTMANTCALIDASERVICE = 329;
+
+  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOCATV = 330;
+
+  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOCONTROL = 331;
+
+  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOEMTA = 332;
+
+  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOEMTAIP = 333;
+
+  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOIPTV = 334;
+
+  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOONT = 335;
+
+  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOONTIP = 336;
+
+  private static final int LAYOUT_FRAGMENTMANTCAMBIOEQUIPOPHONE = 337;
+
+  private static final int LAYOUT_FRAGMENTMANTCLIENTDESCONECTADO = 338;
+
+  private static final int LAYOUT_FRAGMENTMANTCLIENTDESCONFIGURADO = 339;
+
+  private static final int LAYOUT_FRAGMENTMANTCLIENTEQUIPOSPROP2 = 340;
+
+  /**
+   * This is a different constant from LAYOUT_FRAGMENTIWFTTHIPTVINTERNETTELEFONO (271). The HOME
+   * prefix marks a separate layout with its own ID, so the two must not be merged or given one
+   * value.
+   */
+  private static final int LAYOUT_FRAGMENTMANTCLIENTONTEMTA = 341;
+
+  private static final int LAYOUT_FRAGMENTMANTCLIENTREDINTERNAFTTH = 342;
+
+  private static final int LAYOUT_FRAGMENTMANTCLIENTREDINTERNAHFC = 343;
+
+  private static final int LAYOUT_FRAGMENTMANTCLIENTRESTRIBUCION = 344;
+
+  private static final int LAYOUT_FRAGMENTMANTCLIENTSINMINUTOS = 345;
+
+  private static final int LAYOUT_FRAGMENTMANTCLIENTTV = 346;
+
+  private static final int LAYOUT_FRAGMENTMANTCONFIGAVANZADA = 347;
+
+  private static final int LAYOUT_FRAGMENTMANTCONFIGCOBWIFI = 348;
+
+  private static final int LAYOUT_FRAGMENTMANTCONFIGCOMANDO = 349;
+
+  private static final int LAYOUT_FRAGMENTMANTCONFIGCONFMESH = 350;
+
+  private static final int LAYOUT_FRAGMENTMANTCONFIGPUERTOS = 351;
+
+  private static final int LAYOUT_FRAGMENTMANTCONFIGREINICIOEMTA = 352;
+
+  private static final int LAYOUT_FRAGMENTMANTCONFIGREINICIOONTI = 353;
+
+  private static final int LAYOUT_FRAGMENTMANTCONFIGWIFI = 354;
+
+  private static final int LAYOUT_FRAGMENTMANTDERIVADO = 355;
+
+  private static final int LAYOUT_FRAGMENTMANTDERIVADODEGRADACION = 356;
+
+  private static final int LAYOUT_FRAGMENTMANTDERIVADODEGRADACIONFTTH = 357;
+
+  private static final int LAYOUT_FRAGMENTMANTDERIVADONUMERONOEXISTE = 358;
+
+  private static final int LAYOUT_FRAGMENTMANTDERIVADOPEXTSINSERVICIOFTTH = 359;
+
+  private static final int LAYOUT_FRAGMENTMANTDERIVADOPEXTSINSERVICIOHFC = 360;
+
+  private static final int LAYOUT_FRAGMENTMANTDERIVADOPROBLEMASSVA = 361;
+
+  private static final int LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSFLOJO = 362;
+
+  private static final int LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSFUENTE = 363;
+
+  private static final int LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSOPTICO = 364;
+
+  private static final int LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSROSETAOPT = 365;
+
+  private static final int LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSROSETATEL = 366;
+
+  private static final int LAYOUT_FRAGMENTMANTEVALUATIONTEC = 367;
+
+  private static final int LAYOUT_FRAGMENTMANTINSTALACION = 368;
+
+  private static final int LAYOUT_FRAGMENTMANTPRUEBASSERVICIOCATV = 369;
+
+  private static final int LAYOUT_FRAGMENTMANTPRUEBASSERVICIOINTERNET = 370;
+
+  private static final int LAYOUT_FRAGMENTMANTPRUEBASSERVICIOIPTV = 371;
+
+  private static final int LAYOUT_FRAGMENTMANTPRUEBASSERVICIOPHONE = 372;
+
+  private static final int LAYOUT_FRAGMENTMANTSECURITYEXTHOUSE = 373;
+
+  private static final int LAYOUT_FRAGMENTMANTSECURITYEXTNOEDIFICE = 374;
+
+  private static final int LAYOUT_FRAGMENTMANTSECURITYINT = 375;
+
+  private static final int LAYOUT_FRAGMENTMANTVALIDATIONSERVICE = 376;
+
+  private static final int LAYOUT_FRAGMENTMANTVALIDATIONSERVICECATV = 377;
+
+  private static final int LAYOUT_FRAGMENTMANTVALIDATIONSERVICEINTEMTA = 378;
+
+  private static final int LAYOUT_FRAGMENTMANTVALIDATIONSERVICEINTONT = 379;
+
+  private static final int LAYOUT_FRAGMENTMANTVALIDATIONSERVICEIPTV = 380;
+
+  private static final int LAYOUT_FRAGMENTMANTVALIDATIONSERVICETELVOIT = 381;
+
+  private static final int LAYOUT_FRAGMENTMANTWORKEXTEDIFICE = 382;
+
+  private static final int LAYOUT_FRAGMENTMANTWORKEXTHOUSE = 383;
+
+  private static final int LAYOUT_FRAGMENTMANTWORKEXTNOEDIFICE = 384;
+
+  private static final int LAYOUT_FRAGMENTMASKTESTPARTONE = 385;
+
+  private static final int LAYOUT_FRAGMENTMASKTESTPARTTHREE = 386;
+
+  private static final int LAYOUT_FRAGMENTMASKTESTPARTTWO = 387;
+
+  private static final int LAYOUT_FRAGMENTMATNACOMETIDAEDIFICE = 388;
+
+  private static final int LAYOUT_FRAGMENTMATNACOMETIDAHOUSE = 389;
+
+  private static final int LAYOUT_FRAGMENTMATNACOMETIDANOEDIFICE = 390;
+
+  private static final int LAYOUT_FRAGMENTMEASURINGEQUIPMENTGANG2DTH = 391;
+
+  private static final int LAYOUT_FRAGMENTMEASURINGEQUIPMENTGANG2FTTH = 392;
+
+  private static final int LAYOUT_FRAGMENTMEASURINGEQUIPMENTGANG2HFC = 393;
+
+  private static final int LAYOUT_FRAGMENTMEASURINGEQUIPMENTMOTORIZEDFTTH = 394;
+
+  private static final int LAYOUT_FRAGMENTMEASURINGEQUIPMENTSUPERVISORHFC = 395;
+
+  private static final int LAYOUT_FRAGMENTMEDICALDATA = 396;
+
+  private static final int LAYOUT_FRAGMENTMEDICALEMERGENCIESDATA = 397;
+
+  private static final int LAYOUT_FRAGMENTMEDICALEMERGENCIESDOCTORS = 398;
+
+  private static final int LAYOUT_FRAGMENTMEDICALPROFILE = 399;
+
+  private static final int LAYOUT_FRAGMENTMEDICNOTESHISTORY = 400;
+
+  private static final int LAYOUT_FRAGMENTMEETINGSMARTLA = 401;
+
+  private static final int LAYOUT_FRAGMENTMESSENGER = 402;
+
+  private static final int LAYOUT_FRAGMENTMESSENGERAUDIT = 403;
+
+  private static final int LAYOUT_FRAGMENTMESSENGERDETAILS = 404;
+
+  private static final int LAYOUT_FRAGMENTMESSENGERFILES = 405;
+
+  private static final int LAYOUT_FRAGMENTMISSINGNETWORKINFRASTRUCTUREFTTH = 406;
+
+  private static final int LAYOUT_FRAGMENTMISSINGNETWORKINFRASTRUCTUREHFC = 407;
+
+  private static final int LAYOUT_FRAGMENTMOBILITY = 408;
+
+  private static final int LAYOUT_FRAGMENTMODULECLAROPERU = 409;
+
+  private static final int LAYOUT_FRAGMENTMODULESCHECKLIST = 410;
+
+  private static final int LAYOUT_FRAGMENTMODULESTOPICOSSUPERVISION = 411;
+
+  private static final int LAYOUT_FRAGMENTMOVEMENTSHISTORY = 412;
+
+  private static final int LAYOUT_FRAGMENTMULTIOPTIONSDIALOG = 413;
+
+  private static final int LAYOUT_FRAGMENTMYCAMERAS = 414;
+
+  private static final int LAYOUT_FRAGMENTMYCARDS = 415;
+
+  private static final int LAYOUT_FRAGMENTMYSUPPLIERS = 416;
+
+  private static final int LAYOUT_FRAGMENTNEWAUTHORIZATION = 417;
+
+  private static final int LAYOUT_FRAGMENTNEWCALLKIT = 418;
+
+  private static final int LAYOUT_FRAGMENTNEWPROFILE = 419;
+
+  private static final int LAYOUT_FRAGMENTOUTSIDEWORKALTA = 420;
+
+  private static final int LAYOUT_FRAGMENTPATIENTACCOUNT = 421;
+
+  private static final int LAYOUT_FRAGMENTPATIENTDIRECTORY = 422;
+
+  private static final int LAYOUT_FRAGMENTPATIENTHOME = 423;
+
+  private static final int LAYOUT_FRAGMENTPATIENTPROFILE = 424;
+
+  private static final int LAYOUT_FRAGMENTPATIENTPROFILE3 = 425;
+
+  private static final int LAYOUT_FRAGMENTPENALIDADES = 426;
+
+  private static final int LAYOUT_FRAGMENTPENALTIEVIEW = 427;
+
+  private static final int LAYOUT_FRAGMENTPERSONALDATACONTRACTORFINAL = 428;
+
+  private static final int LAYOUT_FRAGMENTPERSONALDATASATURATEDNETWORK = 429;
+
+  private static final int LAYOUT_FRAGMENTPERSONALINFORMATION = 430;
+
+  private static final int LAYOUT_FRAGMENTPERSONALPROTECTIVEEQUIPMENT = 431;
+
+  private static final int LAYOUT_FRAGMENTPHONETOPUPS = 432;
+
+  private static final int LAYOUT_FRAGMENTPLAYER = 433;
+
+  private static final int LAYOUT_FRAGMENTPOSTVENTAQUALITYSERVICE = 434;
+
+  private static final int LAYOUT_FRAGMENTPOSTVENTATECHNICIANEVALUATION = 435;
+
+  private static final int LAYOUT_FRAGMENTPOSTVENTAINTERNALWORK = 436;
+
+  private static final int LAYOUT_FRAGMENTPREVIEWAPPOINTMENT = 437;
+
+  private static final int LAYOUT_FRAGMENTPREVIEWFILETOCHAT = 438;
+
+  private static final int LAYOUT_FRAGMENTPROBLEMSFOUND = 439;
+
+  private static final int LAYOUT_FRAGMENTPROFILE = 440;
+
+  private static final int LAYOUT_FRAGMENTPROFILESADMIN = 441;
+
+  private static final int LAYOUT_FRAGMENTPROPOSEDSOLUTION = 442;
+
+  private static final int LAYOUT_FRAGMENTPROTECTIVEEQUIPMENT = 443;
+
+  private static final int LAYOUT_FRAGMENTPUBLICSERVICESREPORT = 444;
+
+  private static final int LAYOUT_FRAGMENTQUALITYSERVICE = 445;
+
+  /**
+   * This is the highest ID here. A layout appended after it would take 447 to keep the run from
+   * 227 unbroken.
+   */
+  private static final int LAYOUT_FRAGMENTQUESTION = 446;
+  // Private constants that hold data binding layout IDs.
+
+  /**
+   * Values in this block run from 447 up to 694 with no gaps and no repeats, so each value picks
+   * out exactly one layout. Keep that true when adding or renaming an entry. Two names sharing a
+   * value could not be told apart by their ID.
+   */
+  private static final int LAYOUT_FRAGMENTRECETA = 447;
+
+  private static final int LAYOUT_FRAGMENTRECETAPREVIEW = 448;
+
+  private static final int LAYOUT_FRAGMENTRECORDEDCAMERAS = 449;
+
+  private static final int LAYOUT_FRAGMENTRECORDEDVIDEO = 450;
+
+  private static final int LAYOUT_FRAGMENTREDSATURADA = 451;
+
+  private static final int LAYOUT_FRAGMENTREGISTER = 452;
+
+  private static final int LAYOUT_FRAGMENTREGISTERCAMERA = 453;
+
+  private static final int LAYOUT_FRAGMENTREGISTERCASE = 454;
+
+  private static final int LAYOUT_FRAGMENTREGISTERFAMLY = 455;
+
+  private static final int LAYOUT_FRAGMENTREGISTERGANG = 456;
+
+  private static final int LAYOUT_FRAGMENTREGISTERPLATE = 457;
+
+  private static final int LAYOUT_FRAGMENTREGISTERREQUESTREMOTESUPPORT = 458;
+
+  private static final int LAYOUT_FRAGMENTREGISTERREQUESTWORKSADDITIONAL = 459;
+
+  private static final int LAYOUT_FRAGMENTREINSTALLSERVICECODEAB09 = 460;
+
+  private static final int LAYOUT_FRAGMENTREMOVTEAMSCABLECATV = 461;
+
+  private static final int LAYOUT_FRAGMENTREMOVTEAMSCABLEIPTV = 462;
+
+  private static final int LAYOUT_FRAGMENTREMOVTEAMSINTERNET = 463;
+
+  private static final int LAYOUT_FRAGMENTREMOVTEAMSPHONE = 464;
+
+  private static final int LAYOUT_FRAGMENTREPORTCHECKLISTTOOLS = 465;
+
+  private static final int LAYOUT_FRAGMENTREPORTCHECKLISTTOOLSPART2 = 466;
+
+  private static final int LAYOUT_FRAGMENTREPORTCHECKLISTTOOLSPART5 = 467;
+
+  private static final int LAYOUT_FRAGMENTREPORTHISTORY = 468;
+
+  private static final int LAYOUT_FRAGMENTREPORTESTRABAJO = 469;
+
+  private static final int LAYOUT_FRAGMENTREPROGRAMMING = 470;
+
+  private static final int LAYOUT_FRAGMENTRESIDENTIALMARKET = 471;
+
+  private static final int LAYOUT_FRAGMENTRESIDENTIALMARKETHISTORY = 472;
+
+  private static final int LAYOUT_FRAGMENTRESULTCLINICALPROTOCOL = 473;
+
+  private static final int LAYOUT_FRAGMENTREVHERRABIOSEGURIDAD = 474;
+
+  private static final int LAYOUT_FRAGMENTREVHERRABIOSEGURIDADCUADRILLA2 = 475;
+
+  private static final int LAYOUT_FRAGMENTREVHERRABIOSEGURIDADCUNOMOTORIZADO = 476;
+
+  private static final int LAYOUT_FRAGMENTREVHERRABIOSEGURIDADPART2 = 477;
+
+  private static final int LAYOUT_FRAGMENTREVHERRABIOSEGURIDADPART3 = 478;
+
+  /**
+   * Declaration order and numeric order differ here: this entry takes 480 while the next one takes
+   * 479. Renumbering entries by their position would change both values, so copy them as they
+   * stand.
+   */
+  private static final int LAYOUT_FRAGMENTROOMWIFIVIEW = 480;
+
+  /**
+   * 479 fills the slot between 478 above and the 480 of the previous entry, which keeps the range
+   * unbroken.
+   */
+  private static final int LAYOUT_FRAGMENTRFCHECKLIST = 479;
+
+  private static final int LAYOUT_FRAGMENTSANITARYPROTECTIONEQUIPMENT = 481;
+
+  private static final int LAYOUT_FRAGMENTSCANBARCODE = 482;
+
+  private static final int LAYOUT_FRAGMENTSCANPAY = 483;
+
+  private static final int LAYOUT_FRAGMENTSCANPRODUCTS = 484;
+
+  private static final int LAYOUT_FRAGMENTSCANVIEW = 485;
+
+  private static final int LAYOUT_FRAGMENTSEARCH = 486;
+
+  private static final int LAYOUT_FRAGMENTSEARCHEXPERTS = 487;
+
+  private static final int LAYOUT_FRAGMENTSEARCHSUGGESTIONS = 488;
+
+  private static final int LAYOUT_FRAGMENTSECTIONCONTAINER = 489;
+
+  private static final int LAYOUT_FRAGMENTSECTIONWORK = 490;
+
+  private static final int LAYOUT_FRAGMENTSELECTGANG = 491;
+
+  private static final int LAYOUT_FRAGMENTSELECTPAYMENT = 492;
+
+  private static final int LAYOUT_FRAGMENTSELECTPERSONS = 493;
+
+  private static final int LAYOUT_FRAGMENTSENDMONEYLIST = 494;
+
+  private static final int LAYOUT_FRAGMENTSERVICESDIRECTORY = 495;
+
+  private static final int LAYOUT_FRAGMENTSERVICESPERSTATE = 496;
+
+  private static final int LAYOUT_FRAGMENTSETUPQUESTION = 497;
+
+  private static final int LAYOUT_FRAGMENTSHOWQR = 498;
+
+  private static final int LAYOUT_FRAGMENTSIGNATUREDIALOG = 499;
+
+  private static final int LAYOUT_FRAGMENTSINALOAONBOARDINGDIALOG = 500;
+
+  private static final int LAYOUT_FRAGMENTSPINNERDIALOG = 501;
+
+  private static final int LAYOUT_FRAGMENTSPLASH = 502;
+
+  private static final int LAYOUT_FRAGMENTSTAFFDATA = 503;
+
+  private static final int LAYOUT_FRAGMENTSTATUSCINTILLOS = 504;
+
+  private static final int LAYOUT_FRAGMENTSTOREDETAILSCATALOG = 505;
+
+  private static final int LAYOUT_FRAGMENTSUPERVISIONCAMPOCLARO = 506;
+
+  private static final int LAYOUT_FRAGMENTSUPERVISIONCAMPOCLAROPART2 = 507;
+
+  private static final int LAYOUT_FRAGMENTSUPERVISIONDOMINICANA = 508;
+
+  /**
+   * The plain supervision QC entry takes 513, after its four PART variants at 509 to 512, even
+   * though it is declared before them.
+   */
+  private static final int LAYOUT_FRAGMENTSUPERVISIONQC = 513;
+
+  /**
+   * The PART variants start at 509, right after 508 on the entry two above, and rise by one per
+   * entry through 512.
+   */
+  private static final int LAYOUT_FRAGMENTSUPERVISIONQCPART2 = 509;
+
+  private static final int LAYOUT_FRAGMENTSUPERVISIONQCPART2ONE = 510;
+
+  private static final int LAYOUT_FRAGMENTSUPERVISIONQCPART2TWO = 511;
+
+  /**
+   * 512 closes the 509 to 512 run of PART variants. The next value, 513, is already held by the
+   * plain entry above, so numbering continues from 514.
+   */
+  private static final int LAYOUT_FRAGMENTSUPERVISIONQCPART3 = 512;
+
+  /**
+   * From here numeric order matches declaration order again, starting at 514.
+   */
+  private static final int LAYOUT_FRAGMENTSUPERVISIONREPORT = 514;
+
+  private static final int LAYOUT_FRAGMENTSUPERVISIONREPORTHISTORY = 515;
+
+  private static final int LAYOUT_FRAGMENTSUPPLIERPROFILE = 516;
+
+  private static final int LAYOUT_FRAGMENTSYMPTOMFILECLARO = 517;
+
+  private static final int LAYOUT_FRAGMENTSYMPTOMREPORT = 518;
+
+  private static final int LAYOUT_FRAGMENTTAGTOPUPS = 519;
+
+  private static final int LAYOUT_FRAGMENTTAPSSATURATEDNETWORK = 520;
+
+  private static final int LAYOUT_FRAGMENTTAXIOPERATIONCARDREPORT = 521;
+
+  private static final int LAYOUT_FRAGMENTTECHNICALANALYSIS = 522;
+
+  private static final int LAYOUT_FRAGMENTTECHNICALANALYSISSERVICE1 = 523;
+
+  private static final int LAYOUT_FRAGMENTTECHNICALANALYSISSERVICE2 = 524;
+
+  private static final int LAYOUT_FRAGMENTTECHNICALASSISTANCEKIT = 525;
+
+  private static final int LAYOUT_FRAGMENTTECHNICALPERSONALDATA = 526;
+
+  private static final int LAYOUT_FRAGMENTTECHNICIANEVALUATION = 527;
+
+  private static final int LAYOUT_FRAGMENTTECHNOLOGIESGANGS = 528;
+
+  private static final int LAYOUT_FRAGMENTTERMSANDCONDITIONS = 529;
+
+  private static final int LAYOUT_FRAGMENTTESTCDMX = 530;
+
+  private static final int LAYOUT_FRAGMENTTESTRESULT = 531;
+
+  private static final int LAYOUT_FRAGMENTTOOLSCUADRILLA2DTH = 532;
+
+  private static final int LAYOUT_FRAGMENTTOOLSCUADRILLA2FTTH = 533;
+
+  private static final int LAYOUT_FRAGMENTTOOLSCUADRILLA2HFC = 534;
+
+  private static final int LAYOUT_FRAGMENTTOOLSEVIDENCES = 535;
+
+  private static final int LAYOUT_FRAGMENTTOOLSEVIDENCESFTTHHFCGANG1 = 536;
+
+  private static final int LAYOUT_FRAGMENTTOOLSGANG1DTH = 537;
+
+  private static final int LAYOUT_FRAGMENTTOOLSGANG1HFC = 538;
+
+  private static final int LAYOUT_FRAGMENTTOOLSMOTORIZEDDTH = 539;
+
+  private static final int LAYOUT_FRAGMENTTOOLSMOTORIZEDFTTH = 540;
+
+  private static final int LAYOUT_FRAGMENTTOOLSMOTORIZEDHFC = 541;
+
+  private static final int LAYOUT_FRAGMENTTOOLSRISKANALYSIS = 542;
+
+  private static final int LAYOUT_FRAGMENTTOOLSSUPERVISORFTTH = 543;
+
+  private static final int LAYOUT_FRAGMENTTOOLSSUPERVISORHFC = 544;
+
+  private static final int LAYOUT_FRAGMENTTOPOLOGY = 545;
+
+  private static final int LAYOUT_FRAGMENTTOURISTASSISTANCE = 546;
+
+  private static final int LAYOUT_FRAGMENTTOURISTASSISTANCEHISTORY = 547;
+
+  private static final int LAYOUT_FRAGMENTTOURISTLOCATION = 548;
+
+  private static final int LAYOUT_FRAGMENTTOURISTROADSINFO = 549;
+
+  private static final int LAYOUT_FRAGMENTTRANSACTIONRESULT = 550;
+
+  private static final int LAYOUT_FRAGMENTTRANSALDOEXTWORKINTINTERNET = 551;
+
+  private static final int LAYOUT_FRAGMENTTRANSALDOEXTWORKINTINTERNETFTTH = 552;
+
+  private static final int LAYOUT_FRAGMENTTRANSALDOEXTWORKINTMESH = 553;
+
+  private static final int LAYOUT_FRAGMENTTRANSALDOEXTWORKINTPHONE = 554;
+
+  private static final int LAYOUT_FRAGMENTTRANSALDOINTWORKINTCABLECATV = 555;
+
+  private static final int LAYOUT_FRAGMENTTRANSALDOINTWORKINTCABLEIPTV = 556;
+
+  private static final int LAYOUT_FRAGMENTTRANSALDOINTWORKINTINTERNET = 557;
+
+  private static final int LAYOUT_FRAGMENTTRANSALDOINTWORKINTINTERNETFTTH = 558;
+
+  private static final int LAYOUT_FRAGMENTTRANSALDOINTWORKINTMESH = 559;
+
+  private static final int LAYOUT_FRAGMENTTRANSALDOINTWORKINTTELEFONO = 560;
+
+  /**
+   * Declaration and numeric order are swapped here as well: 562 on this entry, 561 on the next.
+   */
+  private static final int LAYOUT_FRAGMENTTRANSFERSBENEFICIARY = 562;
+
+  private static final int LAYOUT_FRAGMENTTRANSFERSPEIDIRECT = 561;
+
+  /**
+   * From 563 on, the values rise by one per entry in declaration order to the end of the class.
+   */
+  private static final int LAYOUT_FRAGMENTTRASINTSECUEXTHOUSE = 563;
+
+  private static final int LAYOUT_FRAGMENTTRASINTSECUEXTLIBERATEDBUILDING = 564;
+
+  private static final int LAYOUT_FRAGMENTTRASINTWORKEXTHOUSE = 565;
+
+  private static final int LAYOUT_FRAGMENTTRASINTWORKEXTLIBERATEDBUILDING = 566;
+
+  private static final int LAYOUT_FRAGMENTTRASINTWORKEXTLIBERATEDNOBUILDING = 567;
+
+  private static final int LAYOUT_FRAGMENTTRASINTWORKINTSECURYEXTBERATEDNOBUILDING = 568;
+
+  private static final int LAYOUT_FRAGMENTTRASINTWORKINTSECURYEXTHOUSE = 569;
+
+  private static final int LAYOUT_FRAGMENTTRASLADOEXTWORKINTCABLECATV = 570;
+
+  private static final int LAYOUT_FRAGMENTTRASLADOEXTWORKINTCABLEIPTV = 571;
+
+  private static final int LAYOUT_FRAGMENTTRASLADOINTWORKINTHOUSE = 572;
+
+  private static final int LAYOUT_FRAGMENTTRASLADOINTWORKINTLIBERATEDBUILDING = 573;
+
+  private static final int LAYOUT_FRAGMENTTRASLADOINTWORKINTLIBERATEDNOBUILDING = 574;
+
+  private static final int LAYOUT_FRAGMENTUNIFORM = 575;
+
+  private static final int LAYOUT_FRAGMENTUPDATEDOWNLOAD = 576;
+
+  private static final int LAYOUT_FRAGMENTUSERPROFILE = 577;
+
+  private static final int LAYOUT_FRAGMENTUSERPROFILESADMINISTRATOR = 578;
+
+  private static final int LAYOUT_FRAGMENTUSERVACCINEDETAILS = 579;
+
+  private static final int LAYOUT_FRAGMENTUSERVACCINELIST = 580;
+
+  private static final int LAYOUT_FRAGMENTUSERVEHICLESPROFILE = 581;
+
+  private static final int LAYOUT_FRAGMENTVACCINATIONPROFILE = 582;
+
+  private static final int LAYOUT_FRAGMENTVEHICLEPROFILE = 583;
+
+  private static final int LAYOUT_FRAGMENTVIDEOANALYTICS = 584;
+
+  private static final int LAYOUT_FRAGMENTVIDEOANALYTICSHORIZONTAL = 585;
+
+  private static final int LAYOUT_FRAGMENTVIDEODISPLAY = 586;
+
+  private static final int LAYOUT_FRAGMENTVIDEOHOST = 587;
+
+  private static final int LAYOUT_FRAGMENTVIDEOSNAP = 588;
+
+  private static final int LAYOUT_FRAGMENTVIEWERALERTANAYLTICS = 589;
+
+  private static final int LAYOUT_FRAGMENTVISITDIRECTREQUESTDIARY = 590;
+
+  private static final int LAYOUT_FRAGMENTVISUALIZERINFOREPORTSST = 591;
+
+  private static final int LAYOUT_FRAGMENTWEBVIEWGENERAL = 592;
+
+  private static final int LAYOUT_FRAGMENTWELCOMECLINICALPROTOCOL = 593;
+
+  private static final int LAYOUT_FRAGMENTWORKALLOCACTIONAGENDA = 594;
+
+  private static final int LAYOUT_FRAGMENTWORKASSIGNMENTSDETAILSCONTRATA = 595;
+
+  private static final int LAYOUT_FRAGMENTWORKASSIGNMENTSEVENTDETAILS = 596;
+
+  private static final int LAYOUT_FRAGMENTWORKASSIGNMENTSSTARTSUPERVISION = 597;
+
+  private static final int LAYOUT_FRAGMENTWORKASSIGNMENTSSTARTSUPERVISIONBACKUP = 598;
+
+  private static final int LAYOUT_FRAGMENTWORKASSIGNMENTSUNSUPERVISED = 599;
+
+  private static final int LAYOUT_FRAGMENTWORKMALL = 600;
+
+  private static final int LAYOUT_FRAGMENTWORKREPORT = 601;
+
+  private static final int LAYOUT_FRAGMENTZICEVENTREPORT = 602;
+
+  private static final int LAYOUT_HOMEITEMPENALTIE = 603;
+
+  private static final int LAYOUT_INPUTFILEMESSAGEITEM = 604;
+
+  private static final int LAYOUT_INPUTIMAGEMESSAGEITEM = 605;
+
+  private static final int LAYOUT_INPUTMESSAGEITEM = 606;
+
+  private static final int LAYOUT_ITEMANALYTICIMAGE = 607;
+
+  private static final int LAYOUT_ITEMANALYTICSHEADER = 608;
+
+  private static final int LAYOUT_ITEMAUDIT = 609;
+
+  private static final int LAYOUT_ITEMAUDITREVISION = 610;
+
+  private static final int LAYOUT_ITEMAUTHORIZATION = 611;
+
+  private static final int LAYOUT_ITEMAUTHORIZATIONFILE = 612;
+
+  private static final int LAYOUT_ITEMBANNER = 613;
+
+  private static final int LAYOUT_ITEMBENEFICIARY = 614;
+
+  private static final int LAYOUT_ITEMBENEFICIARYSAVED = 615;
+
+  private static final int LAYOUT_ITEMCARD = 616;
+
+  private static final int LAYOUT_ITEMCARDINLIST = 617;
+
+  private static final int LAYOUT_ITEMCATEGORYDIRECTORY = 618;
+
+  private static final int LAYOUT_ITEMCATEGORYSERVICE = 619;
+
+  private static final int LAYOUT_ITEMCOMPLIANCEMODULES = 620;
+
+  private static final int LAYOUT_ITEMCONTACT = 621;
+
+  private static final int LAYOUT_ITEMCONTACTICONHOME = 622;
+
+  private static final int LAYOUT_ITEMCONTACTINTERN = 623;
+
+  private static final int LAYOUT_ITEMCONTRACTORTECNICODATA = 624;
+
+  private static final int LAYOUT_ITEMDIRECTORYCONTACT = 625;
+
+  private static final int LAYOUT_ITEMDOCTORDIRECTORY = 626;
+
+  private static final int LAYOUT_ITEMDOCTORMEETING = 627;
+
+  private static final int LAYOUT_ITEMDOCTORSMATHLA = 628;
+
+  private static final int LAYOUT_ITEMEMPTY = 629;
+
+  private static final int LAYOUT_ITEMEXPERTCONTACT = 630;
+
+  private static final int LAYOUT_ITEMFILTERDIRECTORY = 631;
+
+  private static final int LAYOUT_ITEMHISTORYSUPERVISION = 632;
+
+  private static final int LAYOUT_ITEMHISTORYSUPERVISIONCARD = 633;
+
+  private static final int LAYOUT_ITEMHISTORYSUPERVISIONDATE = 634;
+
+  private static final int LAYOUT_ITEMHISTORYSUPERVISIONSEPARATORDATE = 635;
+
+  private static final int LAYOUT_ITEMLIVEVIDEO = 636;
+
+  private static final int LAYOUT_ITEMMENUDISABLED = 637;
+
+  private static final int LAYOUT_ITEMMESSENGERFILE = 638;
+
+  private static final int LAYOUT_ITEMMESSENGERMEDIA = 639;
+
+  private static final int LAYOUT_ITEMMODULE = 640;
+
+  private static final int LAYOUT_ITEMMODULERISKANALYSIS = 641;
+
+  private static final int LAYOUT_ITEMMOVEMENT = 642;
+
+  private static final int LAYOUT_ITEMMULTIMEDIA = 643;
+
+  private static final int LAYOUT_ITEMMYCAMERAS = 644;
+
+  private static final int LAYOUT_ITEMPAYSERVICES = 645;
+
+  private static final int LAYOUT_ITEMPAYSERVICESDESIGNLIST = 646;
+
+  private static final int LAYOUT_ITEMPENALTIEVIEW = 647;
+
+  private static final int LAYOUT_ITEMPLECA = 648;
+
+  private static final int LAYOUT_ITEMPLECA360 = 649;
+
+  private static final int LAYOUT_ITEMPLECA360CARRUSEL = 650;
+
+  private static final int LAYOUT_ITEMPLECA360FUNCTIONS = 651;
+
+  private static final int LAYOUT_ITEMPLECA360SEARCH = 652;
+
+  private static final int LAYOUT_ITEMPLECA360SOS = 653;
+
+  private static final int LAYOUT_ITEMPLECA360USERHISTORY = 654;
+
+  private static final int LAYOUT_ITEMPLECA360WALLETBALANCE = 655;
+
+  private static final int LAYOUT_ITEMPLECA360WORKHOURS = 656;
+
+  private static final int LAYOUT_ITEMPOLYGONDATA = 657;
+
+  private static final int LAYOUT_ITEMREPORTHISTORYMARKET = 658;
+
+  private static final int LAYOUT_ITEMREQUESTHISTORYPERU = 659;
+
+  private static final int LAYOUT_ITEMSAVEDCARD = 660;
+
+  private static final int LAYOUT_ITEMSEARCHRESULT = 661;
+
+  private static final int LAYOUT_ITEMSECTIONCONTACTS = 662;
+
+  private static final int LAYOUT_ITEMSERVICECATEGORY = 663;
+
+  private static final int LAYOUT_ITEMSERVICESRECORD = 664;
+
+  private static final int LAYOUT_ITEMSIMPLETEXTVIEW = 665;
+
+  private static final int LAYOUT_ITEMSUBSCRIBERSCALL = 666;
+
+  private static final int LAYOUT_ITEMSUPERVISIONCLAROMODULES = 667;
+
+  private static final int LAYOUT_ITEMSUPPLIER = 668;
+
+  private static final int LAYOUT_ITEMTOOLSRISKANALYSIS = 669;
+
+  private static final int LAYOUT_ITEMURLAUTH = 670;
+
+  private static final int LAYOUT_ITEMUSERHISTORY = 671;
+
+  private static final int LAYOUT_ITEMUSERVACCINE = 672;
+
+  private static final int LAYOUT_ITEMUSERVEHICLE = 673;
+
+  private static final int LAYOUT_ITEMWORKASSIGNMENTSTARTSTATUS = 674;
+
+  private static final int LAYOUT_LISTPERSONITEM = 675;
+
+  private static final int LAYOUT_MESSAGEAUDIOVIEW = 676;
+
+  private static final int LAYOUT_MESSAGEDOCUMENTVIEW = 677;
+
+  private static final int LAYOUT_MESSAGEIMAGEVIEW = 678;
+
+  private static final int LAYOUT_MESSAGESYSTEMITEM = 679;
+
+  private static final int LAYOUT_MESSAGEVIDEOVIEW = 680;
+
+  private static final int LAYOUT_MODULEINFOREPORTSSTITEM = 681;
+
+  private static final int LAYOUT_MULTICHIPQUESTIONVIEW = 682;
+
+  private static final int LAYOUT_MULTIOPTIONITEM = 683;
+
+  private static final int LAYOUT_OPTIONDIALOGITEM = 684;
+
+  private static final int LAYOUT_OPTIONSSTOREDISABLEITEM = 685;
+
+  private static final int LAYOUT_OPTIONSSTOREITEM = 686;
+
+  private static final int LAYOUT_OUTPUTFILEMESSAGEITEM = 687;
+
+  private static final int LAYOUT_OUTPUTIMAGEMESSAGEITEM = 688;
+
+  private static final int LAYOUT_OUTPUTMESSAGEITEM = 689;
+
+  private static final int LAYOUT_PARTIALBASEBOTTOMSHEET = 690;
+
+  private static final int LAYOUT_PARTIALPOLYGONINFORMATION = 691;
+
+  private static final int LAYOUT_PARTIALSTORESBUTTOM = 692;
+
+  private static final int LAYOUT_PARTIALUSERHOMEINFO = 693;
+
+  /**
+   * This is the highest value in the block. There are 248 entries, and 694 − 447 + 1 is also 248,
+   * so every value in the range is used exactly once. An added entry at 695 would keep the range
+   * contiguous.
+   */
+  private static final int LAYOUT_PENALTIEDATEVIEW = 694;
+  /**
+   * DataBinderMapper that turns a root view plus its layout tag into the matching ViewDataBinding
+   * implementation. It keys the dispatch on a compact internal id in place of the layout resource
+   * id.
+   */
+
+  /**
+   * These ids continue the range whose ids 1 to 50 are dispatched in internalGetViewDataBinding0.
+   * Every id must stay unique. A switch on the id reaches only one case, and that case accepts
+   * only one layout tag, so a second layout given the same id could never be bound and would
+   * throw.
+   */
+  private static final int LAYOUT_PERSONSWAITFORACTIVITYITEM = 695;
+
+  private static final int LAYOUT_PHOTOITEM = 696;
+
+  private static final int LAYOUT_PRODUCTDETAILSSCAN = 697;
+
+  private static final int LAYOUT_QUESTIONACTIVITYSSTITEM = 698;
+
+  private static final int LAYOUT_QUESTIONCLAROPERUVIEW = 699;
+
+  private static final int LAYOUT_QUESTIONDANGERSACTIVITYSSTITEM = 700;
+
+  private static final int LAYOUT_QUESTIONGENERALSSTITEM = 701;
+
+  private static final int LAYOUT_QUESTIONSELECTSUBQUESTIONSVIEW = 702;
+
+  private static final int LAYOUT_RECENTCONTACTSFAVORITES = 703;
+
+  private static final int LAYOUT_REQUESTHISTORYSUPPORTREMOTEITEM = 704;
+
+  private static final int LAYOUT_REQUESTRISKANALYSISITEM = 705;
+
+  private static final int LAYOUT_SECTIONPERUREPORTCONTAINER = 706;
+
+  private static final int LAYOUT_SELECTDANGERQUESTIONVIEW = 707;
+
+  private static final int LAYOUT_SELECTDEPARTMENTCATALOGBOTTOMSHEET = 708;
+
+  private static final int LAYOUT_SELECTMULTIPERSONSBOTTOMSHEET = 709;
+
+  private static final int LAYOUT_SELECTPERSONINFOPERSON = 710;
+
+  private static final int LAYOUT_SELECTQUESTIONVIEW = 711;
+
+  private static final int LAYOUT_SEPARATORWITHLETTER = 712;
+
+  private static final int LAYOUT_SPLIITERVIEW = 713;
+
+  private static final int LAYOUT_STATUSOFCASEITEM = 714;
+
+  private static final int LAYOUT_STORECATALOGITEM = 715;
+
+  private static final int LAYOUT_SUPERVISIONDOMINICANAITEM = 716;
+
+  /**
+   * This constant is declared before LAYOUT_SWITCHQUESTIONVIEW but holds the higher value (718
+   * against 717). Only the values are used, so declaration order carries no meaning here. Changing
+   * a value, rather than moving a line, is what changes behaviour.
+   */
+  private static final int LAYOUT_SWITCHQUESTIONSVIEW = 718;
+
+  private static final int LAYOUT_SWITCHQUESTIONVIEW = 717;
+
+  private static final int LAYOUT_SWITCHTEXTQUESTIONVIEW = 719;
+
+  private static final int LAYOUT_TABLETAPANDBORNERSITEM = 720;
+
+  private static final int LAYOUT_TAPFATVIEW = 721;
+
+  private static final int LAYOUT_TAPSATURATEDNETWORKITEM = 722;
+
+  private static final int LAYOUT_TECHNICALANALYSISFAULTSVIEW = 723;
+
+  private static final int LAYOUT_TEXTLAYOUT = 724;
+
+  private static final int LAYOUT_TEXTQUESTIONVIEW = 725;
+
+  private static final int LAYOUT_UISEGMENTEDCONTROL = 726;
+
+  private static final int LAYOUT_VIEWAGENDAEVENT = 727;
+
+  private static final int LAYOUT_VIEWEMPTYCOMMUNICATION = 728;
+
+  private static final int LAYOUT_VIEWEMPTYCOMMUNICATIONFILTER = 729;
+
+  private static final int LAYOUT_VIEWEMPTYCOMMUNICATIONSEARCH = 730;
+
+  private static final int LAYOUT_VIEWMEDIABUTTON = 731;
+
+  private static final int LAYOUT_VIEWMULTIMEDIABUTTON = 732;
+
+  private static final int LAYOUT_VIEWTOURISTASSISTANCEHISTORY = 733;
+
+  private static final int LAYOUT_VIEWTOURISTROIADINFORMATION = 734;
+
+  private static final int LAYOUT_WORKADDITIONALHISTORYITEM = 735;
+
+  /**
+   * The capacity of 735 equals the highest id declared above, so keys 1 through 735 fit without
+   * the array growing. It is only an initial size: SparseIntArray still grows if more keys are put
+   * into it.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(735);
+
+  static {
+    // Runs once, during class initialization, before any method of this class can run. Both calls
+    // complete before INTERNAL_LAYOUT_ID_LOOKUP can be read. If the two write the same key,
+    // SparseIntArray.put keeps the later value, so the call order would decide which entry wins.
+    internalPopulateLayoutIdLookup0();
+    internalPopulateLayoutIdLookup1();
+  }
+
+  /**
+   * Builds the binding for internal ids 1 to 50. The tag on the root view must be "layout/" plus
+   * the layout name plus "_0". A mismatched tag throws IllegalArgumentException, so the wrong
+   * binding class is never constructed. Any id outside 1 to 50 falls through to null, so null here
+   * means this method does not cover the id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      // Each case pairs one internal id with exactly one layout tag and one binding class. Moving
+      // a layout to another id means changing its constant and its case together.
+      case  1: {
+        // The literal is the receiver of equals. A null tag therefore compares false and reaches
+        // the throw below instead of a NullPointerException, and the message then ends in
+        // "Received: null".
+        if ("layout/aaaaa_borrar_0".equals(tag)) {
+          // A new binding object is created on every call. Nothing in this method caches or reuses
+          // one for the same view.
+          return new AaaaaBorrarBindingImpl(component, view);
+        }
+        // The message names the layout without the "layout/" prefix or "_0" suffix and appends
+        // whatever tag arrived. The tag may be any Object, and it is printed through string
+        // concatenation.
+        throw new IllegalArgumentException("The tag for aaaaa_borrar is invalid. Received: " + tag);
+      }
+      case  2: {
+        if ("layout/activity_risk_analysis_view_0".equals(tag)) {
+          return new ActivityRiskAnalysisViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_risk_analysis_view is invalid. Received: " + tag);
+      }
+      case  3: {
+        if ("layout/activity_video_0".equals(tag)) {
+          return new ActivityVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_video is invalid. Received: " + tag);
+      }
+      case  4: {
+        if ("layout/alert_analytics_generic_item_0".equals(tag)) {
+          return new AlertAnalyticsGenericItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for alert_analytics_generic_item is invalid. Received: " + tag);
+      }
+      case  5: {
+        if ("layout/borner_view_0".equals(tag)) {
+          return new BornerViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for borner_view is invalid. Received: " + tag);
+      }
+      case  6: {
+        if ("layout/branch_analytics_item_0".equals(tag)) {
+          return new BranchAnalyticsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for branch_analytics_item is invalid. Received: " + tag);
+      }
+      case  7: {
+        if ("layout/branch_recent_analytics_item_0".equals(tag)) {
+          return new BranchRecentAnalyticsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for branch_recent_analytics_item is invalid. Received: " + tag);
+      }
+      case  8: {
+        if ("layout/camera_item_0".equals(tag)) {
+          return new CameraItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for camera_item is invalid. Received: " + tag);
+      }
+      case  9: {
+        if ("layout/camera_with_video_live_item_0".equals(tag)) {
+          return new CameraWithVideoLiveItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for camera_with_video_live_item is invalid. Received: " + tag);
+      }
+      case  10: {
+        if ("layout/category_button_sheet_item_0".equals(tag)) {
+          return new CategoryButtonSheetItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for category_button_sheet_item is invalid. Received: " + tag);
+      }
+      case  11: {
+        if ("layout/chat360_carousel_item_0".equals(tag)) {
+          return new Chat360CarouselItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat360_carousel_item is invalid. Received: " + tag);
+      }
+      case  12: {
+        if ("layout/chat360_item_0".equals(tag)) {
+          return new Chat360ItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat360_item is invalid. Received: " + tag);
+      }
+      case  13: {
+        if ("layout/check_box_observation_question_view_0".equals(tag)) {
+          return new CheckBoxObservationQuestionViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for check_box_observation_question_view is invalid. Received: " + tag);
+      }
+      // "cintiillo" and "cintillo" on the next case are different layouts with different ids, 14
+      // and 15. Each tag string has to keep its own spelling.
+      case  14: {
+        if ("layout/cintiillo_network_saturated_item_0".equals(tag)) {
+          return new CintiilloNetworkSaturatedItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cintiillo_network_saturated_item is invalid. Received: " + tag);
+      }
+      case  15: {
+        if ("layout/cintillo_view_0".equals(tag)) {
+          return new CintilloViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cintillo_view is invalid. Received: " + tag);
+      }
+      case  16: {
+        if ("layout/circle_person_0".equals(tag)) {
+          return new CirclePersonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for circle_person is invalid. Received: " + tag);
+      }
+      case  17: {
+        if ("layout/circle_progress_report_peru_0".equals(tag)) {
+          return new CircleProgressReportPeruBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for circle_progress_report_peru is invalid. Received: " + tag);
+      }
+      case  18: {
+        if ("layout/communication_search_results_dialog_fragment_0".equals(tag)) {
+          return new CommunicationSearchResultsDialogFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for communication_search_results_dialog_fragment is invalid. Received: " + tag);
+      }
+      case  19: {
+        if ("layout/danger_risk_analysis_view_0".equals(tag)) {
+          return new DangerRiskAnalysisViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for danger_risk_analysis_view is invalid. Received: " + tag);
+      }
+      case  20: {
+        if ("layout/day_current_history_sp_item_0".equals(tag)) {
+          return new DayCurrentHistorySpItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for day_current_history_sp_item is invalid. Received: " + tag);
+      }
+      case  21: {
+        if ("layout/day_history_sp_item_0".equals(tag)) {
+          return new DayHistorySpItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for day_history_sp_item is invalid. Received: " + tag);
+      }
+      case  22: {
+        if ("layout/department_catalog_button_sheet_item_0".equals(tag)) {
+          return new DepartmentCatalogButtonSheetItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for department_catalog_button_sheet_item is invalid. Received: " + tag);
+      }
+      case  23: {
+        if ("layout/dialog_add_medicine_0".equals(tag)) {
+          return new DialogAddMedicineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_medicine is invalid. Received: " + tag);
+      }
+      case  24: {
+        if ("layout/dialog_search_0".equals(tag)) {
+          return new DialogSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_search is invalid. Received: " + tag);
+      }
+      case  25: {
+        if ("layout/dialogfragment_select_state_0".equals(tag)) {
+          return new DialogfragmentSelectStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialogfragment_select_state is invalid. Received: " + tag);
+      }
+      case  26: {
+        if ("layout/direct_visit_item_0".equals(tag)) {
+          return new DirectVisitItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for direct_visit_item is invalid. Received: " + tag);
+      }
+      case  27: {
+        if ("layout/direct_visit_no_verified_item_0".equals(tag)) {
+          return new DirectVisitNoVerifiedItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for direct_visit_no_verified_item is invalid. Received: " + tag);
+      }
+      case  28: {
+        if ("layout/direct_visit_verified_item_0".equals(tag)) {
+          return new DirectVisitVerifiedItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for direct_visit_verified_item is invalid. Received: " + tag);
+      }
+      case  29: {
+        if ("layout/equip_view_0".equals(tag)) {
+          return new EquipViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for equip_view is invalid. Received: " + tag);
+      }
+      case  30: {
+        if ("layout/et_phone_view_0".equals(tag)) {
+          return new EtPhoneViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for et_phone_view is invalid. Received: " + tag);
+      }
+      case  31: {
+        if ("layout/evidence_risk_analysis_item_0".equals(tag)) {
+          return new EvidenceRiskAnalysisItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for evidence_risk_analysis_item is invalid. Received: " + tag);
+      }
+      case  32: {
+        if ("layout/facial_alert_analytics_item_0".equals(tag)) {
+          return new FacialAlertAnalyticsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for facial_alert_analytics_item is invalid. Received: " + tag);
+      }
+      case  33: {
+        if ("layout/factibilidad_tap_view_0".equals(tag)) {
+          return new FactibilidadTapViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for factibilidad_tap_view is invalid. Received: " + tag);
+      }
+      case  34: {
+        if ("layout/file_question_view_0".equals(tag)) {
+          return new FileQuestionViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for file_question_view is invalid. Received: " + tag);
+      }
+      case  35: {
+        if ("layout/filter_location_bottom_sheet_0".equals(tag)) {
+          return new FilterLocationBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for filter_location_bottom_sheet is invalid. Received: " + tag);
+      }
+      // The layout name is spelled "riksk" here and in the class name. The tag compared is the
+      // layout name itself, so the string must match the layout file exactly, spelling included.
+      case  36: {
+        if ("layout/fragment_accept_activity_riksk_analysis_0".equals(tag)) {
+          return new FragmentAcceptActivityRikskAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_accept_activity_riksk_analysis is invalid. Received: " + tag);
+      }
+      case  37: {
+        if ("layout/fragment_activities_risk_analysis_0".equals(tag)) {
+          return new FragmentActivitiesRiskAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_activities_risk_analysis is invalid. Received: " + tag);
+      }
+      case  38: {
+        if ("layout/fragment_add_appointment_0".equals(tag)) {
+          return new FragmentAddAppointmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_appointment is invalid. Received: " + tag);
+      }
+      case  39: {
+        // fragment_add_appointment2 has id 39, directly after fragment_add_appointment at 38. The
+        // import list orders the two classes the other way round, which has no effect on the ids.
+        if ("layout/fragment_add_appointment2_0".equals(tag)) {
+          return new FragmentAddAppointment2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_appointment2 is invalid. Received: " + tag);
+      }
+      case  40: {
+        if ("layout/fragment_add_equip_work_int_cable_catv_0".equals(tag)) {
+          return new FragmentAddEquipWorkIntCableCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_equip_work_int_cable_catv is invalid. Received: " + tag);
+      }
+      case  41: {
+        if ("layout/fragment_add_equip_work_int_cable_iptv_0".equals(tag)) {
+          return new FragmentAddEquipWorkIntCableIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_equip_work_int_cable_iptv is invalid. Received: " + tag);
+      }
+      case  42: {
+        if ("layout/fragment_add_equip_work_int_phone_0".equals(tag)) {
+          return new FragmentAddEquipWorkIntPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_equip_work_int_phone is invalid. Received: " + tag);
+      }
+      case  43: {
+        if ("layout/fragment_add_image_0".equals(tag)) {
+          return new FragmentAddImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_image is invalid. Received: " + tag);
+      }
+      case  44: {
+        if ("layout/fragment_aditional_point_phone_0".equals(tag)) {
+          return new FragmentAditionalPointPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_aditional_point_phone is invalid. Received: " + tag);
+      }
+      case  45: {
+        if ("layout/fragment_aditional_point_red_0".equals(tag)) {
+          return new FragmentAditionalPointRedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_aditional_point_red is invalid. Received: " + tag);
+      }
+      case  46: {
+        if ("layout/fragment_alert_details_0".equals(tag)) {
+          return new FragmentAlertDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_alert_details is invalid. Received: " + tag);
+      }
+      case  47: {
+        if ("layout/fragment_alerts_analytics_generic_0".equals(tag)) {
+          return new FragmentAlertsAnalyticsGenericBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_alerts_analytics_generic is invalid. Received: " + tag);
+      }
+      case  48: {
+        if ("layout/fragment_alerts_entries_outputs_0".equals(tag)) {
+          return new FragmentAlertsEntriesOutputsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_alerts_entries_outputs is invalid. Received: " + tag);
+      }
+      case  49: {
+        if ("layout/fragment_analytics_alerts_0".equals(tag)) {
+          return new FragmentAnalyticsAlertsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_analytics_alerts is invalid. Received: " + tag);
+      }
+      case  50: {
+        if ("layout/fragment_analytics_chart_0".equals(tag)) {
+          return new FragmentAnalyticsChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_analytics_chart is invalid. Received: " + tag);
+      }
+    }
+    // Reached for every id without a case above, including 0, negatives and anything above 50.
+    return null;
+  }
+  /**
+   * Each case in this mapper ties one internal id, one exact tag string and one binding class
+   * together. Changing any one of the three without the others makes that case either throw or build
+   * the wrong binding. The ids used here run from 51 to 100 with no gaps.
+   */
+
+
+  /**
+   * Maps a layout tag and view to the matching generated binding for the
+   * internal layout ids 51 to 100.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
+    // Ids below 51 or above 100 match no case and fall through to the null return at the end.
+    // Out-of-range ids therefore never throw here; only a known id paired with an unexpected tag
+    // does.
+    switch(internalId) {
+      // Id 51 is the lowest value handled here. Ids from 1 to 50 also fall through to null in this
+      // method.
+      case  51: {
+        // Calling equals on the literal rather than on tag means a null tag compares false instead
+        // of raising a NullPointerException. The null tag then reaches the throw below like any
+        // other mismatch. The match is exact and case-sensitive, and only the "_0" suffix is
+        // accepted, so a view tagged "layout/fragment_angeles_verdes_menu_1" is rejected.
+        if ("layout/fragment_angeles_verdes_menu_0".equals(tag)) {
+          return new FragmentAngelesVerdesMenuBindingImpl(component, view);
+        }
+        // A mismatch is reported rather than returning null, so a wrong tag for a known id fails
+        // loudly. The received value is appended as is, so a null tag reads "Received: null".
+        throw new IllegalArgumentException("The tag for fragment_angeles_verdes_menu is invalid. Received: " + tag);
+      }
+      // Cases 52 to 57 differ only in gang, supervisor and network suffixes. An edit that copies
+      // one case into another must update the tag literal, the binding class and the message
+      // together.
+      case  52: {
+        if ("layout/fragment_approved_tools_gang1_dth_0".equals(tag)) {
+          return new FragmentApprovedToolsGang1DthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_approved_tools_gang1_dth is invalid. Received: " + tag);
+      }
+      case  53: {
+        if ("layout/fragment_approved_tools_gang1_hfc_0".equals(tag)) {
+          return new FragmentApprovedToolsGang1HfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_approved_tools_gang1_hfc is invalid. Received: " + tag);
+      }
+      case  54: {
+        if ("layout/fragment_approved_tools_gang2_dth_0".equals(tag)) {
+          return new FragmentApprovedToolsGang2DthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_approved_tools_gang2_dth is invalid. Received: " + tag);
+      }
+      case  55: {
+        if ("layout/fragment_approved_tools_gang2_ftth_0".equals(tag)) {
+          return new FragmentApprovedToolsGang2FtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_approved_tools_gang2_ftth is invalid. Received: " + tag);
+      }
+      case  56: {
+        if ("layout/fragment_approved_tools_gang2_hfc_0".equals(tag)) {
+          return new FragmentApprovedToolsGang2HfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_approved_tools_gang2_hfc is invalid. Received: " + tag);
+      }
+      case  57: {
+        if ("layout/fragment_approved_tools_supervisor_ftth_0".equals(tag)) {
+          return new FragmentApprovedToolsSupervisorFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_approved_tools_supervisor_ftth is invalid. Received: " + tag);
+      }
+      // The layout name "fragment_assignedsupervision" has no underscore between its words. The
+      // literal must match that name exactly, so adding an underscore would make every view for
+      // this id throw.
+      case  58: {
+        if ("layout/fragment_assignedsupervision_0".equals(tag)) {
+          return new FragmentAssignedsupervisionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_assignedsupervision is invalid. Received: " + tag);
+      }
+      case  59: {
+        if ("layout/fragment_audit_data_0".equals(tag)) {
+          return new FragmentAuditDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_audit_data is invalid. Received: " + tag);
+      }
+      case  60: {
+        if ("layout/fragment_audit_diary_0".equals(tag)) {
+          return new FragmentAuditDiaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_audit_diary is invalid. Received: " + tag);
+      }
+      case  61: {
+        if ("layout/fragment_audit_modules_0".equals(tag)) {
+          return new FragmentAuditModulesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_audit_modules is invalid. Received: " + tag);
+      }
+      case  62: {
+        if ("layout/fragment_auditor_personal_information_0".equals(tag)) {
+          return new FragmentAuditorPersonalInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_auditor_personal_information is invalid. Received: " + tag);
+      }
+      case  63: {
+        if ("layout/fragment_authorization_details_0".equals(tag)) {
+          return new FragmentAuthorizationDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_authorization_details is invalid. Received: " + tag);
+      }
+      case  64: {
+        if ("layout/fragment_authorizations_0".equals(tag)) {
+          return new FragmentAuthorizationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_authorizations is invalid. Received: " + tag);
+      }
+      case  65: {
+        if ("layout/fragment_authorizations_user_0".equals(tag)) {
+          return new FragmentAuthorizationsUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_authorizations_user is invalid. Received: " + tag);
+      }
+      case  66: {
+        if ("layout/fragment_beneficiary_0".equals(tag)) {
+          return new FragmentBeneficiaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_beneficiary is invalid. Received: " + tag);
+      }
+      case  67: {
+        if ("layout/fragment_beneficiary_list_0".equals(tag)) {
+          return new FragmentBeneficiaryListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_beneficiary_list is invalid. Received: " + tag);
+      }
+      case  68: {
+        if ("layout/fragment_biosecurity_0".equals(tag)) {
+          return new FragmentBiosecurityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_biosecurity is invalid. Received: " + tag);
+      }
+      case  69: {
+        if ("layout/fragment_borners_cintillos_0".equals(tag)) {
+          return new FragmentBornersCintillosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_borners_cintillos is invalid. Received: " + tag);
+      }
+      case  70: {
+        if ("layout/fragment_branch_0".equals(tag)) {
+          return new FragmentBranchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_branch is invalid. Received: " + tag);
+      }
+      case  71: {
+        if ("layout/fragment_branch_details_0".equals(tag)) {
+          return new FragmentBranchDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_branch_details is invalid. Received: " + tag);
+      }
+      case  72: {
+        if ("layout/fragment_camera_details_analytics_0".equals(tag)) {
+          return new FragmentCameraDetailsAnalyticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_camera_details_analytics is invalid. Received: " + tag);
+      }
+      // The tag is compared only with this id's own layout, and there is no fallback to other
+      // cases. For example, id 73 with "layout/fragment_card_stats_0" throws, even though that tag
+      // is the one case 74 accepts. Only id 73 with "layout/fragment_card_0" returns a
+      // FragmentCardBindingImpl.
+      case  73: {
+        if ("layout/fragment_card_0".equals(tag)) {
+          return new FragmentCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_card is invalid. Received: " + tag);
+      }
+      case  74: {
+        if ("layout/fragment_card_stats_0".equals(tag)) {
+          return new FragmentCardStatsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_card_stats is invalid. Received: " + tag);
+      }
+      case  75: {
+        if ("layout/fragment_catalog_0".equals(tag)) {
+          return new FragmentCatalogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_catalog is invalid. Received: " + tag);
+      }
+      case  76: {
+        if ("layout/fragment_change_password_0".equals(tag)) {
+          return new FragmentChangePasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_change_password is invalid. Received: " + tag);
+      }
+      case  77: {
+        if ("layout/fragment_change_teams_cable_catv_0".equals(tag)) {
+          return new FragmentChangeTeamsCableCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_change_teams_cable_catv is invalid. Received: " + tag);
+      }
+      case  78: {
+        if ("layout/fragment_change_teams_internet_hfc_0".equals(tag)) {
+          return new FragmentChangeTeamsInternetHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_change_teams_internet_hfc is invalid. Received: " + tag);
+      }
+      case  79: {
+        if ("layout/fragment_chat_0".equals(tag)) {
+          return new FragmentChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chat is invalid. Received: " + tag);
+      }
+      case  80: {
+        if ("layout/fragment_cleaning_kit_evidence_0".equals(tag)) {
+          return new FragmentCleaningKitEvidenceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cleaning_kit_evidence is invalid. Received: " + tag);
+      }
+      case  81: {
+        if ("layout/fragment_cleaning_kit_gang2_dth_0".equals(tag)) {
+          return new FragmentCleaningKitGang2DthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cleaning_kit_gang2_dth is invalid. Received: " + tag);
+      }
+      // Ids 81 to 84 build four distinct cleaning-kit bindings, and each binding is reachable only
+      // through its own id. Reordering these cases is harmless, but swapping their numbers would
+      // hand each view to a different binding class.
+      case  82: {
+        if ("layout/fragment_cleaning_kit_gang2_ftth_0".equals(tag)) {
+          return new FragmentCleaningKitGang2FtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cleaning_kit_gang2_ftth is invalid. Received: " + tag);
+      }
+      // This tag shares its start with case 82's tag, but because equals compares whole strings
+      // the two never match each other. "layout/fragment_cleaning_kit_gang2_ftth_0" is accepted
+      // only by id 82, and the "_hfc" form only by id 83.
+      case  83: {
+        if ("layout/fragment_cleaning_kit_gang2_ftth_hfc_0".equals(tag)) {
+          return new FragmentCleaningKitGang2FtthHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cleaning_kit_gang2_ftth_hfc is invalid. Received: " + tag);
+      }
+      case  84: {
+        if ("layout/fragment_cleaning_kit_gang2_hfc_0".equals(tag)) {
+          return new FragmentCleaningKitGang2HfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cleaning_kit_gang2_hfc is invalid. Received: " + tag);
+      }
+      case  85: {
+        if ("layout/fragment_clinical_protocol_0".equals(tag)) {
+          return new FragmentClinicalProtocolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_clinical_protocol is invalid. Received: " + tag);
+      }
+      case  86: {
+        if ("layout/fragment_close_supervision_0".equals(tag)) {
+          return new FragmentCloseSupervisionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_close_supervision is invalid. Received: " + tag);
+      }
+      case  87: {
+        if ("layout/fragment_communications_0".equals(tag)) {
+          return new FragmentCommunicationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_communications is invalid. Received: " + tag);
+      }
+      case  88: {
+        if ("layout/fragment_complete_profile_0".equals(tag)) {
+          return new FragmentCompleteProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_complete_profile is invalid. Received: " + tag);
+      }
+      case  89: {
+        if ("layout/fragment_condition_0".equals(tag)) {
+          return new FragmentConditionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_condition is invalid. Received: " + tag);
+      }
+      case  90: {
+        if ("layout/fragment_contact_providers_0".equals(tag)) {
+          return new FragmentContactProvidersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contact_providers is invalid. Received: " + tag);
+      }
+      case  91: {
+        if ("layout/fragment_contacts_directory_0".equals(tag)) {
+          return new FragmentContactsDirectoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contacts_directory is invalid. Received: " + tag);
+      }
+      case  92: {
+        if ("layout/fragment_corporation_home_0".equals(tag)) {
+          return new FragmentCorporationHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_corporation_home is invalid. Received: " + tag);
+      }
+      case  93: {
+        if ("layout/fragment_coverage_wifi_0".equals(tag)) {
+          return new FragmentCoverageWifiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_coverage_wifi is invalid. Received: " + tag);
+      }
+      case  94: {
+        if ("layout/fragment_create_account_0".equals(tag)) {
+          return new FragmentCreateAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_account is invalid. Received: " + tag);
+      }
+      // The create-account cases (94, 95, 97 and 99) carry closely related names. Each id accepts
+      // only its own full tag, so a view from one create-account layout passed with another's id
+      // is rejected here rather than silently bound.
+      case  95: {
+        if ("layout/fragment_create_account_emergency_0".equals(tag)) {
+          return new FragmentCreateAccountEmergencyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_account_emergency is invalid. Received: " + tag);
+      }
+      case  96: {
+        if ("layout/fragment_create_beneficiary_0".equals(tag)) {
+          return new FragmentCreateBeneficiaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_beneficiary is invalid. Received: " + tag);
+      }
+      case  97: {
+        if ("layout/fragment_create_doctor_account_0".equals(tag)) {
+          return new FragmentCreateDoctorAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_doctor_account is invalid. Received: " + tag);
+      }
+      case  98: {
+        if ("layout/fragment_create_group_0".equals(tag)) {
+          return new FragmentCreateGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_group is invalid. Received: " + tag);
+      }
+      case  99: {
+        if ("layout/fragment_create_patient_account_emergency_0".equals(tag)) {
+          return new FragmentCreatePatientAccountEmergencyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_patient_account_emergency is invalid. Received: " + tag);
+      }
+      // Id 100 is the highest value handled in this method. Any larger id returns null from this
+      // method as it stands.
+      case  100: {
+        if ("layout/fragment_crew_data_tec1_0".equals(tag)) {
+          return new FragmentCrewDataTec1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_crew_data_tec1 is invalid. Received: " + tag);
+      }
+    }
+    // This null means only that the id lies outside 51 to 100. Whoever calls this method has to
+    // treat null as "not handled here" and not as a failed binding.
+    return null;
+  }
+  /**
+   * Each binding class here is built only from a view whose tag names its own layout, so a layout
+   * id, its expected tag and its class must always change together; a mismatch between any two
+   * surfaces as an exception at inflation time.
+   */
+
+
+  /*
+   * Maps layout ids 101 to 150 to their generated binding implementations,
+   * validating each tag and returning null for unknown ids.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // Every case below ends in either a return or a throw, so no case falls through into the next.
+    // The braces keep each case's scope separate, and the order of the cases does not affect the
+    // result.
+    switch(localizedLayoutId) {
+      case  101: {
+        // The literal is the receiver of equals, so a null tag never causes a NullPointerException
+        // here. A null tag is simply unequal and reaches the throw below, whose message then reads
+        // "Received: null".
+        if ("layout/fragment_crew_data_tec2_0".equals(tag)) {
+          // A new binding is built on every call that matches; nothing is cached or reused across
+          // calls.
+          return new FragmentCrewDataTec2BindingImpl(component, view);
+        }
+        // A known id with the wrong tag is treated as an error rather than returning null. This
+        // keeps a view from being bound with a class built for a different layout. The message
+        // drops the "layout/" prefix and the "_0" suffix and appends the value actually received.
+        throw new IllegalArgumentException("The tag for fragment_crew_data_tec2 is invalid. Received: " + tag);
+      }
+      case  102: {
+        // The tag must match the whole string exactly, including case, the "layout/" prefix and
+        // the "_0" suffix. Any other suffix or a different letter case is rejected.
+        if ("layout/fragment_cuadro_basal_0".equals(tag)) {
+          return new FragmentCuadroBasalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cuadro_basal is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/fragment_d2n_crew_evaluation_0".equals(tag)) {
+          return new FragmentD2nCrewEvaluationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_d2n_crew_evaluation is invalid. Received: " + tag);
+      }
+      case  104: {
+        if ("layout/fragment_d2n_external_security_0".equals(tag)) {
+          return new FragmentD2nExternalSecurityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_d2n_external_security is invalid. Received: " + tag);
+      }
+      case  105: {
+        if ("layout/fragment_d2n_external_security_house_0".equals(tag)) {
+          return new FragmentD2nExternalSecurityHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_d2n_external_security_house is invalid. Received: " + tag);
+      }
+      case  106: {
+        if ("layout/fragment_d2n_internal_security_0".equals(tag)) {
+          return new FragmentD2nInternalSecurityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_d2n_internal_security is invalid. Received: " + tag);
+      }
+      case  107: {
+        if ("layout/fragment_danger_activity_0".equals(tag)) {
+          return new FragmentDangerActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_danger_activity is invalid. Received: " + tag);
+      }
+      case  108: {
+        if ("layout/fragment_data_danger_0".equals(tag)) {
+          return new FragmentDataDangerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_data_danger is invalid. Received: " + tag);
+      }
+      case  109: {
+        if ("layout/fragment_data_for_attention_0".equals(tag)) {
+          return new FragmentDataForAttentionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_data_for_attention is invalid. Received: " + tag);
+      }
+      case  110: {
+        if ("layout/fragment_data_visit_0".equals(tag)) {
+          // The tag spells the layout name with an underscore before each letter of the
+          // capitalized run, as in "red_h_f_c". The class name keeps the run together as "RedHFC".
+          // The string must stay exactly as written for the comparison to succeed.
+          return new FragmentDataVisitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_data_visit is invalid. Received: " + tag);
+      }
+      case  111: {
+        if ("layout/fragment_data_work_satured_network_0".equals(tag)) {
+          return new FragmentDataWorkSaturedNetworkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_data_work_satured_network is invalid. Received: " + tag);
+      }
+      case  112: {
+        if ("layout/fragment_dates_penaltie_0".equals(tag)) {
+          // The "e_c" part of this tag and the next eleven tags corresponds to "EC" in the class
+          // names. As with "h_f_c", the strings must be kept letter for letter.
+          return new FragmentDatesPenaltieBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dates_penaltie is invalid. Received: " + tag);
+      }
+      case  113: {
+        if ("layout/fragment_details_directory_0".equals(tag)) {
+          return new FragmentDetailsDirectoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_details_directory is invalid. Received: " + tag);
+      }
+      case  114: {
+        if ("layout/fragment_details_technical_for_leader_0".equals(tag)) {
+          return new FragmentDetailsTechnicalForLeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_details_technical_for_leader is invalid. Received: " + tag);
+      }
+      case  115: {
+        if ("layout/fragment_dialog_home_buttons_0".equals(tag)) {
+          return new FragmentDialogHomeButtonsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_home_buttons is invalid. Received: " + tag);
+      }
+      case  116: {
+        if ("layout/fragment_diary_sst_0".equals(tag)) {
+          return new FragmentDiarySstBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_diary_sst is invalid. Received: " + tag);
+      }
+      case  117: {
+        if ("layout/fragment_direct_visit_confim_visit_0".equals(tag)) {
+          return new FragmentDirectVisitConfimVisitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_direct_visit_confim_visit is invalid. Received: " + tag);
+      }
+      // Cases 117 to 119 share the "direct_visit" stem but differ in their endings. Each tag is
+      // tied only to the single class next to it, so copying a case and editing just one of the
+      // two names breaks the pairing.
+      case  118: {
+        if ("layout/fragment_direct_visit_diary_0".equals(tag)) {
+          return new FragmentDirectVisitDiaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_direct_visit_diary is invalid. Received: " + tag);
+      }
+      case  119: {
+        if ("layout/fragment_direct_visit_geolocation_0".equals(tag)) {
+          return new FragmentDirectVisitGeolocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_direct_visit_geolocation is invalid. Received: " + tag);
+      }
+      case  120: {
+        if ("layout/fragment_directory_contacts_0".equals(tag)) {
+          return new FragmentDirectoryContactsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_directory_contacts is invalid. Received: " + tag);
+      }
+      case  121: {
+        if ("layout/fragment_disable_account_0".equals(tag)) {
+          return new FragmentDisableAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_disable_account is invalid. Received: " + tag);
+      }
+      case  122: {
+        if ("layout/fragment_discards_made_0".equals(tag)) {
+          return new FragmentDiscardsMadeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_discards_made is invalid. Received: " + tag);
+      }
+      case  123: {
+        if ("layout/fragment_distribution_topology_red_ftth_0".equals(tag)) {
+          return new FragmentDistributionTopologyRedFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_distribution_topology_red_ftth is invalid. Received: " + tag);
+      }
+      case  124: {
+        // Changing this string without changing the layout name it came from makes every inflation
+        // of that layout fail with the exception below.
+        if ("layout/fragment_distribution_topology_red_h_f_c_0".equals(tag)) {
+          return new FragmentDistributionTopologyRedHFCBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_distribution_topology_red_h_f_c is invalid. Received: " + tag);
+      }
+      case  125: {
+        if ("layout/fragment_doctor_account_facturation_0".equals(tag)) {
+          return new FragmentDoctorAccountFacturationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doctor_account_facturation is invalid. Received: " + tag);
+      }
+      case  126: {
+        if ("layout/fragment_doctor_account_medic_info_0".equals(tag)) {
+          return new FragmentDoctorAccountMedicInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doctor_account_medic_info is invalid. Received: " + tag);
+      }
+      case  127: {
+        if ("layout/fragment_doctor_appointment_request_0".equals(tag)) {
+          return new FragmentDoctorAppointmentRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doctor_appointment_request is invalid. Received: " + tag);
+      }
+      case  128: {
+        if ("layout/fragment_doctor_commerce_0".equals(tag)) {
+          return new FragmentDoctorCommerceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doctor_commerce is invalid. Received: " + tag);
+      }
+      case  129: {
+        if ("layout/fragment_doctor_diary_0".equals(tag)) {
+          return new FragmentDoctorDiaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doctor_diary is invalid. Received: " + tag);
+      }
+      case  130: {
+        if ("layout/fragment_doctor_expert_profile_0".equals(tag)) {
+          return new FragmentDoctorExpertProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doctor_expert_profile is invalid. Received: " + tag);
+      }
+      case  131: {
+        if ("layout/fragment_doctor_qr_0".equals(tag)) {
+          return new FragmentDoctorQrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doctor_qr is invalid. Received: " + tag);
+      }
+      case  132: {
+        if ("layout/fragment_dth_approved_tools_gang2_ftth_dth_0".equals(tag)) {
+          return new FragmentDthApprovedToolsGang2FtthDthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dth_approved_tools_gang2_ftth_dth is invalid. Received: " + tag);
+      }
+      case  133: {
+        if ("layout/fragment_dth_cleaning_kit_gang2_ftth_dth_0".equals(tag)) {
+          return new FragmentDthCleaningKitGang2FtthDthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dth_cleaning_kit_gang2_ftth_dth is invalid. Received: " + tag);
+      }
+      case  134: {
+        if ("layout/fragment_dth_measuring_equipment_gang2_ftth_dth_0".equals(tag)) {
+          return new FragmentDthMeasuringEquipmentGang2FtthDthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dth_measuring_equipment_gang2_ftth_dth is invalid. Received: " + tag);
+      }
+      case  135: {
+        if ("layout/fragment_dth_tools_gang2_ftth_dth_0".equals(tag)) {
+          return new FragmentDthToolsGang2FtthDthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dth_tools_gang2_ftth_dth is invalid. Received: " + tag);
+      }
+      case  136: {
+        // The FTTH and HFC variants in cases 136 to 147 differ only in the middle of the name.
+        // Each id must keep pointing at its own variant, because a swapped pair would still
+        // compile but would be rejected at runtime by the tag check.
+        if ("layout/fragment_e_c_ftth_internet_phone_0".equals(tag)) {
+          return new FragmentECFtthInternetPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_c_ftth_internet_phone is invalid. Received: " + tag);
+      }
+      case  137: {
+        if ("layout/fragment_e_c_ftth_iptv_internet_internet_0".equals(tag)) {
+          return new FragmentECFtthIptvInternetInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_c_ftth_iptv_internet_internet is invalid. Received: " + tag);
+      }
+      case  138: {
+        if ("layout/fragment_e_c_ftth_iptv_internet_iptv_0".equals(tag)) {
+          return new FragmentECFtthIptvInternetIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_c_ftth_iptv_internet_iptv is invalid. Received: " + tag);
+      }
+      case  139: {
+        if ("layout/fragment_e_c_ftth_iptv_internet_phone_internet_0".equals(tag)) {
+          return new FragmentECFtthIptvInternetPhoneInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_c_ftth_iptv_internet_phone_internet is invalid. Received: " + tag);
+      }
+      case  140: {
+        if ("layout/fragment_e_c_ftth_iptv_internet_phone_iptv_0".equals(tag)) {
+          return new FragmentECFtthIptvInternetPhoneIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_c_ftth_iptv_internet_phone_iptv is invalid. Received: " + tag);
+      }
+      case  141: {
+        if ("layout/fragment_e_c_hfc_catv_internet_catv_0".equals(tag)) {
+          return new FragmentECHfcCatvInternetCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_c_hfc_catv_internet_catv is invalid. Received: " + tag);
+      }
+      case  142: {
+        if ("layout/fragment_e_c_hfc_catv_internet_internet_0".equals(tag)) {
+          return new FragmentECHfcCatvInternetInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_c_hfc_catv_internet_internet is invalid. Received: " + tag);
+      }
+      case  143: {
+        if ("layout/fragment_e_c_hfc_internet_phone_0".equals(tag)) {
+          return new FragmentECHfcInternetPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_c_hfc_internet_phone is invalid. Received: " + tag);
+      }
+      case  144: {
+        if ("layout/fragment_e_c_hfc_iptv_internet_internet_0".equals(tag)) {
+          return new FragmentECHfcIptvInternetInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_c_hfc_iptv_internet_internet is invalid. Received: " + tag);
+      }
+      case  145: {
+        if ("layout/fragment_e_c_hfc_iptv_internet_iptv_0".equals(tag)) {
+          return new FragmentECHfcIptvInternetIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_c_hfc_iptv_internet_iptv is invalid. Received: " + tag);
+      }
+      case  146: {
+        if ("layout/fragment_e_c_hfc_iptv_internet_phone_internet_0".equals(tag)) {
+          return new FragmentECHfcIptvInternetPhoneInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_c_hfc_iptv_internet_phone_internet is invalid. Received: " + tag);
+      }
+      case  147: {
+        if ("layout/fragment_e_c_hfc_iptv_internet_phone_iptv_0".equals(tag)) {
+          return new FragmentECHfcIptvInternetPhoneIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_c_hfc_iptv_internet_phone_iptv is invalid. Received: " + tag);
+      }
+      // Cases 148 and 149 differ only in the last part of the name, "ftth" versus "hfc". Each tag
+      // is checked against its own class, so the two must not be swapped.
+      case  148: {
+        if ("layout/fragment_edificio_no_liberado_ftth_0".equals(tag)) {
+          return new FragmentEdificioNoLiberadoFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edificio_no_liberado_ftth is invalid. Received: " + tag);
+      }
+      case  149: {
+        if ("layout/fragment_edificio_no_liberado_hfc_0".equals(tag)) {
+          return new FragmentEdificioNoLiberadoHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edificio_no_liberado_hfc is invalid. Received: " + tag);
+      }
+      case  150: {
+        // Case 150 is the highest id this switch accepts. An id above it reaches the final return
+        // instead of a tag check.
+        if ("layout/fragment_edit_camera_0".equals(tag)) {
+          return new FragmentEditCameraBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_camera is invalid. Received: " + tag);
+      }
+    }
+    // Only ids with no case here reach this line, for example 100 or 151; their tag is never
+    // checked. A null result therefore means the id is not handled by this method, not that the
+    // tag was wrong. Callers must be ready for null rather than an exception.
+    return null;
+  }
+  /**
+   * Maps internal layout ids to generated binding implementations, checking
+   * each view's layout tag before creating the binding.
+   */
+
+
+  /**
+   * Builds the binding for one layout whose internal id lies in 151 to 200 inclusive. Each case
+   * pairs one id with one expected root tag and one binding class. All three have to change
+   * together: if a tag or class stops matching its id, inflating that layout throws instead of
+   * binding.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, final int internalId, final Object tag) {
+    // Every case either returns a new binding or throws, so no case falls through to the next; the
+    // braces only scope each block. Only an id with no case reaches the null return below.
+    switch (internalId) {
+      case 151: {
+        // The literal is the receiver of equals, so a null tag compares false instead of raising
+        // NullPointerException, and ends in the exception below with "Received: null". The match
+        // is exact and case-sensitive, including the trailing "_0", so a tag with any other suffix
+        // is rejected here. The tag is checked before the constructor runs, so no binding is ever
+        // built over a view of another layout.
+        if ("layout/fragment_elementos_bio_seg_0".equals(tag)) {
+          // A fresh binding is created on every call and nothing is cached in this method, so two
+          // calls for the same view build two separate bindings.
+          return new FragmentElementosBioSegBindingImpl(component, view);
+        }
+        // Throwing rather than returning null reports the offending tag value instead of leaving
+        // the caller with no binding. The message names the expected layout without the "layout/"
+        // prefix and the "_0" suffix, then appends what was received. For example, a mismatch at
+        // id 184 reads "The tag for fragment_family is invalid. Received: " followed by the actual
+        // tag.
+        throw new IllegalArgumentException("The tag for fragment_elementos_bio_seg is invalid. Received: " + tag);
+      }
+      case 152: {
+        if ("layout/fragment_elementos_bio_seg_part2_0".equals(tag)) {
+          return new FragmentElementosBioSegPart2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_elementos_bio_seg_part2 is invalid. Received: " + tag);
+      }
+      case 153: {
+        if ("layout/fragment_employee_profile_0".equals(tag)) {
+          return new FragmentEmployeeProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_employee_profile is invalid. Received: " + tag);
+      }
+      case 154: {
+        if ("layout/fragment_enterprise_home_0".equals(tag)) {
+          return new FragmentEnterpriseHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_enterprise_home is invalid. Received: " + tag);
+      }
+      case 155: {
+        if ("layout/fragment_epp_risk_analysis_0".equals(tag)) {
+          return new FragmentEppRiskAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_epp_risk_analysis is invalid. Received: " + tag);
+      }
+      case 156: {
+        if ("layout/fragment_equip_config_hfc4_service_cable_catv_0".equals(tag)) {
+          return new FragmentEquipConfigHfc4ServiceCableCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_equip_config_hfc4_service_cable_catv is invalid. Received: " + tag);
+      }
+      case 157: {
+        if ("layout/fragment_equip_config_hfc4_service_cable_iptv_0".equals(tag)) {
+          return new FragmentEquipConfigHfc4ServiceCableIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_equip_config_hfc4_service_cable_iptv is invalid. Received: " + tag);
+      }
+      case 158: {
+        if ("layout/fragment_equip_config_hfc4_service_internet_0".equals(tag)) {
+          return new FragmentEquipConfigHfc4ServiceInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_equip_config_hfc4_service_internet is invalid. Received: " + tag);
+      }
+      case 159: {
+        // Exact matching keeps two near-identical layouts apart.
+        // "layout/fragment_equip_config_hfc_cable_catv_internet_phone_0" does not equal the tag
+        // for id 160, which inserts "_internet" before "_0". A view of one of these layouts passed
+        // in under the other's id therefore throws.
+        if ("layout/fragment_equip_config_hfc_cable_catv_internet_phone_0".equals(tag)) {
+          return new FragmentEquipConfigHfcCableCatvInternetPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_equip_config_hfc_cable_catv_internet_phone is invalid. Received: " + tag);
+      }
+      case 160: {
+        // The class built here is the one for the "_internet" variant. Swapping the two
+        // constructors between ids 159 and 160 would still compile, but each layout would then be
+        // bound with the other's class.
+        if ("layout/fragment_equip_config_hfc_cable_catv_internet_phone_internet_0".equals(tag)) {
+          return new FragmentEquipConfigHfcCableCatvInternetPhoneInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_equip_config_hfc_cable_catv_internet_phone_internet is invalid. Received: " + tag);
+      }
+      case 161: {
+        if ("layout/fragment_equipment_configuration_ftth_cable_iptv_alta_0".equals(tag)) {
+          return new FragmentEquipmentConfigurationFtthCableIptvAltaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_equipment_configuration_ftth_cable_iptv_alta is invalid. Received: " + tag);
+      }
+      case 162: {
+        if ("layout/fragment_equipment_configuration_ftth_internet_0".equals(tag)) {
+          return new FragmentEquipmentConfigurationFtthInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_equipment_configuration_ftth_internet is invalid. Received: " + tag);
+      }
+      case 163: {
+        if ("layout/fragment_equipment_configuration_hfc_cable_alta_catv_0".equals(tag)) {
+          return new FragmentEquipmentConfigurationHfcCableAltaCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_equipment_configuration_hfc_cable_alta_catv is invalid. Received: " + tag);
+      }
+      case 164: {
+        if ("layout/fragment_equipment_configuration_hfc_cable_alta_iptv_0".equals(tag)) {
+          return new FragmentEquipmentConfigurationHfcCableAltaIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_equipment_configuration_hfc_cable_alta_iptv is invalid. Received: " + tag);
+      }
+      case 165: {
+        if ("layout/fragment_equipment_configuration_hfc_cable_catv_alta_0".equals(tag)) {
+          return new FragmentEquipmentConfigurationHfcCableCatvAltaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_equipment_configuration_hfc_cable_catv_alta is invalid. Received: " + tag);
+      }
+      case 166: {
+        if ("layout/fragment_equipment_configuration_hfc_cable_iptv_alta_0".equals(tag)) {
+          return new FragmentEquipmentConfigurationHfcCableIptvAltaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_equipment_configuration_hfc_cable_iptv_alta is invalid. Received: " + tag);
+      }
+      case 167: {
+        if ("layout/fragment_equipment_configuration_hfc_internet_alta_0".equals(tag)) {
+          return new FragmentEquipmentConfigurationHfcInternetAltaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_equipment_configuration_hfc_internet_alta is invalid. Received: " + tag);
+      }
+      case 168: {
+        if ("layout/fragment_events_calendar_0".equals(tag)) {
+          return new FragmentEventsCalendarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_events_calendar is invalid. Received: " + tag);
+      }
+      case 169: {
+        if ("layout/fragment_evidences_risk_analysis_0".equals(tag)) {
+          return new FragmentEvidencesRiskAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_evidences_risk_analysis is invalid. Received: " + tag);
+      }
+      case 170: {
+        // Ids 170 to 174 are five variants that differ only in their trailing words: dth, ftth,
+        // ftth_dth, ftth_hfc and hfc. A tag that shares a prefix with another variant still fails
+        // here. For example, "layout/fragment_external_protective_equipment_gang2_ftth_dth_0"
+        // given under id 170 is not equal to
+        // "layout/fragment_external_protective_equipment_gang2_dth_0".
+        if ("layout/fragment_external_protective_equipment_gang2_dth_0".equals(tag)) {
+          return new FragmentExternalProtectiveEquipmentGang2DthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_external_protective_equipment_gang2_dth is invalid. Received: " + tag);
+      }
+      case 171: {
+        if ("layout/fragment_external_protective_equipment_gang2_ftth_0".equals(tag)) {
+          return new FragmentExternalProtectiveEquipmentGang2FtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_external_protective_equipment_gang2_ftth is invalid. Received: " + tag);
+      }
+      case 172: {
+        if ("layout/fragment_external_protective_equipment_gang2_ftth_dth_0".equals(tag)) {
+          return new FragmentExternalProtectiveEquipmentGang2FtthDthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_external_protective_equipment_gang2_ftth_dth is invalid. Received: " + tag);
+      }
+      case 173: {
+        if ("layout/fragment_external_protective_equipment_gang2_ftth_hfc_0".equals(tag)) {
+          return new FragmentExternalProtectiveEquipmentGang2FtthHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_external_protective_equipment_gang2_ftth_hfc is invalid. Received: " + tag);
+      }
+      case 174: {
+        if ("layout/fragment_external_protective_equipment_gang2_hfc_0".equals(tag)) {
+          return new FragmentExternalProtectiveEquipmentGang2HfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_external_protective_equipment_gang2_hfc is invalid. Received: " + tag);
+      }
+      case 175: {
+        if ("layout/fragment_external_security_alta_0".equals(tag)) {
+          return new FragmentExternalSecurityAltaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_external_security_alta is invalid. Received: " + tag);
+      }
+      case 176: {
+        if ("layout/fragment_facial_alerts_analytics_0".equals(tag)) {
+          return new FragmentFacialAlertsAnalyticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_facial_alerts_analytics is invalid. Received: " + tag);
+      }
+      case 177: {
+        // Ids 177 to 182 all share the "fragment_facilidades_tecnicas" prefix. Only the bare name
+        // followed directly by "_0" passes for id 177, so a tag from any of the five longer
+        // variants is rejected at this id.
+        if ("layout/fragment_facilidades_tecnicas_0".equals(tag)) {
+          return new FragmentFacilidadesTecnicasBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_facilidades_tecnicas is invalid. Received: " + tag);
+      }
+      case 178: {
+        if ("layout/fragment_facilidades_tecnicas_cliente_casa_0".equals(tag)) {
+          return new FragmentFacilidadesTecnicasClienteCasaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_facilidades_tecnicas_cliente_casa is invalid. Received: " + tag);
+      }
+      case 179: {
+        if ("layout/fragment_facilidades_tecnicas_cliente_edificio_liberado_0".equals(tag)) {
+          return new FragmentFacilidadesTecnicasClienteEdificioLiberadoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_facilidades_tecnicas_cliente_edificio_liberado is invalid. Received: " + tag);
+      }
+      case 180: {
+        if ("layout/fragment_facilidades_tecnicas_cliente_edificio_no_liberado_0".equals(tag)) {
+          return new FragmentFacilidadesTecnicasClienteEdificioNoLiberadoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_facilidades_tecnicas_cliente_edificio_no_liberado is invalid. Received: " + tag);
+      }
+      case 181: {
+        if ("layout/fragment_facilidades_tecnicas_edificio_liberado_0".equals(tag)) {
+          return new FragmentFacilidadesTecnicasEdificioLiberadoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_facilidades_tecnicas_edificio_liberado is invalid. Received: " + tag);
+      }
+      case 182: {
+        if ("layout/fragment_facilidades_tecnicas_edificio_no_liberado_0".equals(tag)) {
+          return new FragmentFacilidadesTecnicasEdificioNoLiberadoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_facilidades_tecnicas_edificio_no_liberado is invalid. Received: " + tag);
+      }
+      case 183: {
+        if ("layout/fragment_factibilidad_0".equals(tag)) {
+          return new FragmentFactibilidadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_factibilidad is invalid. Received: " + tag);
+      }
+      case 184: {
+        if ("layout/fragment_family_0".equals(tag)) {
+          return new FragmentFamilyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_family is invalid. Received: " + tag);
+      }
+      case 185: {
+        if ("layout/fragment_family_list_0".equals(tag)) {
+          return new FragmentFamilyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_family_list is invalid. Received: " + tag);
+      }
+      case 186: {
+        if ("layout/fragment_fault_data_0".equals(tag)) {
+          return new FragmentFaultDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fault_data is invalid. Received: " + tag);
+      }
+      case 187: {
+        if ("layout/fragment_favorites_0".equals(tag)) {
+          return new FragmentFavoritesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_favorites is invalid. Received: " + tag);
+      }
+      case 188: {
+        if ("layout/fragment_finished_appointment_details_0".equals(tag)) {
+          return new FragmentFinishedAppointmentDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_finished_appointment_details is invalid. Received: " + tag);
+      }
+      case 189: {
+        if ("layout/fragment_finished_call_0".equals(tag)) {
+          return new FragmentFinishedCallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_finished_call is invalid. Received: " + tag);
+      }
+      case 190: {
+        if ("layout/fragment_follow_up_case_0".equals(tag)) {
+          return new FragmentFollowUpCaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_follow_up_case is invalid. Received: " + tag);
+      }
+      case 191: {
+        if ("layout/fragment_form_supervision_dominicana_0".equals(tag)) {
+          return new FragmentFormSupervisionDominicanaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_form_supervision_dominicana is invalid. Received: " + tag);
+      }
+      case 192: {
+        if ("layout/fragment_form_symptom_control_0".equals(tag)) {
+          return new FragmentFormSymptomControlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_form_symptom_control is invalid. Received: " + tag);
+      }
+      case 193: {
+        if ("layout/fragment_ftth_approved_tools_gang2_ftth_dth_0".equals(tag)) {
+          return new FragmentFtthApprovedToolsGang2FtthDthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ftth_approved_tools_gang2_ftth_dth is invalid. Received: " + tag);
+      }
+      case 194: {
+        if ("layout/fragment_ftth_approved_tools_gang2_ftth_hfc_0".equals(tag)) {
+          return new FragmentFtthApprovedToolsGang2FtthHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ftth_approved_tools_gang2_ftth_hfc is invalid. Received: " + tag);
+      }
+      case 195: {
+        if ("layout/fragment_ftth_approved_tools_supervisor_hfc_ftth_0".equals(tag)) {
+          return new FragmentFtthApprovedToolsSupervisorHfcFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ftth_approved_tools_supervisor_hfc_ftth is invalid. Received: " + tag);
+      }
+      case 196: {
+        if ("layout/fragment_ftth_cleaning_kit_gang2_ftth_dth_0".equals(tag)) {
+          return new FragmentFtthCleaningKitGang2FtthDthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ftth_cleaning_kit_gang2_ftth_dth is invalid. Received: " + tag);
+      }
+      case 197: {
+        if ("layout/fragment_ftth_measuring_equipment_gang2_ftth_dth_0".equals(tag)) {
+          return new FragmentFtthMeasuringEquipmentGang2FtthDthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ftth_measuring_equipment_gang2_ftth_dth is invalid. Received: " + tag);
+      }
+      case 198: {
+        if ("layout/fragment_ftth_measuring_equipment_gang2_ftth_hfc_0".equals(tag)) {
+          return new FragmentFtthMeasuringEquipmentGang2FtthHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ftth_measuring_equipment_gang2_ftth_hfc is invalid. Received: " + tag);
+      }
+      case 199: {
+        // This layout's name uses "cuadrilla2" where the neighbouring ids use "gang2". The tag
+        // must be spelled exactly this way, so a tag written with "gang2" at this id is rejected.
+        // The tag for id 200 belongs to a different layout and does not match here either.
+        if ("layout/fragment_ftth_tools_cuadrilla2_ftth_hfc_0".equals(tag)) {
+          return new FragmentFtthToolsCuadrilla2FtthHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ftth_tools_cuadrilla2_ftth_hfc is invalid. Received: " + tag);
+      }
+      // Id 200 is the highest id handled in this method. An id above it, such as 201, gets null
+      // from the return below.
+      case 200: {
+        if ("layout/fragment_ftth_tools_gang2_ftth_dth_0".equals(tag)) {
+          return new FragmentFtthToolsGang2FtthDthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ftth_tools_gang2_ftth_dth is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids outside 151 to 200. The null tells the caller this method has no
+    // binding for that id, which differs from a known id with a wrong tag: that case throws
+    // instead.
+    return null;
+  }
+  /**
+   * Maps a numeric layout id plus the tag on the root view to the matching ViewDataBinding subclass.
+   * It plugs into androidx data binding through DataBinderMapper. Each id is tied to exactly one
+   * layout name and one binding class. Changing any one of the three without the others makes the
+   * tag check fail at runtime.
+   */
+
+  
+  /**
+   * Builds the binding for one layout from its id and the tag on its root view. Only ids 201 to
+   * 250 are handled here: each returns a new binding or throws, and any other id gets null. The
+   * view and component are passed on to the binding constructor as they are.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+        View view, int internalId, Object tag) {
+    // Every case either returns or throws, so no case can fall into the next even though none has
+    // a break. Adding a case that does neither would fall through into the following layout's
+    // check.
+    switch(internalId) {
+      // Ids run without gaps from 201 to 250. They follow the alphabetical order of the layout
+      // names: for example, fragment_history_works_additional is 222 and fragment_home is 223.
+      // Inserting a layout between two names would mean renumbering every later case to keep that
+      // order.
+      case  201: {
+        // The literal comes first, so a null tag makes equals return false instead of throwing a
+        // NullPointerException. The tag then ends in the same IllegalArgumentException, with
+        // "Received: null" in the message. The match is exact and case-sensitive, and only the
+        // "_0" form is accepted. For example, "layout/fragment_ftth_tools_supervisor_ftth_hfc_1"
+        // or a tag with different casing is rejected even though the layout name matches.
+        if ("layout/fragment_ftth_tools_supervisor_ftth_hfc_0".equals(tag)) {
+          return new FragmentFtthToolsSupervisorFtthHfcBindingImpl(component, view);
+        }
+        // This throws instead of returning null, so an id paired with a view from another layout
+        // stops here. It is never bound with the wrong binding class. The message names the layout
+        // the id expects and the tag actually found, which shows which side is off.
+        throw new IllegalArgumentException("The tag for fragment_ftth_tools_supervisor_ftth_hfc is invalid. Received: " + tag);
+      }
+      case  202: {
+        // For example, id 202 with tag "layout/fragment_general_features_0" yields a
+        // FragmentGeneralFeaturesBindingImpl. Id 202 with "layout/fragment_general_observations_0"
+        // throws, although that tag is valid for id 203.
+        if ("layout/fragment_general_features_0".equals(tag)) {
+          return new FragmentGeneralFeaturesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_general_features is invalid. Received: " + tag);
+      }
+      case  203: {
+        if ("layout/fragment_general_observations_0".equals(tag)) {
+          return new FragmentGeneralObservationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_general_observations is invalid. Received: " + tag);
+      }
+      case  204: {
+        if ("layout/fragment_gov_work_report_0".equals(tag)) {
+          return new FragmentGovWorkReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_gov_work_report is invalid. Received: " + tag);
+      }
+      case  205: {
+        if ("layout/fragment_government_home_0".equals(tag)) {
+          return new FragmentGovernmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_government_home is invalid. Received: " + tag);
+      }
+      case  206: {
+        if ("layout/fragment_grupo_users_call_0".equals(tag)) {
+          return new FragmentGrupoUsersCallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_grupo_users_call is invalid. Received: " + tag);
+      }
+      case  207: {
+        if ("layout/fragment_health_safety_report_0".equals(tag)) {
+          return new FragmentHealthSafetyReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_health_safety_report is invalid. Received: " + tag);
+      }
+      // The hfc_ layouts (208 to 212) and the home_approved_tools_ layouts (225 to 227) share
+      // words such as gang2 and supervisor, but each tag names one layout. For example,
+      // fragment_hfc_approved_tools_gang2_ftth_hfc (208) and
+      // fragment_home_approved_tools_gang2_ftth_hfc (226) are not interchangeable.
+      case  208: {
+        if ("layout/fragment_hfc_approved_tools_gang2_ftth_hfc_0".equals(tag)) {
+          return new FragmentHfcApprovedToolsGang2FtthHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hfc_approved_tools_gang2_ftth_hfc is invalid. Received: " + tag);
+      }
+      case  209: {
+        if ("layout/fragment_hfc_approved_tools_supervisor_hfc_ftth_0".equals(tag)) {
+          return new FragmentHfcApprovedToolsSupervisorHfcFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hfc_approved_tools_supervisor_hfc_ftth is invalid. Received: " + tag);
+      }
+      case  210: {
+        if ("layout/fragment_hfc_measuring_equipment_gang2_ftth_hfc_0".equals(tag)) {
+          return new FragmentHfcMeasuringEquipmentGang2FtthHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hfc_measuring_equipment_gang2_ftth_hfc is invalid. Received: " + tag);
+      }
+      case  211: {
+        if ("layout/fragment_hfc_tools_cuadrilla2_ftth_hfc_0".equals(tag)) {
+          return new FragmentHfcToolsCuadrilla2FtthHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hfc_tools_cuadrilla2_ftth_hfc is invalid. Received: " + tag);
+      }
+      case  212:  {
+        if ("layout/fragment_hfc_tools_supervisor_ftth_hfc_0".equals(tag)) {
+          return new FragmentHfcToolsSupervisorFtthHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hfc_tools_supervisor_ftth_hfc is invalid. Received: " + tag);
+      }
+      case  213:  {
+        if ("layout/fragment_history_peru_0".equals(tag)) {
+          return new FragmentHistoryPeruBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_peru is invalid. Received: " + tag);
+      }
+      case  214:  {
+        if ("layout/fragment_history_rejection_reprogramming_0".equals(tag)) {
+          return new FragmentHistoryRejectionReprogrammingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_rejection_reprogramming is invalid. Received: " + tag);
+      }
+      case  215:  {
+        if ("layout/fragment_history_remote_support_0".equals(tag)) {
+          return new FragmentHistoryRemoteSupportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_remote_support is invalid. Received: " + tag);
+      }
+      case  216:  {
+        if ("layout/fragment_history_remote_support_calendar_0".equals(tag)) {
+          return new FragmentHistoryRemoteSupportCalendarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_remote_support_calendar is invalid. Received: " + tag);
+      }
+      case  217:  {
+        if ("layout/fragment_history_supervision_0".equals(tag)) {
+          return new FragmentHistorySupervisionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_supervision is invalid. Received: " + tag);
+      }
+      case  218:  {
+        if ("layout/fragment_history_supervision_client_data_0".equals(tag)) {
+          return new FragmentHistorySupervisionClientDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_supervision_client_data is invalid. Received: " + tag);
+      }
+      case  219:  {
+        if ("layout/fragment_history_supervision_data_0".equals(tag)) {
+          return new FragmentHistorySupervisionDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_supervision_data is invalid. Received: " + tag);
+      }
+      case  220:  {
+        if ("layout/fragment_history_work_assignments_0".equals(tag)) {
+          return new FragmentHistoryWorkAssignmentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_work_assignments is invalid. Received: " + tag);
+      }
+      case  221:  {
+        if ("layout/fragment_history_work_assignments_details_0".equals(tag)) {
+          return new FragmentHistoryWorkAssignmentsDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_work_assignments_details is invalid. Received: " + tag);
+      }
+      case  222:  {
+        if ("layout/fragment_history_works_additional_0".equals(tag)) {
+          return new FragmentHistoryWorksAdditionalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_works_additional is invalid. Received: " + tag);
+      }
+      // fragment_home is a prefix of every later name in this range, yet it has its own id and
+      // tag. Ids 224 to 250 cannot match it, because the comparison is on the whole string, not a
+      // prefix.
+      case  223:  {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case  224:  {
+        if ("layout/fragment_home_add_equip_work_int_0".equals(tag)) {
+          return new FragmentHomeAddEquipWorkIntBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_add_equip_work_int is invalid. Received: " + tag);
+      }
+      case  225:  {
+        if ("layout/fragment_home_approved_tools_gang2_ftth_dth_0".equals(tag)) {
+          return new FragmentHomeApprovedToolsGang2FtthDthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_approved_tools_gang2_ftth_dth is invalid. Received: " + tag);
+      }
+      case  226:  {
+        if ("layout/fragment_home_approved_tools_gang2_ftth_hfc_0".equals(tag)) {
+          return new FragmentHomeApprovedToolsGang2FtthHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_approved_tools_gang2_ftth_hfc is invalid. Received: " + tag);
+      }
+      case  227:  {
+        if ("layout/fragment_home_approved_tools_supervisor_hfc_ftth_0".equals(tag)) {
+          return new FragmentHomeApprovedToolsSupervisorHfcFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_approved_tools_supervisor_hfc_ftth is invalid. Received: " + tag);
+      }
+      case  228:  {
+        if ("layout/fragment_home_cleaning_kit_gang2_ftth_dth_0".equals(tag)) {
+          return new FragmentHomeCleaningKitGang2FtthDthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_cleaning_kit_gang2_ftth_dth is invalid. Received: " + tag);
+      }
+      case  229:  {
+        if ("layout/fragment_home_crew_data_0".equals(tag)) {
+          return new FragmentHomeCrewDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_crew_data is invalid. Received: " + tag);
+      }
+      case  230:  {
+        if ("layout/fragment_home_e_c_ftth_iptv_internet_0".equals(tag)) {
+          return new FragmentHomeECFtthIptvInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_e_c_ftth_iptv_internet is invalid. Received: " + tag);
+      }
+      case  231:  {
+        if ("layout/fragment_home_e_c_ftth_iptv_internet_phone_0".equals(tag)) {
+          return new FragmentHomeECFtthIptvInternetPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_e_c_ftth_iptv_internet_phone is invalid. Received: " + tag);
+      }
+      // The e_c layouts (230 to 234) and fragment_home_ec_hfc_catv_internet_phone (235) are
+      // separate layouts with separate binding classes: ECHfc... against EcHfc.... The underscore
+      // sorts before letters, so e_c comes before ec. Merging or renaming one changes both the tag
+      // and the class.
+      case  232:  {
+        if ("layout/fragment_home_e_c_hfc_catv_internet_0".equals(tag)) {
+          return new FragmentHomeECHfcCatvInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_e_c_hfc_catv_internet is invalid. Received: " + tag);
+      }
+      case  233:  {
+        if ("layout/fragment_home_e_c_hfc_iptv_internet_0".equals(tag)) {
+          return new FragmentHomeECHfcIptvInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_e_c_hfc_iptv_internet is invalid. Received: " + tag);
+      }
+      case  234:  {
+        if ("layout/fragment_home_e_c_hfc_iptv_internet_phone_0".equals(tag)) {
+          return new FragmentHomeECHfcIptvInternetPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_e_c_hfc_iptv_internet_phone is invalid. Received: " + tag);
+      }
+      // The tag is lowercase "ec" while the class is EcHfcCatvInternetPhone. The class name
+      // carries no underscores, so it cannot be used to rebuild the tag. Each tag must be copied
+      // exactly.
+      case  235:  {
+        if ("layout/fragment_home_ec_hfc_catv_internet_phone_0".equals(tag)) {
+          return new FragmentHomeEcHfcCatvInternetPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_ec_hfc_catv_internet_phone is invalid. Received: " + tag);
+      }
+      case  236:  {
+        if ("layout/fragment_home_equip_config_hfc4_service_0".equals(tag)) {
+          return new FragmentHomeEquipConfigHfc4ServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_equip_config_hfc4_service is invalid. Received: " + tag);
+      }
+      // The i_w layouts (237 to 243) differ from each other only in their service lists. For
+      // example, iptv_internet (242) and iptv_internet_phone (243) are separate tags and classes,
+      // so each needs its own case.
+      case  237:  {
+        if ("layout/fragment_home_i_w_ftth_internet_phone_0".equals(tag)) {
+          return new FragmentHomeIWFtthInternetPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_i_w_ftth_internet_phone is invalid. Received: " + tag);
+      }
+      case  238:  {
+        if ("layout/fragment_home_i_w_ftth_iptv_internet_0".equals(tag)) {
+          return new FragmentHomeIWFtthIptvInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_i_w_ftth_iptv_internet is invalid. Received: " + tag);
+      }
+      // fragment_home_i_w_ftth_iptv_internet_telefono (239) is a different layout from the
+      // "_phone" variants around it. The word in the tag must match exactly, or this case throws.
+      case  239:  {
+        if ("layout/fragment_home_i_w_ftth_iptv_internet_telefono_0".equals(tag)) {
+          return new FragmentHomeIWFtthIptvInternetTelefonoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_i_w_ftth_iptv_internet_telefono is invalid. Received: " + tag);
+      }
+      case  240:  {
+        if ("layout/fragment_home_i_w_hfc_catv_internet_0".equals(tag)) {
+          return new FragmentHomeIWHfcCatvInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_i_w_hfc_catv_internet is invalid. Received: " + tag);
+      }
+      case  241:  {
+        if ("layout/fragment_home_i_w_hfc_internet_phone_0".equals(tag)) {
+          return new FragmentHomeIWHfcInternetPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_i_w_hfc_internet_phone is invalid. Received: " + tag);
+      }
+      case  242:  {
+        if ("layout/fragment_home_i_w_hfc_iptv_internet_0".equals(tag)) {
+          return new FragmentHomeIWHfcIptvInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_i_w_hfc_iptv_internet is invalid. Received: " + tag);
+      }
+      case  243:  {
+        if ("layout/fragment_home_i_w_hfc_iptv_internet_phone_0".equals(tag)) {
+          return new FragmentHomeIWHfcIptvInternetPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_i_w_hfc_iptv_internet_phone is invalid. Received: " + tag);
+      }
+      // fragment_home_int_work_hfc_catv_internet_telefono (244) and
+      // fragment_home_internal_work_hfc4_service (245) are not i_w layouts. "int_work" sorts after
+      // every "i_w" name, which is why they follow 243.
+      case  244:  {
+        if ("layout/fragment_home_int_work_hfc_catv_internet_telefono_0".equals(tag)) {
+          return new FragmentHomeIntWorkHfcCatvInternetTelefonoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_int_work_hfc_catv_internet_telefono is invalid. Received: " + tag);
+      }
+      case  245:  {
+        if ("layout/fragment_home_internal_work_hfc4_service_0".equals(tag)) {
+          return new FragmentHomeInternalWorkHfc4ServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_internal_work_hfc4_service is invalid. Received: " + tag);
+      }
+      // The fragment_home_mant_ layouts (246 to 250) close this range. A layout whose name sorts
+      // after fragment_home_mant_derivado is not handled here and gets null from this method.
+      case  246:  {
+        if ("layout/fragment_home_mant_cables_internos_0".equals(tag)) {
+          return new FragmentHomeMantCablesInternosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_mant_cables_internos is invalid. Received: " + tag);
+      }
+      case  247:  {
+        if ("layout/fragment_home_mant_cambio_equip_0".equals(tag)) {
+          return new FragmentHomeMantCambioEquipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_mant_cambio_equip is invalid. Received: " + tag);
+      }
+      case  248:  {
+        if ("layout/fragment_home_mant_cliente_0".equals(tag)) {
+          return new FragmentHomeMantClienteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_mant_cliente is invalid. Received: " + tag);
+      }
+      case  249:  {
+        if ("layout/fragment_home_mant_configuracion_0".equals(tag)) {
+          return new FragmentHomeMantConfiguracionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_mant_configuracion is invalid. Received: " + tag);
+      }
+      case  250:  {
+        if ("layout/fragment_home_mant_derivado_0".equals(tag)) {
+          return new FragmentHomeMantDerivadoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_mant_derivado is invalid. Received: " + tag);
+      }
+    }
+    // Null means "not in this range", not "bad tag". A bad tag for a known id always throws above.
+    // Callers must check for null before using the result.
+    return null;
+  }
+  /**
+   * Maps an internal layout id and the root view's tag to a binding instance. Each id covers exactly
+   * one layout, and the tag check makes sure the inflated view really carries the layout that id
+   * claims.
+   */
+
+
+  /**
+   * Handles only internal ids 251 to 300, which is 50 contiguous cases, one per imported binding
+   * class. Because the method is private, only this class can call it. For an id in range it
+   * returns a new binding or throws. For any other id it returns null, so callers must treat null
+   * as "not handled here" and not as a failed lookup.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // No case needs a break. Every case block ends in either a return or a throw, so control never
+    // falls into the next case. Keep that shape when adding a case, or a mismatched tag would
+    // silently reach the following layout's check.
+    switch(internalId) {
+      // The id and tag pairs must stay aligned. If a case number is moved without its string and
+      // class, the wrong binding is built or a valid view is rejected. For example, id 266 pairs
+      // with "layout/fragment_host_0" and FragmentHostBindingImpl.
+      case  251: {
+        // The string literal is the receiver of equals, so a null tag compares as false instead of
+        // raising a NullPointerException. A null tag therefore takes the throw path below, with
+        // "Received: null" in the message. The comparison is exact and case-sensitive, including
+        // the "layout/" prefix and the trailing "_0". A tag that differs only in that suffix is
+        // rejected.
+        if ("layout/fragment_home_mant_dispositivos_internos_0".equals(tag)) {
+          return new FragmentHomeMantDispositivosInternosBindingImpl(component, view);
+        }
+        // A matching id with a wrong tag fails loudly instead of returning null. That keeps it
+        // distinct from the unknown-id result at the end of the method. The message repeats the
+        // layout name without its prefix and suffix, and appends the received tag as given, or
+        // "null" when the tag is missing.
+        throw new IllegalArgumentException("The tag for fragment_home_mant_dispositivos_internos is invalid. Received: " + tag);
+      }
+      case  252: {
+        if ("layout/fragment_home_mant_pruebas_servicio_0".equals(tag)) {
+          return new FragmentHomeMantPruebasServicioBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_mant_pruebas_servicio is invalid. Received: " + tag);
+      }
+      case  253: {
+        if ("layout/fragment_home_mant_validacion_servicios_0".equals(tag)) {
+          return new FragmentHomeMantValidacionServiciosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_mant_validacion_servicios is invalid. Received: " + tag);
+      }
+      case  254: {
+        if ("layout/fragment_home_measuring_equipment_gang2_ftth_dth_0".equals(tag)) {
+          return new FragmentHomeMeasuringEquipmentGang2FtthDthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_measuring_equipment_gang2_ftth_dth is invalid. Received: " + tag);
+      }
+      case  255: {
+        if ("layout/fragment_home_measuring_equipment_gang2_ftth_hfc_0".equals(tag)) {
+          return new FragmentHomeMeasuringEquipmentGang2FtthHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_measuring_equipment_gang2_ftth_hfc is invalid. Received: " + tag);
+      }
+      case  256: {
+        if ("layout/fragment_home_module_claro_peru_0".equals(tag)) {
+          return new FragmentHomeModuleClaroPeruBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_module_claro_peru is invalid. Received: " + tag);
+      }
+      case  257: {
+        if ("layout/fragment_home_personal_date_contractor_0".equals(tag)) {
+          return new FragmentHomePersonalDateContractorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_personal_date_contractor is invalid. Received: " + tag);
+      }
+      case  258: {
+        if ("layout/fragment_home_question_0".equals(tag)) {
+          return new FragmentHomeQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_question is invalid. Received: " + tag);
+      }
+      case  259: {
+        if ("layout/fragment_home_remote_support_0".equals(tag)) {
+          return new FragmentHomeRemoteSupportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_remote_support is invalid. Received: " + tag);
+      }
+      case  260: {
+        if ("layout/fragment_home_service_add_equip_work_int_0".equals(tag)) {
+          return new FragmentHomeServiceAddEquipWorkIntBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_service_add_equip_work_int is invalid. Received: " + tag);
+      }
+      case  261: {
+        if ("layout/fragment_home_tools_cuadrilla2_ftth_hfc_0".equals(tag)) {
+          return new FragmentHomeToolsCuadrilla2FtthHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_tools_cuadrilla2_ftth_hfc is invalid. Received: " + tag);
+      }
+      case  262: {
+        if ("layout/fragment_home_tools_gang2_ftth_dth_0".equals(tag)) {
+          return new FragmentHomeToolsGang2FtthDthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_tools_gang2_ftth_dth is invalid. Received: " + tag);
+      }
+      case  263: {
+        if ("layout/fragment_home_tools_supervisor_ftth_hfc_0".equals(tag)) {
+          return new FragmentHomeToolsSupervisorFtthHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_tools_supervisor_ftth_hfc is invalid. Received: " + tag);
+      }
+      case  264: {
+        if ("layout/fragment_home_traslado_int_work_int_0".equals(tag)) {
+          return new FragmentHomeTrasladoIntWorkIntBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_traslado_int_work_int is invalid. Received: " + tag);
+      }
+      // The tag and class here must stay identical to the layout's own name as written. The match
+      // is exact, so correcting the spelling in only one place breaks the lookup.
+      case  265: {
+        if ("layout/fragment_homer_equipment_configuration_hfc_cable_alta_0".equals(tag)) {
+          return new FragmentHomerEquipmentConfigurationHfcCableAltaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_homer_equipment_configuration_hfc_cable_alta is invalid. Received: " + tag);
+      }
+      // Worked case: id 266 with tag "layout/fragment_host_0" returns a FragmentHostBindingImpl.
+      // The same id with "layout/fragment_host_1" throws IllegalArgumentException. Id 301 matches
+      // no case, so it never reaches this block.
+      case  266: {
+        if ("layout/fragment_host_0".equals(tag)) {
+          return new FragmentHostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_host is invalid. Received: " + tag);
+      }
+      case  267: {
+        if ("layout/fragment_i_w_ftth_internet_phone_internet_0".equals(tag)) {
+          return new FragmentIWFtthInternetPhoneInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_ftth_internet_phone_internet is invalid. Received: " + tag);
+      }
+      case  268: {
+        if ("layout/fragment_i_w_ftth_internet_phone_phone_0".equals(tag)) {
+          return new FragmentIWFtthInternetPhonePhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_ftth_internet_phone_phone is invalid. Received: " + tag);
+      }
+      case  269: {
+        if ("layout/fragment_i_w_ftth_iptv_internet_internet_0".equals(tag)) {
+          return new FragmentIWFtthIptvInternetInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_ftth_iptv_internet_internet is invalid. Received: " + tag);
+      }
+      case  270: {
+        if ("layout/fragment_i_w_ftth_iptv_internet_iptv_0".equals(tag)) {
+          return new FragmentIWFtthIptvInternetIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_ftth_iptv_internet_iptv is invalid. Received: " + tag);
+      }
+      case  271: {
+        if ("layout/fragment_i_w_ftth_iptv_internet_telefono_0".equals(tag)) {
+          return new FragmentIWFtthIptvInternetTelefonoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_ftth_iptv_internet_telefono is invalid. Received: " + tag);
+      }
+      case  272: {
+        if ("layout/fragment_i_w_ftth_iptv_internet_telefono_internet_0".equals(tag)) {
+          return new FragmentIWFtthIptvInternetTelefonoInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_ftth_iptv_internet_telefono_internet is invalid. Received: " + tag);
+      }
+      case  273: {
+        if ("layout/fragment_i_w_ftth_iptv_internet_telefono_phone_0".equals(tag)) {
+          return new FragmentIWFtthIptvInternetTelefonoPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_ftth_iptv_internet_telefono_phone is invalid. Received: " + tag);
+      }
+      case  274: {
+        if ("layout/fragment_i_w_hfc_catv_internet_0".equals(tag)) {
+          return new FragmentIWHfcCatvInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_hfc_catv_internet is invalid. Received: " + tag);
+      }
+      case  275: {
+        if ("layout/fragment_i_w_hfc_catv_internet_internet_0".equals(tag)) {
+          return new FragmentIWHfcCatvInternetInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_hfc_catv_internet_internet is invalid. Received: " + tag);
+      }
+      case  276: {
+        if ("layout/fragment_i_w_hfc_internet_phone_internet_0".equals(tag)) {
+          return new FragmentIWHfcInternetPhoneInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_hfc_internet_phone_internet is invalid. Received: " + tag);
+      }
+      case  277: {
+        if ("layout/fragment_i_w_hfc_internet_phone_phone_0".equals(tag)) {
+          return new FragmentIWHfcInternetPhonePhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_hfc_internet_phone_phone is invalid. Received: " + tag);
+      }
+      case  278: {
+        if ("layout/fragment_i_w_hfc_iptv_internet_internet_0".equals(tag)) {
+          return new FragmentIWHfcIptvInternetInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_hfc_iptv_internet_internet is invalid. Received: " + tag);
+      }
+      case  279: {
+        if ("layout/fragment_i_w_hfc_iptv_internet_iptv_0".equals(tag)) {
+          return new FragmentIWHfcIptvInternetIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_hfc_iptv_internet_iptv is invalid. Received: " + tag);
+      }
+      case  280: {
+        if ("layout/fragment_i_w_hfc_iptv_internet_phone_internet_0".equals(tag)) {
+          return new FragmentIWHfcIptvInternetPhoneInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_hfc_iptv_internet_phone_internet is invalid. Received: " + tag);
+      }
+      case  281: {
+        if ("layout/fragment_i_w_hfc_iptv_internet_phone_iptv_0".equals(tag)) {
+          return new FragmentIWHfcIptvInternetPhoneIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_hfc_iptv_internet_phone_iptv is invalid. Received: " + tag);
+      }
+      // The layout name, the tag string and the class name must all spell the same name. The tag
+      // must match the layout exactly as written, so renaming any one of the three without the
+      // others makes this case reject its own view.
+      case  282: {
+        if ("layout/fragment_i_w_hfc_iptv_internet_phone_phonet_0".equals(tag)) {
+          return new FragmentIWHfcIptvInternetPhonePhonetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_i_w_hfc_iptv_internet_phone_phonet is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/fragment_identification_card_0".equals(tag)) {
+          return new FragmentIdentificationCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_identification_card is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/fragment_image_preview_0".equals(tag)) {
+          return new FragmentImagePreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_image_preview is invalid. Received: " + tag);
+      }
+      case  285: {
+        if ("layout/fragment_incident_event_report_0".equals(tag)) {
+          return new FragmentIncidentEventReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_incident_event_report is invalid. Received: " + tag);
+      }
+      case  286: {
+        if ("layout/fragment_incident_report_history_0".equals(tag)) {
+          return new FragmentIncidentReportHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_incident_report_history is invalid. Received: " + tag);
+      }
+      case  287: {
+        if ("layout/fragment_incoming_0".equals(tag)) {
+          return new FragmentIncomingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_incoming is invalid. Received: " + tag);
+      }
+      case  288: {
+        if ("layout/fragment_instructions_risk_analysis_0".equals(tag)) {
+          return new FragmentInstructionsRiskAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instructions_risk_analysis is invalid. Received: " + tag);
+      }
+      case  289: {
+        if ("layout/fragment_int_work_hfc_catv_internet_telefono_catv_0".equals(tag)) {
+          return new FragmentIntWorkHfcCatvInternetTelefonoCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_int_work_hfc_catv_internet_telefono_catv is invalid. Received: " + tag);
+      }
+      case  290: {
+        if ("layout/fragment_int_work_hfc_catv_internet_telefono_internet_0".equals(tag)) {
+          return new FragmentIntWorkHfcCatvInternetTelefonoInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_int_work_hfc_catv_internet_telefono_internet is invalid. Received: " + tag);
+      }
+      case  291: {
+        if ("layout/fragment_int_work_hfc_catv_internet_telefono_telefono_0".equals(tag)) {
+          return new FragmentIntWorkHfcCatvInternetTelefonoTelefonoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_int_work_hfc_catv_internet_telefono_telefono is invalid. Received: " + tag);
+      }
+      case  292: {
+        if ("layout/fragment_internal_security_0".equals(tag)) {
+          return new FragmentInternalSecurityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_internal_security is invalid. Received: " + tag);
+      }
+      case  293: {
+        if ("layout/fragment_internal_work_ftth_cable_alta_0".equals(tag)) {
+          return new FragmentInternalWorkFtthCableAltaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_internal_work_ftth_cable_alta is invalid. Received: " + tag);
+      }
+      case  294: {
+        if ("layout/fragment_internal_work_ftth_internet_alta_0".equals(tag)) {
+          return new FragmentInternalWorkFtthInternetAltaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_internal_work_ftth_internet_alta is invalid. Received: " + tag);
+      }
+      case  295: {
+        if ("layout/fragment_internal_work_ftth_telefono_alta_0".equals(tag)) {
+          return new FragmentInternalWorkFtthTelefonoAltaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_internal_work_ftth_telefono_alta is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/fragment_internal_work_hfc4_service_cable_catv_0".equals(tag)) {
+          return new FragmentInternalWorkHfc4ServiceCableCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_internal_work_hfc4_service_cable_catv is invalid. Received: " + tag);
+      }
+      case  297: {
+        if ("layout/fragment_internal_work_hfc4_service_cable_iptv_0".equals(tag)) {
+          return new FragmentInternalWorkHfc4ServiceCableIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_internal_work_hfc4_service_cable_iptv is invalid. Received: " + tag);
+      }
+      case  298: {
+        if ("layout/fragment_internal_work_hfc4_service_internet_0".equals(tag)) {
+          return new FragmentInternalWorkHfc4ServiceInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_internal_work_hfc4_service_internet is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/fragment_internal_work_hfc4_service_telefono_0".equals(tag)) {
+          return new FragmentInternalWorkHfc4ServiceTelefonoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_internal_work_hfc4_service_telefono is invalid. Received: " + tag);
+      }
+      // This is the last id in this method's range. A layout added after 300 needs a case
+      // somewhere else, otherwise its id falls through to the null return below with no error
+      // raised here.
+      case  300: {
+        if ("layout/fragment_internal_work_hfc_cable_alta_0".equals(tag)) {
+          return new FragmentInternalWorkHfcCableAltaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_internal_work_hfc_cable_alta is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids outside 251 to 300, because every case inside the range returns or
+    // throws. Null here means this method does not know the id. It says nothing about the tag,
+    // which is never inspected on this path.
+    return null;
+  }
+  /**
+   * Data binder mapper that builds binding objects for layout ids, checking
+   * each layout tag before creating its generated binding implementation.
+   */
+
+
+  /**
+   * Builds the binding object for a layout id between 301 and 350. Each id maps to one layout name
+   * and one binding class, so adding or renaming a layout means keeping three things in step: the
+   * case number, the tag string and the class constructed. The view's tag is checked before
+   * anything is built.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The cases run from 301 to 350 with no gaps. Each case exits by return or throw, so control
+    // never falls through from one case into the next.
+    switch (internalId) {
+      // This is the lowest id handled here.
+      case 301: {
+        // The literal is the receiver of equals, so a null tag yields false instead of a
+        // NullPointerException. A view with no tag therefore reaches the throw below, and its
+        // message reads "Received: null".
+        if ("layout/fragment_internal_work_hfc_cable_iptv_alta_0".equals(tag)) {
+          // A new binding object is created on every matching call. Nothing here caches a binding
+          // or reuses one for the same view.
+          return new FragmentInternalWorkHfcCableIptvAltaBindingImpl(component, view);
+        }
+        // The id and the tag must agree. All of these end here instead of producing the wrong
+        // binding class: a tag that belongs to another layout, a tag with a different suffix, or a
+        // tag that is not a String at all. The message names the layout this id expects and echoes
+        // whatever tag arrived.
+        throw new IllegalArgumentException("The tag for fragment_internal_work_hfc_cable_iptv_alta is invalid. Received: " + tag);
+      }
+      case 302: {
+        // Only the tag ending in "_0" is accepted for each id. A tag with the same layout name but
+        // any other suffix is rejected just like an unrelated tag.
+        if ("layout/fragment_internal_work_hfc_internet_alta_0".equals(tag)) {
+          return new FragmentInternalWorkHfcInternetAltaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_internal_work_hfc_internet_alta is invalid. Received: " + tag);
+      }
+      case 303: {
+        if ("layout/fragment_internal_work_hfc_telefono_alta_0".equals(tag)) {
+          return new FragmentInternalWorkHfcTelefonoAltaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_internal_work_hfc_telefono_alta is invalid. Received: " + tag);
+      }
+      case 304: {
+        if ("layout/fragment_invitation_code_0".equals(tag)) {
+          return new FragmentInvitationCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invitation_code is invalid. Received: " + tag);
+      }
+      case 305: {
+        if ("layout/fragment_invitation_complete_data_0".equals(tag)) {
+          return new FragmentInvitationCompleteDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invitation_complete_data is invalid. Received: " + tag);
+      }
+      case 306: {
+        if ("layout/fragment_invitation_government_0".equals(tag)) {
+          return new FragmentInvitationGovernmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invitation_government is invalid. Received: " + tag);
+      }
+      case 307: {
+        if ("layout/fragment_invitation_onboarding_0".equals(tag)) {
+          return new FragmentInvitationOnboardingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invitation_onboarding is invalid. Received: " + tag);
+      }
+      case 308: {
+        if ("layout/fragment_invitation_preview_0".equals(tag)) {
+          return new FragmentInvitationPreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invitation_preview is invalid. Received: " + tag);
+      }
+      case 309: {
+        if ("layout/fragment_invitation_request_info_0".equals(tag)) {
+          return new FragmentInvitationRequestInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invitation_request_info is invalid. Received: " + tag);
+      }
+      case 310: {
+        if ("layout/fragment_invitation_validate_data_0".equals(tag)) {
+          return new FragmentInvitationValidateDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invitation_validate_data is invalid. Received: " + tag);
+      }
+      case 311: {
+        if ("layout/fragment_items_penalties_0".equals(tag)) {
+          return new FragmentItemsPenaltiesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_items_penalties is invalid. Received: " + tag);
+      }
+      case 312: {
+        if ("layout/fragment_job_insurance_analysis_0".equals(tag)) {
+          return new FragmentJobInsuranceAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_job_insurance_analysis is invalid. Received: " + tag);
+      }
+      case 313: {
+        if ("layout/fragment_job_profile_0".equals(tag)) {
+          return new FragmentJobProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_job_profile is invalid. Received: " + tag);
+      }
+      case 314: {
+        if ("layout/fragment_leader_accept_risk_analysis_0".equals(tag)) {
+          return new FragmentLeaderAcceptRiskAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_leader_accept_risk_analysis is invalid. Received: " + tag);
+      }
+      case 315: {
+        if ("layout/fragment_link_cam_0".equals(tag)) {
+          return new FragmentLinkCamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_link_cam is invalid. Received: " + tag);
+      }
+      case 316: {
+        if ("layout/fragment_list_verification_0".equals(tag)) {
+          return new FragmentListVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_list_verification is invalid. Received: " + tag);
+      }
+      case 317: {
+        if ("layout/fragment_live_video_0".equals(tag)) {
+          return new FragmentLiveVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_video is invalid. Received: " + tag);
+      }
+      case 318: {
+        if ("layout/fragment_log_and_history_0".equals(tag)) {
+          return new FragmentLogAndHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_log_and_history is invalid. Received: " + tag);
+      }
+      case 319: {
+        if ("layout/fragment_login_0".equals(tag)) {
+          return new FragmentLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+      }
+      case 320: {
+        if ("layout/fragment_mant_biosecurity_0".equals(tag)) {
+          return new FragmentMantBiosecurityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_biosecurity is invalid. Received: " + tag);
+      }
+      case 321: {
+        if ("layout/fragment_mant_cables_int_catv_0".equals(tag)) {
+          return new FragmentMantCablesIntCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cables_int_catv is invalid. Received: " + tag);
+      }
+      case 322: {
+        if ("layout/fragment_mant_cables_int_coaxial_catv_0".equals(tag)) {
+          return new FragmentMantCablesIntCoaxialCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cables_int_coaxial_catv is invalid. Received: " + tag);
+      }
+      case 323: {
+        if ("layout/fragment_mant_cables_int_emta_0".equals(tag)) {
+          return new FragmentMantCablesIntEmtaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cables_int_emta is invalid. Received: " + tag);
+      }
+      case 324: {
+        if ("layout/fragment_mant_cables_int_hdmi_rca_0".equals(tag)) {
+          return new FragmentMantCablesIntHdmiRcaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cables_int_hdmi_rca is invalid. Received: " + tag);
+      }
+      case 325: {
+        if ("layout/fragment_mant_cables_int_hdmi_utp_0".equals(tag)) {
+          return new FragmentMantCablesIntHdmiUtpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cables_int_hdmi_utp is invalid. Received: " + tag);
+      }
+      case 326: {
+        if ("layout/fragment_mant_cables_int_iptv_0".equals(tag)) {
+          return new FragmentMantCablesIntIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cables_int_iptv is invalid. Received: " + tag);
+      }
+      case 327: {
+        if ("layout/fragment_mant_cables_int_ont_0".equals(tag)) {
+          return new FragmentMantCablesIntOntBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cables_int_ont is invalid. Received: " + tag);
+      }
+      case 328: {
+        if ("layout/fragment_mant_cables_int_phone_0".equals(tag)) {
+          return new FragmentMantCablesIntPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cables_int_phone is invalid. Received: " + tag);
+      }
+      case 329: {
+        if ("layout/fragment_mant_calida_service_0".equals(tag)) {
+          return new FragmentMantCalidaServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_calida_service is invalid. Received: " + tag);
+      }
+      case 330: {
+        if ("layout/fragment_mant_cambio_equipo_catv_0".equals(tag)) {
+          return new FragmentMantCambioEquipoCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cambio_equipo_catv is invalid. Received: " + tag);
+      }
+      case 331: {
+        if ("layout/fragment_mant_cambio_equipo_control_0".equals(tag)) {
+          return new FragmentMantCambioEquipoControlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cambio_equipo_control is invalid. Received: " + tag);
+      }
+      case 332: {
+        if ("layout/fragment_mant_cambio_equipo_emta_0".equals(tag)) {
+          return new FragmentMantCambioEquipoEmtaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cambio_equipo_emta is invalid. Received: " + tag);
+      }
+      case 333: {
+        // The comparison is exact, so "fragment_mant_cambio_equipo_emta_ip_0" is never confused
+        // with the shorter emta tag of case 332, even though one name begins like the other. The
+        // same holds for the ont and ont_ip pair in cases 335 and 336.
+        if ("layout/fragment_mant_cambio_equipo_emta_ip_0".equals(tag)) {
+          return new FragmentMantCambioEquipoEmtaIpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cambio_equipo_emta_ip is invalid. Received: " + tag);
+      }
+      case 334: {
+        if ("layout/fragment_mant_cambio_equipo_iptv_0".equals(tag)) {
+          return new FragmentMantCambioEquipoIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cambio_equipo_iptv is invalid. Received: " + tag);
+      }
+      case 335: {
+        if ("layout/fragment_mant_cambio_equipo_ont_0".equals(tag)) {
+          return new FragmentMantCambioEquipoOntBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cambio_equipo_ont is invalid. Received: " + tag);
+      }
+      case 336: {
+        if ("layout/fragment_mant_cambio_equipo_ont_ip_0".equals(tag)) {
+          return new FragmentMantCambioEquipoOntIpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cambio_equipo_ont_ip is invalid. Received: " + tag);
+      }
+      case 337: {
+        if ("layout/fragment_mant_cambio_equipo_phone_0".equals(tag)) {
+          return new FragmentMantCambioEquipoPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_cambio_equipo_phone is invalid. Received: " + tag);
+      }
+      case 338: {
+        if ("layout/fragment_mant_client_desconectado_0".equals(tag)) {
+          return new FragmentMantClientDesconectadoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_client_desconectado is invalid. Received: " + tag);
+      }
+      case 339: {
+        if ("layout/fragment_mant_client_desconfigurado_0".equals(tag)) {
+          return new FragmentMantClientDesconfiguradoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_client_desconfigurado is invalid. Received: " + tag);
+      }
+      case 340: {
+        if ("layout/fragment_mant_client_equipos_prop2_0".equals(tag)) {
+          return new FragmentMantClientEquiposProp2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_client_equipos_prop2 is invalid. Received: " + tag);
+      }
+      case 341: {
+        if ("layout/fragment_mant_client_ont_emta_0".equals(tag)) {
+          return new FragmentMantClientOntEmtaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_client_ont_emta is invalid. Received: " + tag);
+      }
+      case 342: {
+        if ("layout/fragment_mant_client_red_interna_ftth_0".equals(tag)) {
+          return new FragmentMantClientRedInternaFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_client_red_interna_ftth is invalid. Received: " + tag);
+      }
+      case 343: {
+        if ("layout/fragment_mant_client_red_interna_hfc_0".equals(tag)) {
+          return new FragmentMantClientRedInternaHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_client_red_interna_hfc is invalid. Received: " + tag);
+      }
+      case 344: {
+        if ("layout/fragment_mant_client_restribucion_0".equals(tag)) {
+          return new FragmentMantClientRestribucionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_client_restribucion is invalid. Received: " + tag);
+      }
+      case 345: {
+        if ("layout/fragment_mant_client_sin_minutos_0".equals(tag)) {
+          return new FragmentMantClientSinMinutosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_client_sin_minutos is invalid. Received: " + tag);
+      }
+      case 346: {
+        // The class name and tag keep the "prop2" spelling exactly as written. Renaming either
+        // side alone breaks the match for this id.
+        if ("layout/fragment_mant_client_tv_0".equals(tag)) {
+          return new FragmentMantClientTvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_client_tv is invalid. Received: " + tag);
+      }
+      case 347: {
+        if ("layout/fragment_mant_config_avanzada_0".equals(tag)) {
+          return new FragmentMantConfigAvanzadaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_config_avanzada is invalid. Received: " + tag);
+      }
+      case 348: {
+        if ("layout/fragment_mant_config_cob_wifi_0".equals(tag)) {
+          return new FragmentMantConfigCobWifiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_config_cob_wifi is invalid. Received: " + tag);
+      }
+      case 349: {
+        if ("layout/fragment_mant_config_comando_0".equals(tag)) {
+          return new FragmentMantConfigComandoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_config_comando is invalid. Received: " + tag);
+      }
+      // This is the highest id handled here. An id added above 350 with no case of its own would
+      // return null rather than raise an error.
+      case 350: {
+        if ("layout/fragment_mant_config_conf_mesh_0".equals(tag)) {
+          return new FragmentMantConfigConfMeshBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_config_conf_mesh is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 301 to 350 match no case and land here. So null means "not handled by this
+    // method", not a failed bind, and callers must check for it rather than assume a binding came
+    // back. An id inside the range never reaches this line, because every case either returns or
+    // throws.
+    return null;
+  }
+  /**
+   * Each layout id shown here is paired with exactly one tag string and one binding class. The case
+   * number, the tag literal and the class constructed must all name the same layout. If the tag
+   * literal and the layout disagree, every attempt to bind that layout throws
+   * IllegalArgumentException instead of returning a binding.
+   */
+
+
+  /**
+   * Maps layout IDs in the 351-400 range to their generated binding classes,
+   * validating each view tag before creating the binding.
+   */
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Only the ids 351 through 400 have a case here, which is 50 layouts. Any other id skips the
+    // whole switch and returns null. The caller can therefore tell an id this method does not own
+    // apart from an owned id with a wrong tag, which always throws.
+    switch(internalId) {
+      // This is the lowest id handled here. An id of 350 has no case in this switch and returns
+      // null.
+      case 351: {
+        // The literal is the receiver of equals, so a null tag yields false instead of a
+        // NullPointerException. A null tag, a tag that is not a String, and any other string all
+        // reach the throw below. The match is exact and case-sensitive, and it includes both the
+        // "layout/" prefix and the "_0" suffix. A view tagged
+        // "layout/fragment_mant_config_puertos_1" is therefore rejected even though the layout
+        // name itself matches.
+        if ("layout/fragment_mant_config_puertos_0".equals(tag)) {
+          // The binding is built around the view that was passed in. This method does not inflate
+          // anything and only chooses the class from the id and tag.
+          return new FragmentMantConfigPuertosBindingImpl(component, view);
+        }
+        // Throwing here instead of breaking means a handled id never falls through to the null
+        // return. A null return always means the id is unknown, never that the tag was bad. The
+        // received tag is appended as is, so a missing tag shows up as "Received: null".
+        throw new IllegalArgumentException("The tag for fragment_mant_config_puertos is invalid. Received: " + tag);
+      }
+      // Java rejects two case labels with the same value, so giving a new layout an id that is
+      // already listed here fails to compile instead of silently shadowing the existing case.
+      case 352: {
+        if ("layout/fragment_mant_config_reinicio_emta_0".equals(tag)) {
+          return new FragmentMantConfigReinicioEmtaBindingImpl(component, view);
+        }
+        // The message names the layout without its "layout/" prefix and "_0" suffix, while the
+        // comparison above needs both parts. A log line naming fragment_mant_config_reinicio_emta
+        // therefore does not show the exact string that was expected.
+        throw new IllegalArgumentException("The tag for fragment_mant_config_reinicio_emta is invalid. Received: " + tag);
+      }
+      case 353: {
+        if ("layout/fragment_mant_config_reinicio_onti_0".equals(tag)) {
+          return new FragmentMantConfigReinicioOntiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_config_reinicio_onti is invalid. Received: " + tag);
+      }
+      case 354: {
+        if ("layout/fragment_mant_config_wifi_0".equals(tag)) {
+          return new FragmentMantConfigWifiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_config_wifi is invalid. Received: " + tag);
+      }
+      case 355: {
+        if ("layout/fragment_mant_derivado_0".equals(tag)) {
+          return new FragmentMantDerivadoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_derivado is invalid. Received: " + tag);
+      }
+      case 356: {
+        if ("layout/fragment_mant_derivado_degradacion_0".equals(tag)) {
+          return new FragmentMantDerivadoDegradacionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_derivado_degradacion is invalid. Received: " + tag);
+      }
+      case 357: {
+        if ("layout/fragment_mant_derivado_degradacion_ftth_0".equals(tag)) {
+          return new FragmentMantDerivadoDegradacionFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_derivado_degradacion_ftth is invalid. Received: " + tag);
+      }
+      case 358: {
+        if ("layout/fragment_mant_derivado_numero_no_existe_0".equals(tag)) {
+          return new FragmentMantDerivadoNumeroNoExisteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_derivado_numero_no_existe is invalid. Received: " + tag);
+      }
+      // This layout name carries the longest tag checked in this method, and it still has to match
+      // character for character, suffix included.
+      case 359: {
+        if ("layout/fragment_mant_derivado_pext_sin_servicio_ftth_0".equals(tag)) {
+          return new FragmentMantDerivadoPextSinServicioFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_derivado_pext_sin_servicio_ftth is invalid. Received: " + tag);
+      }
+      case 360: {
+        if ("layout/fragment_mant_derivado_pext_sin_servicio_hfc_0".equals(tag)) {
+          return new FragmentMantDerivadoPextSinServicioHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_derivado_pext_sin_servicio_hfc is invalid. Received: " + tag);
+      }
+      case 361: {
+        if ("layout/fragment_mant_derivado_problemas_sva_0".equals(tag)) {
+          return new FragmentMantDerivadoProblemasSvaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_derivado_problemas_sva is invalid. Received: " + tag);
+      }
+      case 362: {
+        if ("layout/fragment_mant_dispositivos_internos_flojo_0".equals(tag)) {
+          return new FragmentMantDispositivosInternosFlojoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_dispositivos_internos_flojo is invalid. Received: " + tag);
+      }
+      case 363: {
+        if ("layout/fragment_mant_dispositivos_internos_fuente_0".equals(tag)) {
+          return new FragmentMantDispositivosInternosFuenteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_dispositivos_internos_fuente is invalid. Received: " + tag);
+      }
+      case 364: {
+        if ("layout/fragment_mant_dispositivos_internos_optico_0".equals(tag)) {
+          return new FragmentMantDispositivosInternosOpticoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_dispositivos_internos_optico is invalid. Received: " + tag);
+      }
+      case 365: {
+        if ("layout/fragment_mant_dispositivos_internos_roseta_opt_0".equals(tag)) {
+          return new FragmentMantDispositivosInternosRosetaOptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_dispositivos_internos_roseta_opt is invalid. Received: " + tag);
+      }
+      case 366: {
+        if ("layout/fragment_mant_dispositivos_internos_roseta_tel_0".equals(tag)) {
+          return new FragmentMantDispositivosInternosRosetaTelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_dispositivos_internos_roseta_tel is invalid. Received: " + tag);
+      }
+      case 367: {
+        if ("layout/fragment_mant_evaluation_tec_0".equals(tag)) {
+          return new FragmentMantEvaluationTecBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_evaluation_tec is invalid. Received: " + tag);
+      }
+      case 368: {
+        if ("layout/fragment_mant_instalacion_0".equals(tag)) {
+          return new FragmentMantInstalacionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_instalacion is invalid. Received: " + tag);
+      }
+      case 369: {
+        if ("layout/fragment_mant_pruebas_servicio_catv_0".equals(tag)) {
+          return new FragmentMantPruebasServicioCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_pruebas_servicio_catv is invalid. Received: " + tag);
+      }
+      case 370: {
+        if ("layout/fragment_mant_pruebas_servicio_internet_0".equals(tag)) {
+          return new FragmentMantPruebasServicioInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_pruebas_servicio_internet is invalid. Received: " + tag);
+      }
+      case 371: {
+        if ("layout/fragment_mant_pruebas_servicio_iptv_0".equals(tag)) {
+          return new FragmentMantPruebasServicioIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_pruebas_servicio_iptv is invalid. Received: " + tag);
+      }
+      case 372: {
+        if ("layout/fragment_mant_pruebas_servicio_phone_0".equals(tag)) {
+          return new FragmentMantPruebasServicioPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_pruebas_servicio_phone is invalid. Received: " + tag);
+      }
+      case 373: {
+        if ("layout/fragment_mant_security_ext_house_0".equals(tag)) {
+          return new FragmentMantSecurityExtHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_security_ext_house is invalid. Received: " + tag);
+      }
+      case 374: {
+        if ("layout/fragment_mant_security_ext_no_edifice_0".equals(tag)) {
+          return new FragmentMantSecurityExtNoEdificeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_security_ext_no_edifice is invalid. Received: " + tag);
+      }
+      case 375: {
+        if ("layout/fragment_mant_security_int_0".equals(tag)) {
+          return new FragmentMantSecurityIntBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_security_int is invalid. Received: " + tag);
+      }
+      case 376: {
+        if ("layout/fragment_mant_validation_service_0".equals(tag)) {
+          return new FragmentMantValidationServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_validation_service is invalid. Received: " + tag);
+      }
+      case 377: {
+        if ("layout/fragment_mant_validation_service_catv_0".equals(tag)) {
+          return new FragmentMantValidationServiceCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_validation_service_catv is invalid. Received: " + tag);
+      }
+      case 378: {
+        if ("layout/fragment_mant_validation_service_int_emta_0".equals(tag)) {
+          return new FragmentMantValidationServiceIntEmtaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_validation_service_int_emta is invalid. Received: " + tag);
+      }
+      case 379: {
+        if ("layout/fragment_mant_validation_service_int_ont_0".equals(tag)) {
+          return new FragmentMantValidationServiceIntOntBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_validation_service_int_ont is invalid. Received: " + tag);
+      }
+      case 380: {
+        if ("layout/fragment_mant_validation_service_iptv_0".equals(tag)) {
+          return new FragmentMantValidationServiceIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_validation_service_iptv is invalid. Received: " + tag);
+      }
+      case 381: {
+        if ("layout/fragment_mant_validation_service_tel_voit_0".equals(tag)) {
+          return new FragmentMantValidationServiceTelVoitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_validation_service_tel_voit is invalid. Received: " + tag);
+      }
+      case 382: {
+        if ("layout/fragment_mant_work_ext_edifice_0".equals(tag)) {
+          return new FragmentMantWorkExtEdificeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_work_ext_edifice is invalid. Received: " + tag);
+      }
+      case 383: {
+        if ("layout/fragment_mant_work_ext_house_0".equals(tag)) {
+          return new FragmentMantWorkExtHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_work_ext_house is invalid. Received: " + tag);
+      }
+      case 384: {
+        if ("layout/fragment_mant_work_ext_no_edifice_0".equals(tag)) {
+          return new FragmentMantWorkExtNoEdificeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mant_work_ext_no_edifice is invalid. Received: " + tag);
+      }
+      // The three mask_test layouts have separate ids and separate binding classes. A view
+      // inflated from one of them is never accepted under another's id, even though the names
+      // share a prefix.
+      case 385: {
+        if ("layout/fragment_mask_test_part_one_0".equals(tag)) {
+          return new FragmentMaskTestPartOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mask_test_part_one is invalid. Received: " + tag);
+      }
+      // The ids follow the alphabetical order of the layout names, not the order of the words in
+      // them. That is why part_one is 385, part_three is 386 and part_two is 387. Anyone looking
+      // for a layout by number should expect this order.
+      case 386: {
+        if ("layout/fragment_mask_test_part_three_0".equals(tag)) {
+          return new FragmentMaskTestPartThreeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mask_test_part_three is invalid. Received: " + tag);
+      }
+      case 387: {
+        if ("layout/fragment_mask_test_part_two_0".equals(tag)) {
+          return new FragmentMaskTestPartTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mask_test_part_two is invalid. Received: " + tag);
+      }
+      // The acometida layouts are spelled with "matn" in both the tag and the binding class name.
+      // A tag spelled "mant" here would not match and would throw.
+      case 388: {
+        if ("layout/fragment_matn_acometida_edifice_0".equals(tag)) {
+          return new FragmentMatnAcometidaEdificeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_matn_acometida_edifice is invalid. Received: " + tag);
+      }
+      case 389: {
+        if ("layout/fragment_matn_acometida_house_0".equals(tag)) {
+          return new FragmentMatnAcometidaHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_matn_acometida_house is invalid. Received: " + tag);
+      }
+      case 390: {
+        if ("layout/fragment_matn_acometida_no_edifice_0".equals(tag)) {
+          return new FragmentMatnAcometidaNoEdificeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_matn_acometida_no_edifice is invalid. Received: " + tag);
+      }
+      // The digit in gang2 is part of the layout name and belongs in the literal exactly as
+      // written.
+      case 391: {
+        if ("layout/fragment_measuring_equipment_gang2_dth_0".equals(tag)) {
+          return new FragmentMeasuringEquipmentGang2DthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_measuring_equipment_gang2_dth is invalid. Received: " + tag);
+      }
+      case 392: {
+        if ("layout/fragment_measuring_equipment_gang2_ftth_0".equals(tag)) {
+          return new FragmentMeasuringEquipmentGang2FtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_measuring_equipment_gang2_ftth is invalid. Received: " + tag);
+      }
+      case 393: {
+        if ("layout/fragment_measuring_equipment_gang2_hfc_0".equals(tag)) {
+          return new FragmentMeasuringEquipmentGang2HfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_measuring_equipment_gang2_hfc is invalid. Received: " + tag);
+      }
+      case 394: {
+        if ("layout/fragment_measuring_equipment_motorized_ftth_0".equals(tag)) {
+          return new FragmentMeasuringEquipmentMotorizedFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_measuring_equipment_motorized_ftth is invalid. Received: " + tag);
+      }
+      case 395: {
+        if ("layout/fragment_measuring_equipment_supervisor_hfc_0".equals(tag)) {
+          return new FragmentMeasuringEquipmentSupervisorHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_measuring_equipment_supervisor_hfc is invalid. Received: " + tag);
+      }
+      case 396: {
+        if ("layout/fragment_medical_data_0".equals(tag)) {
+          return new FragmentMedicalDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_medical_data is invalid. Received: " + tag);
+      }
+      // This tag and the next one share the fragment_medical_emergencies_ prefix. Only the full
+      // string decides which binding is returned.
+      case 397: {
+        if ("layout/fragment_medical_emergencies_data_0".equals(tag)) {
+          return new FragmentMedicalEmergenciesDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_medical_emergencies_data is invalid. Received: " + tag);
+      }
+      case 398: {
+        if ("layout/fragment_medical_emergencies_doctors_0".equals(tag)) {
+          return new FragmentMedicalEmergenciesDoctorsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_medical_emergencies_doctors is invalid. Received: " + tag);
+      }
+      case 399: {
+        if ("layout/fragment_medical_profile_0".equals(tag)) {
+          return new FragmentMedicalProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_medical_profile is invalid. Received: " + tag);
+      }
+      // This is the highest id handled here. An id of 401 has no case in this switch and returns
+      // null.
+      case 400: {
+        // The tag is spelled "medicnotes" in the literal and in the message below. A tag spelled
+        // any other way does not match and throws.
+        if ("layout/fragment_medicnotes_history_0".equals(tag)) {
+          return new FragmentMedicnotesHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_medicnotes_history is invalid. Received: " + tag);
+      }
+    }
+    // Only ids outside 351 to 400 get here. Every handled id either returns a new binding or
+    // throws, so null never stands for a tag mismatch.
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 401: {
+        if ("layout/fragment_meeting_smartla_0".equals(tag)) {
+          return new FragmentMeetingSmartlaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_meeting_smartla is invalid. Received: " + tag);
+      }
+      case 402: {
+        if ("layout/fragment_messenger_0".equals(tag)) {
+          return new FragmentMessengerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_messenger is invalid. Received: " + tag);
+      }
+      case 403: {
+        if ("layout/fragment_messenger_audit_0".equals(tag)) {
+          return new FragmentMessengerAuditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_messenger_audit is invalid. Received: " + tag);
+      }
+      case 404: {
+        if ("layout/fragment_messenger_details_0".equals(tag)) {
+          return new FragmentMessengerDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_messenger_details is invalid. Received: " + tag);
+      }
+      case 405: {
+        if ("layout/fragment_messenger_files_0".equals(tag)) {
+          return new FragmentMessengerFilesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_messenger_files is invalid. Received: " + tag);
+      }
+      case 406: {
+        if ("layout/fragment_missing_network_infrastructure_ftth_0".equals(tag)) {
+          return new FragmentMissingNetworkInfrastructureFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_missing_network_infrastructure_ftth is invalid. Received: " + tag);
+      }
+      case 407: {
+        if ("layout/fragment_missing_network_infrastructure_hfc_0".equals(tag)) {
+          return new FragmentMissingNetworkInfrastructureHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_missing_network_infrastructure_hfc is invalid. Received: " + tag);
+      }
+      case 408: {
+        if ("layout/fragment_mobility_0".equals(tag)) {
+          return new FragmentMobilityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mobility is invalid. Received: " + tag);
+      }
+      case 409: {
+        if ("layout/fragment_module_claro_peru_0".equals(tag)) {
+          return new FragmentModuleClaroPeruBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_module_claro_peru is invalid. Received: " + tag);
+      }
+      case 410: {
+        if ("layout/fragment_modules_checklist_0".equals(tag)) {
+          return new FragmentModulesChecklistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_modules_checklist is invalid. Received: " + tag);
+      }
+      case 411: {
+        if ("layout/fragment_modules_topicos_supervision_0".equals(tag)) {
+          return new FragmentModulesTopicosSupervisionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_modules_topicos_supervision is invalid. Received: " + tag);
+      }
+      case 412: {
+        if ("layout/fragment_movements_history_0".equals(tag)) {
+          return new FragmentMovementsHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_movements_history is invalid. Received: " + tag);
+      }
+      case 413: {
+        if ("layout/fragment_multi_options_dialog_0".equals(tag)) {
+          return new FragmentMultiOptionsDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_multi_options_dialog is invalid. Received: " + tag);
+      }
+      case 414: {
+        if ("layout/fragment_my_cameras_0".equals(tag)) {
+          return new FragmentMyCamerasBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_cameras is invalid. Received: " + tag);
+      }
+      case 415: {
+        if ("layout/fragment_my_cards_0".equals(tag)) {
+          return new FragmentMyCardsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_cards is invalid. Received: " + tag);
+      }
+      case 416: {
+        if ("layout/fragment_my_suppliers_0".equals(tag)) {
+          return new FragmentMySuppliersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_suppliers is invalid. Received: " + tag);
+      }
+      case 417: {
+        if ("layout/fragment_new_authorization_0".equals(tag)) {
+          return new FragmentNewAuthorizationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_authorization is invalid. Received: " + tag);
+      }
+      case 418: {
+        if ("layout/fragment_new_callkit_0".equals(tag)) {
+          return new FragmentNewCallkitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_callkit is invalid. Received: " + tag);
+      }
+      case 419: {
+        if ("layout/fragment_new_profile_0".equals(tag)) {
+          return new FragmentNewProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_profile is invalid. Received: " + tag);
+      }
+      case 420: {
+        if ("layout/fragment_outside_work_alta_0".equals(tag)) {
+          return new FragmentOutsideWorkAltaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_outside_work_alta is invalid. Received: " + tag);
+      }
+      case 421: {
+        if ("layout/fragment_patient_account_0".equals(tag)) {
+          return new FragmentPatientAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_patient_account is invalid. Received: " + tag);
+      }
+      case 422: {
+        if ("layout/fragment_patient_directory_0".equals(tag)) {
+          return new FragmentPatientDirectoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_patient_directory is invalid. Received: " + tag);
+      }
+      case 423: {
+        if ("layout/fragment_patient_home_0".equals(tag)) {
+          return new FragmentPatientHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_patient_home is invalid. Received: " + tag);
+      }
+      case 424: {
+        if ("layout/fragment_patient_profile_0".equals(tag)) {
+          return new FragmentPatientProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_patient_profile is invalid. Received: " + tag);
+      }
+      case 425: {
+        if ("layout/fragment_patient_profile3_0".equals(tag)) {
+          return new FragmentPatientProfile3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_patient_profile3 is invalid. Received: " + tag);
+      }
+      case 426: {
+        if ("layout/fragment_penalidades_0".equals(tag)) {
+          return new FragmentPenalidadesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_penalidades is invalid. Received: " + tag);
+      }
+      case 427: {
+        if ("layout/fragment_penaltie_view_0".equals(tag)) {
+          return new FragmentPenaltieViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_penaltie_view is invalid. Received: " + tag);
+      }
+      case 428: {
+        if ("layout/fragment_personal_data_contractor_final_0".equals(tag)) {
+          return new FragmentPersonalDataContractorFinalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_personal_data_contractor_final is invalid. Received: " + tag);
+      }
+      case 429: {
+        if ("layout/fragment_personal_data_saturated_network_0".equals(tag)) {
+          return new FragmentPersonalDataSaturatedNetworkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_personal_data_saturated_network is invalid. Received: " + tag);
+      }
+      case 430: {
+        if ("layout/fragment_personal_information_0".equals(tag)) {
+          return new FragmentPersonalInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_personal_information is invalid. Received: " + tag);
+      }
+      case 431: {
+        if ("layout/fragment_personal_protective_equipment_0".equals(tag)) {
+          return new FragmentPersonalProtectiveEquipmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_personal_protective_equipment is invalid. Received: " + tag);
+      }
+      case 432: {
+        if ("layout/fragment_phone_top_ups_0".equals(tag)) {
+          return new FragmentPhoneTopUpsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_phone_top_ups is invalid. Received: " + tag);
+      }
+      case 433: {
+        if ("layout/fragment_player_0".equals(tag)) {
+          return new FragmentPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_player is invalid. Received: " + tag);
+      }
+      case 434: {
+        if ("layout/fragment_post_venta_quality_service_0".equals(tag)) {
+          return new FragmentPostVentaQualityServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_post_venta_quality_service is invalid. Received: " + tag);
+      }
+      case 435: {
+        if ("layout/fragment_post_venta_technician_evaluation_0".equals(tag)) {
+          return new FragmentPostVentaTechnicianEvaluationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_post_venta_technician_evaluation is invalid. Received: " + tag);
+      }
+      case 436: {
+        if ("layout/fragment_postventa_internal_work_0".equals(tag)) {
+          return new FragmentPostventaInternalWorkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_postventa_internal_work is invalid. Received: " + tag);
+      }
+      case 437: {
+        if ("layout/fragment_preview_appointment_0".equals(tag)) {
+          return new FragmentPreviewAppointmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_preview_appointment is invalid. Received: " + tag);
+      }
+      case 438: {
+        if ("layout/fragment_preview_file_to_chat_0".equals(tag)) {
+          return new FragmentPreviewFileToChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_preview_file_to_chat is invalid. Received: " + tag);
+      }
+      case 439: {
+        if ("layout/fragment_problems_found_0".equals(tag)) {
+          return new FragmentProblemsFoundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_problems_found is invalid. Received: " + tag);
+      }
+      case 440: {
+        if ("layout/fragment_profile_0".equals(tag)) {
+          return new FragmentProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
+      }
+      case 441: {
+        if ("layout/fragment_profiles_admin_0".equals(tag)) {
+          return new FragmentProfilesAdminBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profiles_admin is invalid. Received: " + tag);
+      }
+      case 442: {
+        if ("layout/fragment_proposed_solution_0".equals(tag)) {
+          return new FragmentProposedSolutionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_proposed_solution is invalid. Received: " + tag);
+      }
+      case 443: {
+        if ("layout/fragment_protective_equipment_0".equals(tag)) {
+          return new FragmentProtectiveEquipmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_protective_equipment is invalid. Received: " + tag);
+      }
+      case 444: {
+        if ("layout/fragment_public_services_report_0".equals(tag)) {
+          return new FragmentPublicServicesReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_public_services_report is invalid. Received: " + tag);
+      }
+      case 445: {
+        if ("layout/fragment_quality_service_0".equals(tag)) {
+          return new FragmentQualityServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_quality_service is invalid. Received: " + tag);
+      }
+      case 446: {
+        if ("layout/fragment_question_0".equals(tag)) {
+          return new FragmentQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_question is invalid. Received: " + tag);
+      }
+      case 447: {
+        if ("layout/fragment_receta_0".equals(tag)) {
+          return new FragmentRecetaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_receta is invalid. Received: " + tag);
+      }
+      case 448: {
+        if ("layout/fragment_receta_preview_0".equals(tag)) {
+          return new FragmentRecetaPreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_receta_preview is invalid. Received: " + tag);
+      }
+      case 449: {
+        if ("layout/fragment_recorded_cameras_0".equals(tag)) {
+          return new FragmentRecordedCamerasBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_recorded_cameras is invalid. Received: " + tag);
+      }
+      case 450: {
+        if ("layout/fragment_recorded_video_0".equals(tag)) {
+          return new FragmentRecordedVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_recorded_video is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Turns a layout's internal id and its root view's tag into the matching binding class. This
+   * method covers one contiguous block of ids, 451 through 500. An id outside that block yields null
+   * rather than an error.
+   */
+
+
+  /**
+   * Maps internal layout ids 451 to 500 to their binding implementations, checking the view's
+   * tag first; returns null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    // The id picks the expected layout and the tag confirms it. Both must agree: an in-range id
+    // with any other tag throws, so the id alone never decides which binding is built.
+    switch(internalId) {
+      case 451: {
+        // The literal is the receiver of equals, so a null tag fails the match and reaches the
+        // throw below instead of raising a NullPointerException. The comparison is exact and
+        // case-sensitive. Both the "layout/" prefix and the "_0" suffix must be present, so a tag
+        // such as "layout/fragment_red_saturada_1" does not match this case.
+        if ("layout/fragment_red_saturada_0".equals(tag)) {
+          // A new binding is built on every call. Nothing in this method caches or reuses an
+          // earlier instance for the same view.
+          return new FragmentRedSaturadaBindingImpl(component, view);
+        }
+        // An in-range id with a mismatched tag is an error, unlike an out-of-range id, which
+        // returns null. The tag is concatenated into the message, so a null tag shows as
+        // "Received: null".
+        throw new IllegalArgumentException("The tag for fragment_red_saturada is invalid. Received: " + tag);
+      }
+      // Ids here are consecutive, one per layout, with the layouts in alphabetical order of name.
+      // Each id may appear only once, since a duplicate case label does not compile.
+      case 452: {
+        // Matching is on the whole string, so this tag never selects fragment_register_camera or
+        // any other layout whose name starts with fragment_register.
+        if ("layout/fragment_register_0".equals(tag)) {
+          return new FragmentRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
+      }
+      case 453: {
+        if ("layout/fragment_register_camera_0".equals(tag)) {
+          return new FragmentRegisterCameraBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_camera is invalid. Received: " + tag);
+      }
+      case 454: {
+        if ("layout/fragment_register_case_0".equals(tag)) {
+          return new FragmentRegisterCaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_case is invalid. Received: " + tag);
+      }
+      case 455: {
+        if ("layout/fragment_register_famly_0".equals(tag)) {
+          return new FragmentRegisterFamlyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_famly is invalid. Received: " + tag);
+      }
+      case 456: {
+        if ("layout/fragment_register_gang_0".equals(tag)) {
+          return new FragmentRegisterGangBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_gang is invalid. Received: " + tag);
+      }
+      case 457: {
+        if ("layout/fragment_register_plate_0".equals(tag)) {
+          return new FragmentRegisterPlateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_plate is invalid. Received: " + tag);
+      }
+      case 458: {
+        if ("layout/fragment_register_request_remote_support_0".equals(tag)) {
+          return new FragmentRegisterRequestRemoteSupportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_request_remote_support is invalid. Received: " + tag);
+      }
+      case 459: {
+        if ("layout/fragment_register_request_works_additional_0".equals(tag)) {
+          return new FragmentRegisterRequestWorksAdditionalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_request_works_additional is invalid. Received: " + tag);
+      }
+      case 460: {
+        // The tag keeps the layout's underscored name while the class name is camel case. Renaming
+        // one without the other sends this case to the throw.
+        if ("layout/fragment_reinstall_service_code_a_b09_0".equals(tag)) {
+          return new FragmentReinstallServiceCodeAB09BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reinstall_service_code_a_b09 is invalid. Received: " + tag);
+      }
+      case 461: {
+        if ("layout/fragment_remov_teams_cable_catv_0".equals(tag)) {
+          return new FragmentRemovTeamsCableCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_remov_teams_cable_catv is invalid. Received: " + tag);
+      }
+      case 462: {
+        if ("layout/fragment_remov_teams_cable_iptv_0".equals(tag)) {
+          return new FragmentRemovTeamsCableIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_remov_teams_cable_iptv is invalid. Received: " + tag);
+      }
+      case 463: {
+        if ("layout/fragment_remov_teams_internet_0".equals(tag)) {
+          return new FragmentRemovTeamsInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_remov_teams_internet is invalid. Received: " + tag);
+      }
+      case 464: {
+        if ("layout/fragment_remov_teams_phone_0".equals(tag)) {
+          return new FragmentRemovTeamsPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_remov_teams_phone is invalid. Received: " + tag);
+      }
+      case 465: {
+        if ("layout/fragment_report_check_list_tools_0".equals(tag)) {
+          return new FragmentReportCheckListToolsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_report_check_list_tools is invalid. Received: " + tag);
+      }
+      case 466: {
+        if ("layout/fragment_report_check_list_tools_part2_0".equals(tag)) {
+          return new FragmentReportCheckListToolsPart2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_report_check_list_tools_part2 is invalid. Received: " + tag);
+      }
+      case 467: {
+        if ("layout/fragment_report_check_list_tools_part5_0".equals(tag)) {
+          return new FragmentReportCheckListToolsPart5BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_report_check_list_tools_part5 is invalid. Received: " + tag);
+      }
+      case 468: {
+        if ("layout/fragment_report_history_0".equals(tag)) {
+          return new FragmentReportHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_report_history is invalid. Received: " + tag);
+      }
+      case 469: {
+        if ("layout/fragment_reportes_trabajo_0".equals(tag)) {
+          return new FragmentReportesTrabajoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reportes_trabajo is invalid. Received: " + tag);
+      }
+      case 470: {
+        if ("layout/fragment_reprogramming_0".equals(tag)) {
+          return new FragmentReprogrammingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reprogramming is invalid. Received: " + tag);
+      }
+      case 471: {
+        if ("layout/fragment_residential_market_0".equals(tag)) {
+          return new FragmentResidentialMarketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_residential_market is invalid. Received: " + tag);
+      }
+      case 472: {
+        if ("layout/fragment_residential_market_history_0".equals(tag)) {
+          return new FragmentResidentialMarketHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_residential_market_history is invalid. Received: " + tag);
+      }
+      case 473: {
+        if ("layout/fragment_result_clinical_protocol_0".equals(tag)) {
+          return new FragmentResultClinicalProtocolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_result_clinical_protocol is invalid. Received: " + tag);
+      }
+      case 474: {
+        if ("layout/fragment_rev_herra_bioseguridad_0".equals(tag)) {
+          return new FragmentRevHerraBioseguridadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rev_herra_bioseguridad is invalid. Received: " + tag);
+      }
+      case 475: {
+        if ("layout/fragment_rev_herra_bioseguridad_cuadrilla2_0".equals(tag)) {
+          return new FragmentRevHerraBioseguridadCuadrilla2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rev_herra_bioseguridad_cuadrilla2 is invalid. Received: " + tag);
+      }
+      case 476: {
+        if ("layout/fragment_rev_herra_bioseguridad_cuno_motorizado_0".equals(tag)) {
+          return new FragmentRevHerraBioseguridadCunoMotorizadoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rev_herra_bioseguridad_cuno_motorizado is invalid. Received: " + tag);
+      }
+      case 477: {
+        if ("layout/fragment_rev_herra_bioseguridad_part2_0".equals(tag)) {
+          return new FragmentRevHerraBioseguridadPart2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rev_herra_bioseguridad_part2 is invalid. Received: " + tag);
+      }
+      case 478: {
+        if ("layout/fragment_rev_herra_bioseguridad_part3_0".equals(tag)) {
+          return new FragmentRevHerraBioseguridadPart3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rev_herra_bioseguridad_part3 is invalid. Received: " + tag);
+      }
+      case 479: {
+        if ("layout/fragment_rf_check_list_0".equals(tag)) {
+          return new FragmentRfCheckListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rf_check_list is invalid. Received: " + tag);
+      }
+      case 480: {
+        if ("layout/fragment_room_wifi_view_0".equals(tag)) {
+          return new FragmentRoomWifiViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_room_wifi_view is invalid. Received: " + tag);
+      }
+      case 481: {
+        if ("layout/fragment_sanitary_protection_equipment_0".equals(tag)) {
+          return new FragmentSanitaryProtectionEquipmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sanitary_protection_equipment is invalid. Received: " + tag);
+      }
+      case 482: {
+        if ("layout/fragment_scan_barcode_0".equals(tag)) {
+          return new FragmentScanBarcodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_scan_barcode is invalid. Received: " + tag);
+      }
+      case 483: {
+        if ("layout/fragment_scan_pay_0".equals(tag)) {
+          return new FragmentScanPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_scan_pay is invalid. Received: " + tag);
+      }
+      case 484: {
+        if ("layout/fragment_scan_products_0".equals(tag)) {
+          return new FragmentScanProductsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_scan_products is invalid. Received: " + tag);
+      }
+      case 485: {
+        if ("layout/fragment_scan_view_0".equals(tag)) {
+          return new FragmentScanViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_scan_view is invalid. Received: " + tag);
+      }
+      case 486: {
+        if ("layout/fragment_search_0".equals(tag)) {
+          return new FragmentSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
+      }
+      case 487: {
+        if ("layout/fragment_search_experts_0".equals(tag)) {
+          // Like fragment_search above it, this relies on whole-string equality. A shared prefix
+          // never lets one of the two layouts be taken for the other.
+          return new FragmentSearchExpertsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_experts is invalid. Received: " + tag);
+      }
+      case 488: {
+        if ("layout/fragment_search_suggestions_0".equals(tag)) {
+          return new FragmentSearchSuggestionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_suggestions is invalid. Received: " + tag);
+      }
+      case 489: {
+        if ("layout/fragment_section_container_0".equals(tag)) {
+          return new FragmentSectionContainerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_section_container is invalid. Received: " + tag);
+      }
+      case 490: {
+        if ("layout/fragment_section_work_0".equals(tag)) {
+          return new FragmentSectionWorkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_section_work is invalid. Received: " + tag);
+      }
+      case 491: {
+        if ("layout/fragment_select_gang_0".equals(tag)) {
+          return new FragmentSelectGangBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_gang is invalid. Received: " + tag);
+      }
+      case 492: {
+        if ("layout/fragment_select_payment_0".equals(tag)) {
+          return new FragmentSelectPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_payment is invalid. Received: " + tag);
+      }
+      case 493: {
+        if ("layout/fragment_select_persons_0".equals(tag)) {
+          return new FragmentSelectPersonsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_persons is invalid. Received: " + tag);
+      }
+      case 494: {
+        if ("layout/fragment_send_money_list_0".equals(tag)) {
+          return new FragmentSendMoneyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_send_money_list is invalid. Received: " + tag);
+      }
+      case 495: {
+        if ("layout/fragment_services_directory_0".equals(tag)) {
+          return new FragmentServicesDirectoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_services_directory is invalid. Received: " + tag);
+      }
+      case 496: {
+        if ("layout/fragment_services_per_state_0".equals(tag)) {
+          return new FragmentServicesPerStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_services_per_state is invalid. Received: " + tag);
+      }
+      case 497: {
+        if ("layout/fragment_setup_question_0".equals(tag)) {
+          return new FragmentSetupQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_setup_question is invalid. Received: " + tag);
+      }
+      case 498: {
+        if ("layout/fragment_show_qr_0".equals(tag)) {
+          return new FragmentShowQrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_show_qr is invalid. Received: " + tag);
+      }
+      case 499: {
+        if ("layout/fragment_signature_dialog_0".equals(tag)) {
+          return new FragmentSignatureDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_signature_dialog is invalid. Received: " + tag);
+      }
+      // 500 is the upper end of this block. A case added past it also changes the range stated in
+      // the method comment.
+      case 500: {
+        if ("layout/fragment_sinaloa_on_boarding_dialog_0".equals(tag)) {
+          return new FragmentSinaloaOnBoardingDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sinaloa_on_boarding_dialog is invalid. Received: " + tag);
+      }
+      // Any id outside 451 to 500 lands here, including zero and negative values. Callers must
+      // read null as "not handled by this block" and check for it before using the result.
+      default:
+        return null;
+    }
+  }
+  /**
+   * Maps layout ids to binding classes. Each id, tag string and binding class in a case must agree,
+   * or the wrong binding class is built for a view, or a valid view is rejected.
+   */
+
+
+  // Given an internal layout id in the 501 to 550 range, checks the layout tag and returns
+  // the matching generated binding implementation for that fragment layout.
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component,
+        View view, int internalId, Object tag) {
+    // The method has one rule for each id in 501 to 550. Either the tag matches and a new binding
+    // is returned, or it throws. No case falls through into the next, because each ends in return
+    // or throw. (id - 1) / 50 is 10 for every id handled here: 501 gives 500 / 50 = 10, and 550
+    // gives 549 / 50 = 10. By contrast, 551 gives 11 and 500 gives 9, and both fall past the
+    // switch.
+    switch(internalId) {
+      // Case ids rise by one while the layout names run in alphabetical order, from spinner_dialog
+      // to transaction_result. A new layout placed between two existing names moves every later
+      // id, string and class together.
+      case  501: {
+        // The literal is the receiver of equals, so a null tag is simply unequal and reaches the
+        // throw below. No NullPointerException is raised. Every case in this switch follows the
+        // same pattern.
+        if ("layout/fragment_spinner_dialog_0".equals(tag)) {
+          // The binding is built directly on the component and view passed in. This method keeps
+          // no reference to either and caches nothing, so each call yields a new instance.
+          return new FragmentSpinnerDialogBindingImpl(component, view);
+        }
+        // A known id with an unexpected tag is an error, not a miss. The method throws instead of
+        // returning null, so the caller cannot fall through to another mapper or build the wrong
+        // class. The message joins the tag as text, so a null tag reads as "Received: null".
+        throw new IllegalArgumentException("The tag for fragment_spinner_dialog is invalid. Received: " + tag);
+      }
+      case  502: {
+        if ("layout/fragment_splash_0".equals(tag)) {
+          return new FragmentSplashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
+      }
+      case  503: {
+        if ("layout/fragment_staff_data_0".equals(tag)) {
+          return new FragmentStaffDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_staff_data is invalid. Received: " + tag);
+      }
+      case  504: {
+        if ("layout/fragment_status_cintillos_0".equals(tag)) {
+          return new FragmentStatusCintillosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_status_cintillos is invalid. Received: " + tag);
+      }
+      case  505: {
+        if ("layout/fragment_store_details_catalog_0".equals(tag)) {
+          return new FragmentStoreDetailsCatalogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_store_details_catalog is invalid. Received: " + tag);
+      }
+      case  506: {
+        if ("layout/fragment_supervision_campo_claro_0".equals(tag)) {
+          return new FragmentSupervisionCampoClaroBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_supervision_campo_claro is invalid. Received: " + tag);
+      }
+      case  507: {
+        if ("layout/fragment_supervision_campo_claro_part2_0".equals(tag)) {
+          return new FragmentSupervisionCampoClaroPart2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_supervision_campo_claro_part2 is invalid. Received: " + tag);
+      }
+      case  508: {
+        if ("layout/fragment_supervision_dominicana_0".equals(tag)) {
+          return new FragmentSupervisionDominicanaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_supervision_dominicana is invalid. Received: " + tag);
+      }
+      case  509: {
+        // This tag spells the layout "q_c", with Q and C as separate words. Case 513 spells it
+        // "qc" without the split. Swapping the two strings would send each view to the other's
+        // binding class.
+        if ("layout/fragment_supervision_q_c_part2_0".equals(tag)) {
+          return new FragmentSupervisionQCPart2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_supervision_q_c_part2 is invalid. Received: " + tag);
+      }
+      case  510: {
+        // Cases 510 and 511 extend the case 509 name with "_one" and "_two". The comparison is
+        // exact, so the "part2" tag of case 509 never matches here.
+        if ("layout/fragment_supervision_q_c_part2_one_0".equals(tag)) {
+          return new FragmentSupervisionQCPart2OneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_supervision_q_c_part2_one is invalid. Received: " + tag);
+      }
+      case  511: {
+        if ("layout/fragment_supervision_q_c_part2_two_0".equals(tag)) {
+          return new FragmentSupervisionQCPart2TwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_supervision_q_c_part2_two is invalid. Received: " + tag);
+      }
+      case  512: {
+        if ("layout/fragment_supervision_q_c_part3_0".equals(tag)) {
+          return new FragmentSupervisionQCPart3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_supervision_q_c_part3 is invalid. Received: " + tag);
+      }
+      case  513: {
+        // This "qc" tag differs from the "q_c" tags of cases 509 to 512 only by the underscore.
+        // Keep it apart from those.
+        if ("layout/fragment_supervision_qc_0".equals(tag)) {
+          return new FragmentSupervisionQcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_supervision_qc is invalid. Received: " + tag);
+      }
+      case  514: {
+        if ("layout/fragment_supervision_report_0".equals(tag)) {
+          return new FragmentSupervisionReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_supervision_report is invalid. Received: " + tag);
+      }
+      case  515: {
+        if ("layout/fragment_supervision_report_history_0".equals(tag)) {
+          return new FragmentSupervisionReportHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_supervision_report_history is invalid. Received: " + tag);
+      }
+      case  516: {
+        if ("layout/fragment_supplier_profile_0".equals(tag)) {
+          return new FragmentSupplierProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_supplier_profile is invalid. Received: " + tag);
+      }
+      case  517: {
+        if ("layout/fragment_symptom_file_claro_0".equals(tag)) {
+          return new FragmentSymptomFileClaroBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_symptom_file_claro is invalid. Received: " + tag);
+      }
+      case  518: {
+        if ("layout/fragment_symptom_report_0".equals(tag)) {
+          return new FragmentSymptomReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_symptom_report is invalid. Received: " + tag);
+      }
+      case  519: {
+        if ("layout/fragment_tag_top_ups_0".equals(tag)) {
+          return new FragmentTagTopUpsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tag_top_ups is invalid. Received: " + tag);
+      }
+      case  520: {
+        if ("layout/fragment_taps_saturated_network_0".equals(tag)) {
+          return new FragmentTapsSaturatedNetworkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_taps_saturated_network is invalid. Received: " + tag);
+      }
+      case  521: {
+        if ("layout/fragment_taxi_operation_card_report_0".equals(tag)) {
+          return new FragmentTaxiOperationCardReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_taxi_operation_card_report is invalid. Received: " + tag);
+      }
+      case  522: {
+        if ("layout/fragment_technical_analysis_0".equals(tag)) {
+          return new FragmentTechnicalAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_technical_analysis is invalid. Received: " + tag);
+      }
+      case  523: {
+        // Cases 523 and 524 differ only in the digit before the trailing "_0". That digit is part
+        // of the layout name, not the suffix.
+        if ("layout/fragment_technical_analysis_service1_0".equals(tag)) {
+          return new FragmentTechnicalAnalysisService1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_technical_analysis_service1 is invalid. Received: " + tag);
+      }
+      case  524: {
+        if ("layout/fragment_technical_analysis_service2_0".equals(tag)) {
+          return new FragmentTechnicalAnalysisService2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_technical_analysis_service2 is invalid. Received: " + tag);
+      }
+      case  525: {
+        if ("layout/fragment_technical_assistance_kit_0".equals(tag)) {
+          return new FragmentTechnicalAssistanceKitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_technical_assistance_kit is invalid. Received: " + tag);
+      }
+      case  526: {
+        if ("layout/fragment_technical_personal_data_0".equals(tag)) {
+          return new FragmentTechnicalPersonalDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_technical_personal_data is invalid. Received: " + tag);
+      }
+      case  527: {
+        if ("layout/fragment_technician_evaluation_0".equals(tag)) {
+          return new FragmentTechnicianEvaluationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_technician_evaluation is invalid. Received: " + tag);
+      }
+      case  528: {
+        if ("layout/fragment_technologies_gangs_0".equals(tag)) {
+          return new FragmentTechnologiesGangsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_technologies_gangs is invalid. Received: " + tag);
+      }
+      case  529: {
+        if ("layout/fragment_terms_and_conditions_0".equals(tag)) {
+          return new FragmentTermsAndConditionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_terms_and_conditions is invalid. Received: " + tag);
+      }
+      case  530: {
+        if ("layout/fragment_test_cdmx_0".equals(tag)) {
+          return new FragmentTestCdmxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_test_cdmx is invalid. Received: " + tag);
+      }
+      case  531: {
+        if ("layout/fragment_test_result_0".equals(tag)) {
+          return new FragmentTestResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_test_result is invalid. Received: " + tag);
+      }
+      case  532: {
+        // Cases 532 to 534 share the "cuadrilla2" stem and differ only in the last word: dth,
+        // ftth, hfc. The "gang1" layouts at 537 and 538 are separate names with their own classes.
+        if ("layout/fragment_tools_cuadrilla2_dth_0".equals(tag)) {
+          return new FragmentToolsCuadrilla2DthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tools_cuadrilla2_dth is invalid. Received: " + tag);
+      }
+      case  533: {
+        if ("layout/fragment_tools_cuadrilla2_ftth_0".equals(tag)) {
+          return new FragmentToolsCuadrilla2FtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tools_cuadrilla2_ftth is invalid. Received: " + tag);
+      }
+      case  534: {
+        if ("layout/fragment_tools_cuadrilla2_hfc_0".equals(tag)) {
+          return new FragmentToolsCuadrilla2HfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tools_cuadrilla2_hfc is invalid. Received: " + tag);
+      }
+      case  535: {
+        // Case 536 begins with this same "fragment_tools_evidences" text and adds
+        // "_ftth_hfc_gang1". Because matching is by whole-string equality, this tag never captures
+        // that view.
+        if ("layout/fragment_tools_evidences_0".equals(tag)) {
+          return new FragmentToolsEvidencesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tools_evidences is invalid. Received: " + tag);
+      }
+      case  536: {
+        // This is the longer name that starts with the case 535 tag. It is checked exactly, so
+        // neither tag can satisfy the other case.
+        if ("layout/fragment_tools_evidences_ftth_hfc_gang1_0".equals(tag)) {
+          return new FragmentToolsEvidencesFtthHfcGang1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tools_evidences_ftth_hfc_gang1 is invalid. Received: " + tag);
+      }
+      case  537: {
+        if ("layout/fragment_tools_gang1_dth_0".equals(tag)) {
+          return new FragmentToolsGang1DthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tools_gang1_dth is invalid. Received: " + tag);
+      }
+      case  538: {
+        if ("layout/fragment_tools_gang1_hfc_0".equals(tag)) {
+          return new FragmentToolsGang1HfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tools_gang1_hfc is invalid. Received: " + tag);
+      }
+      case  539: {
+        if ("layout/fragment_tools_motorized_dth_0".equals(tag)) {
+          return new FragmentToolsMotorizedDthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tools_motorized_dth is invalid. Received: " + tag);
+      }
+      case  540: {
+        // Cases 539 to 541 and 543 to 544 follow the same tools_<role>_<technology> pattern. Only
+        // the last word tells them apart, so a copied case must have that word changed in the tag,
+        // the message and the class alike.
+        if ("layout/fragment_tools_motorized_ftth_0".equals(tag)) {
+          return new FragmentToolsMotorizedFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tools_motorized_ftth is invalid. Received: " + tag);
+      }
+      case  541: {
+        if ("layout/fragment_tools_motorized_hfc_0".equals(tag)) {
+          return new FragmentToolsMotorizedHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tools_motorized_hfc is invalid. Received: " + tag);
+      }
+      case  542: {
+        if ("layout/fragment_tools_risk_analysis_0".equals(tag)) {
+          return new FragmentToolsRiskAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tools_risk_analysis is invalid. Received: " + tag);
+      }
+      case  543: {
+        if ("layout/fragment_tools_supervisor_ftth_0".equals(tag)) {
+          return new FragmentToolsSupervisorFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tools_supervisor_ftth is invalid. Received: " + tag);
+      }
+      case  544: {
+        if ("layout/fragment_tools_supervisor_hfc_0".equals(tag)) {
+          return new FragmentToolsSupervisorHfcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tools_supervisor_hfc is invalid. Received: " + tag);
+      }
+      case  545: {
+        if ("layout/fragment_topology_0".equals(tag)) {
+          return new FragmentTopologyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_topology is invalid. Received: " + tag);
+      }
+      case  546: {
+        if ("layout/fragment_tourist_assistance_0".equals(tag)) {
+          return new FragmentTouristAssistanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tourist_assistance is invalid. Received: " + tag);
+      }
+      case  547: {
+        // Case 547 adds "_history" to the case 546 name. The two are distinct layouts with
+        // distinct binding classes.
+        if ("layout/fragment_tourist_assistance_history_0".equals(tag)) {
+          return new FragmentTouristAssistanceHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tourist_assistance_history is invalid. Received: " + tag);
+      }
+      case  548: {
+        if ("layout/fragment_tourist_location_0".equals(tag)) {
+          return new FragmentTouristLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tourist_location is invalid. Received: " + tag);
+      }
+      case  549: {
+        if ("layout/fragment_tourist_roads_info_0".equals(tag)) {
+          return new FragmentTouristRoadsInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tourist_roads_info is invalid. Received: " + tag);
+      }
+      case  550: {
+        if ("layout/fragment_transaction_result_0".equals(tag)) {
+          return new FragmentTransactionResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaction_result is invalid. Received: " + tag);
+      }
+    }
+    // Null is returned only for an id outside 501 to 550. Any id inside the range either returns a
+    // binding or throws. A null result therefore means "not this range", never "bad tag".
+    return null;
+  }
+  /**
+   * Turns a layout id plus the tag on that layout's root view into the binding object for it. The id
+   * alone picks the layout, and the tag must then confirm the exact resource variant. A view whose
+   * tag disagrees with its id therefore fails with an exception instead of receiving a binding built
+   * for a different view tree.
+   */
+
+
+  // Maps layout ids 551..600 to their binding implementations; null for any other id.
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case either returns or throws, so no case falls through into the next. Control leaves
+    // the switch only for an id that has no case. For example, 600 is handled below while 550 or
+    // 601 skips the switch entirely.
+    switch(internalId) {
+      // Same shape for every case below: one id, one expected tag, one binding class. The
+      // component and view are passed to the constructor unchanged.
+      case  551: {
+        // The literal sits on the left of equals, so a null or non-String tag fails the test
+        // instead of throwing NullPointerException and drops to the IllegalArgumentException
+        // below. The match is exact and case-sensitive, including the "layout/" folder prefix and
+        // the trailing "_0"; a tag differing only in one of those still throws.
+        if ("layout/fragment_transaldo_ext_work_int_internet_0".equals(tag)) {
+          // A new binding is constructed on every call that matches. Nothing in this method caches
+          // or reuses a binding for the same view.
+          return new FragmentTransaldoExtWorkIntInternetBindingImpl(component, view);
+        }
+        // The received tag is appended so a mismatch shows what was actually found on the view. A
+        // null tag appears as "Received: null", and any other object appears through its toString.
+        throw new IllegalArgumentException("The tag for fragment_transaldo_ext_work_int_internet is invalid. Received: " + tag);
+      }
+      case  552: {
+        if ("layout/fragment_transaldo_ext_work_int_internet_ftth_0".equals(tag)) {
+          return new FragmentTransaldoExtWorkIntInternetFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaldo_ext_work_int_internet_ftth is invalid. Received: " + tag);
+      }
+      case  553: {
+        if ("layout/fragment_transaldo_ext_work_int_mesh_0".equals(tag)) {
+          return new FragmentTransaldoExtWorkIntMeshBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaldo_ext_work_int_mesh is invalid. Received: " + tag);
+      }
+      case  554: {
+        if ("layout/fragment_transaldo_ext_work_int_phone_0".equals(tag)) {
+          return new FragmentTransaldoExtWorkIntPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaldo_ext_work_int_phone is invalid. Received: " + tag);
+      }
+      case  555: {
+        if ("layout/fragment_transaldo_int_work_int_cable_catv_0".equals(tag)) {
+          return new FragmentTransaldoIntWorkIntCableCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaldo_int_work_int_cable_catv is invalid. Received: " + tag);
+      }
+      case  556: {
+        if ("layout/fragment_transaldo_int_work_int_cable_iptv_0".equals(tag)) {
+          return new FragmentTransaldoIntWorkIntCableIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaldo_int_work_int_cable_iptv is invalid. Received: " + tag);
+      }
+      case  557: {
+        if ("layout/fragment_transaldo_int_work_int_internet_0".equals(tag)) {
+          return new FragmentTransaldoIntWorkIntInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaldo_int_work_int_internet is invalid. Received: " + tag);
+      }
+      case  558: {
+        if ("layout/fragment_transaldo_int_work_int_internet_ftth_0".equals(tag)) {
+          return new FragmentTransaldoIntWorkIntInternetFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaldo_int_work_int_internet_ftth is invalid. Received: " + tag);
+      }
+      case  559: {
+        if ("layout/fragment_transaldo_int_work_int_mesh_0".equals(tag)) {
+          return new FragmentTransaldoIntWorkIntMeshBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaldo_int_work_int_mesh is invalid. Received: " + tag);
+      }
+      case  560: {
+        if ("layout/fragment_transaldo_int_work_int_telefono_0".equals(tag)) {
+          return new FragmentTransaldoIntWorkIntTelefonoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaldo_int_work_int_telefono is invalid. Received: " + tag);
+      }
+      case  561: {
+        if ("layout/fragment_transfer_spei_direct_0".equals(tag)) {
+          return new FragmentTransferSpeiDirectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transfer_spei_direct is invalid. Received: " + tag);
+      }
+      case  562: {
+        if ("layout/fragment_transfers_beneficiary_0".equals(tag)) {
+          return new FragmentTransfersBeneficiaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transfers_beneficiary is invalid. Received: " + tag);
+      }
+      case  563: {
+        if ("layout/fragment_tras_int_secu_ext_house_0".equals(tag)) {
+          return new FragmentTrasIntSecuExtHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tras_int_secu_ext_house is invalid. Received: " + tag);
+      }
+      case  564: {
+        if ("layout/fragment_tras_int_secu_ext_liberated_building_0".equals(tag)) {
+          return new FragmentTrasIntSecuExtLiberatedBuildingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tras_int_secu_ext_liberated_building is invalid. Received: " + tag);
+      }
+      case  565: {
+        if ("layout/fragment_tras_int_work_ext_house_0".equals(tag)) {
+          return new FragmentTrasIntWorkExtHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tras_int_work_ext_house is invalid. Received: " + tag);
+      }
+      case  566: {
+        if ("layout/fragment_tras_int_work_ext_liberated_building_0".equals(tag)) {
+          return new FragmentTrasIntWorkExtLiberatedBuildingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tras_int_work_ext_liberated_building is invalid. Received: " + tag);
+      }
+      case  567: {
+        // The tag is compared exactly as spelled in this literal, including "liberatedn_o". If
+        // only this literal's spelling is changed, every lookup for id 567 throws unless the tag
+        // on the view is changed the same way. The same holds for every other literal in this
+        // switch.
+        if ("layout/fragment_tras_int_work_ext_liberatedn_o_building_0".equals(tag)) {
+          return new FragmentTrasIntWorkExtLiberatednOBuildingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tras_int_work_ext_liberatedn_o_building is invalid. Received: " + tag);
+      }
+      case  568: {
+        if ("layout/fragment_tras_int_work_int_secury_ext_berated_no_building_0".equals(tag)) {
+          return new FragmentTrasIntWorkIntSecuryExtBeratedNoBuildingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tras_int_work_int_secury_ext_berated_no_building is invalid. Received: " + tag);
+      }
+      case  569: {
+        if ("layout/fragment_tras_int_work_int_secury_ext_house_0".equals(tag)) {
+          return new FragmentTrasIntWorkIntSecuryExtHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tras_int_work_int_secury_ext_house is invalid. Received: " + tag);
+      }
+      case  570: {
+        if ("layout/fragment_traslado_ext_work_int_cable_catv_0".equals(tag)) {
+          return new FragmentTrasladoExtWorkIntCableCatvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_traslado_ext_work_int_cable_catv is invalid. Received: " + tag);
+      }
+      case  571: {
+        if ("layout/fragment_traslado_ext_work_int_cable_iptv_0".equals(tag)) {
+          return new FragmentTrasladoExtWorkIntCableIptvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_traslado_ext_work_int_cable_iptv is invalid. Received: " + tag);
+      }
+      case  572: {
+        if ("layout/fragment_traslado_int_work_int_house_0".equals(tag)) {
+          return new FragmentTrasladoIntWorkIntHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_traslado_int_work_int_house is invalid. Received: " + tag);
+      }
+      case  573: {
+        if ("layout/fragment_traslado_int_work_intli_berated_building_0".equals(tag)) {
+          return new FragmentTrasladoIntWorkIntliBeratedBuildingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_traslado_int_work_intli_berated_building is invalid. Received: " + tag);
+      }
+      case  574: {
+        if ("layout/fragment_traslado_int_work_intli_berated_no_building_0".equals(tag)) {
+          return new FragmentTrasladoIntWorkIntliBeratedNoBuildingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_traslado_int_work_intli_berated_no_building is invalid. Received: " + tag);
+      }
+      case  575: {
+        if ("layout/fragment_uniform_0".equals(tag)) {
+          return new FragmentUniformBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_uniform is invalid. Received: " + tag);
+      }
+      case  576: {
+        if ("layout/fragment_update_download_0".equals(tag)) {
+          return new FragmentUpdateDownloadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_update_download is invalid. Received: " + tag);
+      }
+      case  577: {
+        if ("layout/fragment_user_profile_0".equals(tag)) {
+          return new FragmentUserProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_profile is invalid. Received: " + tag);
+      }
+      case  578: {
+        if ("layout/fragment_user_profiles_administrator_0".equals(tag)) {
+          return new FragmentUserProfilesAdministratorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_profiles_administrator is invalid. Received: " + tag);
+      }
+      case  579: {
+        if ("layout/fragment_user_vaccine_details_0".equals(tag)) {
+          return new FragmentUserVaccineDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_vaccine_details is invalid. Received: " + tag);
+      }
+      case  580: {
+        if ("layout/fragment_user_vaccine_list_0".equals(tag)) {
+          return new FragmentUserVaccineListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_vaccine_list is invalid. Received: " + tag);
+      }
+      case  581: {
+        if ("layout/fragment_user_vehicles_profile_0".equals(tag)) {
+          return new FragmentUserVehiclesProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_vehicles_profile is invalid. Received: " + tag);
+      }
+      case  582: {
+        if ("layout/fragment_vaccination_profile_0".equals(tag)) {
+          return new FragmentVaccinationProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vaccination_profile is invalid. Received: " + tag);
+      }
+      case  583: {
+        if ("layout/fragment_vehicle_profile_0".equals(tag)) {
+          return new FragmentVehicleProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vehicle_profile is invalid. Received: " + tag);
+      }
+      case  584: {
+        if ("layout/fragment_video_analytics_0".equals(tag)) {
+          return new FragmentVideoAnalyticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_analytics is invalid. Received: " + tag);
+      }
+      case  585: {
+        if ("layout/fragment_video_analytics_horizontal_0".equals(tag)) {
+          return new FragmentVideoAnalyticsHorizontalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_analytics_horizontal is invalid. Received: " + tag);
+      }
+      case  586: {
+        // Id 586 is the only id in this range that accepts two tags.
+        // "layout/fragment_video_display_0" yields FragmentVideoDisplayBindingImpl, and
+        // "layout-land/fragment_video_display_0" yields FragmentVideoDisplayBindingLandImpl. The
+        // two checks can be swapped without effect because the strings never both match.
+        if ("layout/fragment_video_display_0".equals(tag)) {
+          return new FragmentVideoDisplayBindingImpl(component, view);
+        }
+        // Only these two folder prefixes are accepted for this layout. A tag for any other
+        // resource variant of fragment_video_display ends in the exception below.
+        if ("layout-land/fragment_video_display_0".equals(tag)) {
+          return new FragmentVideoDisplayBindingLandImpl(component, view);
+        }
+        // The message names only the base layout, not which of the two accepted variants was
+        // expected.
+        throw new IllegalArgumentException("The tag for fragment_video_display is invalid. Received: " + tag);
+      }
+      case  587: {
+        if ("layout/fragment_video_host_0".equals(tag)) {
+          return new FragmentVideoHostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_host is invalid. Received: " + tag);
+      }
+      case  588: {
+        if ("layout/fragment_video_snap_0".equals(tag)) {
+          return new FragmentVideoSnapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_snap is invalid. Received: " + tag);
+      }
+      case  589: {
+        if ("layout/fragment_viewer_alert_anayltics_0".equals(tag)) {
+          return new FragmentViewerAlertAnaylticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_viewer_alert_anayltics is invalid. Received: " + tag);
+      }
+      case  590: {
+        if ("layout/fragment_visit_direct_request_diary_0".equals(tag)) {
+          return new FragmentVisitDirectRequestDiaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_visit_direct_request_diary is invalid. Received: " + tag);
+      }
+      case  591: {
+        if ("layout/fragment_visualizer_info_report_sst_0".equals(tag)) {
+          return new FragmentVisualizerInfoReportSstBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_visualizer_info_report_sst is invalid. Received: " + tag);
+      }
+      case  592: {
+        if ("layout/fragment_web_view_general_0".equals(tag)) {
+          return new FragmentWebViewGeneralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_web_view_general is invalid. Received: " + tag);
+      }
+      case  593: {
+        if ("layout/fragment_welcome_clinical_protocol_0".equals(tag)) {
+          return new FragmentWelcomeClinicalProtocolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_welcome_clinical_protocol is invalid. Received: " + tag);
+      }
+      case  594: {
+        if ("layout/fragment_work_allocaction_agenda_0".equals(tag)) {
+          return new FragmentWorkAllocactionAgendaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_work_allocaction_agenda is invalid. Received: " + tag);
+      }
+      case  595: {
+        if ("layout/fragment_work_assignments_details_contrata_0".equals(tag)) {
+          return new FragmentWorkAssignmentsDetailsContrataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_work_assignments_details_contrata is invalid. Received: " + tag);
+      }
+      case  596: {
+        if ("layout/fragment_work_assignments_event_details_0".equals(tag)) {
+          return new FragmentWorkAssignmentsEventDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_work_assignments_event_details is invalid. Received: " + tag);
+      }
+      case  597: {
+        if ("layout/fragment_work_assignments_start_supervision_0".equals(tag)) {
+          return new FragmentWorkAssignmentsStartSupervisionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_work_assignments_start_supervision is invalid. Received: " + tag);
+      }
+      case  598: {
+        if ("layout/fragment_work_assignments_start_supervision_backup_0".equals(tag)) {
+          return new FragmentWorkAssignmentsStartSupervisionBackupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_work_assignments_start_supervision_backup is invalid. Received: " + tag);
+      }
+      case  599: {
+        if ("layout/fragment_work_assignments_unsupervised_0".equals(tag)) {
+          return new FragmentWorkAssignmentsUnsupervisedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_work_assignments_unsupervised is invalid. Received: " + tag);
+      }
+      // Highest id handled by this method. Anything above it skips the switch and gets null.
+      case  600: {
+        if ("layout/fragment_work_mall_0".equals(tag)) {
+          return new FragmentWorkMallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_work_mall is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for an id with no case above. An id inside 551..600 whose tag does not match
+    // never returns null here; its case throws instead.
+    return null;
+  }
+  /**
+   * Turns a layout's internal id and the tag on its root view into the matching binding object. Ids
+   * and tags are paired one to one, and a pair that does not match is rejected rather than guessed
+   * at.
+   */
+
+  // Maps layout ids 601 to 650 to their binding implementations, checking the layout tag first.
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // There is no default branch, so ids without a case drop out to the null return at the end.
+    // Each id is tied to exactly one tag literal and one binding class. Moving a layout to another
+    // id means changing the case label, the tag and the constructor together, or its views will
+    // hit the throw.
+    switch(internalId) {
+      case 601: {
+        // The literal is the receiver of equals, so a null tag is never dereferenced. A null tag
+        // just fails the match and lands in the throw below. The match is exact and
+        // case-sensitive, including the "_0" suffix, so "layout/fragment_work_report_1" is
+        // rejected.
+        if ("layout/fragment_work_report_0".equals(tag)) {
+          // The binding is constructed only after the tag check passes, so no binding object is
+          // ever created for a mismatched view.
+          return new FragmentWorkReportBindingImpl(component, view);
+        }
+        // String concatenation turns a null tag into "null", so building this message cannot fail.
+        // Reaching this line means the id was known but the view carries another layout's tag. For
+        // example, id 601 with "layout/item_empty_0" throws here.
+        throw new IllegalArgumentException("The tag for fragment_work_report is invalid. Received: " + tag);
+      }
+      case 602: {
+        if ("layout/fragment_zic_event_report_0".equals(tag)) {
+          return new FragmentZicEventReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_zic_event_report is invalid. Received: " + tag);
+      }
+      case 603: {
+        if ("layout/home_item_penaltie_0".equals(tag)) {
+          return new HomeItemPenaltieBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_item_penaltie is invalid. Received: " + tag);
+      }
+      case 604: {
+        if ("layout/input_file_message_item_0".equals(tag)) {
+          return new InputFileMessageItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for input_file_message_item is invalid. Received: " + tag);
+      }
+      case 605: {
+        if ("layout/input_image_message_item_0".equals(tag)) {
+          return new InputImageMessageItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for input_image_message_item is invalid. Received: " + tag);
+      }
+      case 606: {
+        if ("layout/input_message_item_0".equals(tag)) {
+          return new InputMessageItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for input_message_item is invalid. Received: " + tag);
+      }
+      case 607: {
+        if ("layout/item_analytic_image_0".equals(tag)) {
+          return new ItemAnalyticImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_analytic_image is invalid. Received: " + tag);
+      }
+      case 608: {
+        if ("layout/item_analytics_header_0".equals(tag)) {
+          return new ItemAnalyticsHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_analytics_header is invalid. Received: " + tag);
+      }
+      case 609: {
+        // item_audit and item_audit_revision (610) share a prefix. Exact equality keeps either tag
+        // from being accepted under the other's id.
+        if ("layout/item_audit_0".equals(tag)) {
+          return new ItemAuditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_audit is invalid. Received: " + tag);
+      }
+      case 610: {
+        if ("layout/item_audit_revision_0".equals(tag)) {
+          return new ItemAuditRevisionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_audit_revision is invalid. Received: " + tag);
+      }
+      case 611: {
+        if ("layout/item_authorization_0".equals(tag)) {
+          return new ItemAuthorizationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_authorization is invalid. Received: " + tag);
+      }
+      case 612: {
+        if ("layout/item_authorization_file_0".equals(tag)) {
+          return new ItemAuthorizationFileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_authorization_file is invalid. Received: " + tag);
+      }
+      case 613: {
+        if ("layout/item_banner_0".equals(tag)) {
+          return new ItemBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_banner is invalid. Received: " + tag);
+      }
+      case 614: {
+        if ("layout/item_beneficiary_0".equals(tag)) {
+          return new ItemBeneficiaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_beneficiary is invalid. Received: " + tag);
+      }
+      case 615: {
+        if ("layout/item_beneficiary_saved_0".equals(tag)) {
+          return new ItemBeneficiarySavedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_beneficiary_saved is invalid. Received: " + tag);
+      }
+      case 616: {
+        // item_card is a prefix of item_card_in_list (617). Only the full tag selects this case,
+        // so a list-item view sent with id 616 throws instead of getting the wrong binding.
+        if ("layout/item_card_0".equals(tag)) {
+          return new ItemCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card is invalid. Received: " + tag);
+      }
+      case 617: {
+        if ("layout/item_card_in_list_0".equals(tag)) {
+          return new ItemCardInListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_in_list is invalid. Received: " + tag);
+      }
+      case 618: {
+        if ("layout/item_category_directory_0".equals(tag)) {
+          return new ItemCategoryDirectoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_category_directory is invalid. Received: " + tag);
+      }
+      case 619: {
+        if ("layout/item_category_service_0".equals(tag)) {
+          return new ItemCategoryServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_category_service is invalid. Received: " + tag);
+      }
+      case 620: {
+        if ("layout/item_compliance_modules_0".equals(tag)) {
+          return new ItemComplianceModulesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_compliance_modules is invalid. Received: " + tag);
+      }
+      case 621: {
+        // item_contact, item_contact_icon_home (622) and item_contact_intern (623) differ only
+        // after the shared prefix. Each needs its own exact tag.
+        if ("layout/item_contact_0".equals(tag)) {
+          return new ItemContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_contact is invalid. Received: " + tag);
+      }
+      case 622: {
+        if ("layout/item_contact_icon_home_0".equals(tag)) {
+          return new ItemContactIconHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_contact_icon_home is invalid. Received: " + tag);
+      }
+      case 623: {
+        if ("layout/item_contact_intern_0".equals(tag)) {
+          return new ItemContactInternBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_contact_intern is invalid. Received: " + tag);
+      }
+      case 624: {
+        if ("layout/item_contractor_tecnico_data_0".equals(tag)) {
+          return new ItemContractorTecnicoDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_contractor_tecnico_data is invalid. Received: " + tag);
+      }
+      case 625: {
+        if ("layout/item_directory_contact_0".equals(tag)) {
+          return new ItemDirectoryContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_directory_contact is invalid. Received: " + tag);
+      }
+      case 626: {
+        if ("layout/item_doctor_directory_0".equals(tag)) {
+          return new ItemDoctorDirectoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_doctor_directory is invalid. Received: " + tag);
+      }
+      case 627: {
+        if ("layout/item_doctor_meeting_0".equals(tag)) {
+          return new ItemDoctorMeetingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_doctor_meeting is invalid. Received: " + tag);
+      }
+      case 628: {
+        if ("layout/item_doctor_smathla_0".equals(tag)) {
+          return new ItemDoctorSmathlaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_doctor_smathla is invalid. Received: " + tag);
+      }
+      case 629: {
+        if ("layout/item_empty_0".equals(tag)) {
+          return new ItemEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_empty is invalid. Received: " + tag);
+      }
+      case 630: {
+        if ("layout/item_expert_contact_0".equals(tag)) {
+          return new ItemExpertContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_expert_contact is invalid. Received: " + tag);
+      }
+      case 631: {
+        if ("layout/item_filter_directory_0".equals(tag)) {
+          return new ItemFilterDirectoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_directory is invalid. Received: " + tag);
+      }
+      case 632: {
+        // Ids 632 to 635 all start with item_history_supervision. A card, date or separator view
+        // that arrives with id 632 fails this check and throws, because its tag has a longer name.
+        if ("layout/item_history_supervision_0".equals(tag)) {
+          return new ItemHistorySupervisionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_history_supervision is invalid. Received: " + tag);
+      }
+      case 633: {
+        if ("layout/item_history_supervision_card_0".equals(tag)) {
+          return new ItemHistorySupervisionCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_history_supervision_card is invalid. Received: " + tag);
+      }
+      case 634: {
+        if ("layout/item_history_supervision_date_0".equals(tag)) {
+          return new ItemHistorySupervisionDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_history_supervision_date is invalid. Received: " + tag);
+      }
+      case 635: {
+        if ("layout/item_history_supervision_separator_date_0".equals(tag)) {
+          return new ItemHistorySupervisionSeparatorDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_history_supervision_separator_date is invalid. Received: " + tag);
+      }
+      case 636: {
+        if ("layout/item_live_video_0".equals(tag)) {
+          return new ItemLiveVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_live_video is invalid. Received: " + tag);
+      }
+      case 637: {
+        if ("layout/item_menu_disabled_0".equals(tag)) {
+          return new ItemMenuDisabledBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_menu_disabled is invalid. Received: " + tag);
+      }
+      case 638: {
+        if ("layout/item_messenger_file_0".equals(tag)) {
+          return new ItemMessengerFileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_messenger_file is invalid. Received: " + tag);
+      }
+      case 639: {
+        if ("layout/item_messenger_media_0".equals(tag)) {
+          return new ItemMessengerMediaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_messenger_media is invalid. Received: " + tag);
+      }
+      case 640: {
+        if ("layout/item_module_0".equals(tag)) {
+          return new ItemModuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_module is invalid. Received: " + tag);
+      }
+      case 641: {
+        if ("layout/item_module_risk_analysis_0".equals(tag)) {
+          return new ItemModuleRiskAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_module_risk_analysis is invalid. Received: " + tag);
+      }
+      case 642: {
+        if ("layout/item_movement_0".equals(tag)) {
+          return new ItemMovementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_movement is invalid. Received: " + tag);
+      }
+      case 643: {
+        if ("layout/item_multi_media_0".equals(tag)) {
+          return new ItemMultiMediaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_multi_media is invalid. Received: " + tag);
+      }
+      case 644: {
+        if ("layout/item_my_cameras_0".equals(tag)) {
+          return new ItemMyCamerasBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_cameras is invalid. Received: " + tag);
+      }
+      case 645: {
+        // item_pay_services and item_pay_services_design_list (646) are separate layouts. A view
+        // from one is never mapped to the other's binding.
+        if ("layout/item_pay_services_0".equals(tag)) {
+          return new ItemPayServicesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pay_services is invalid. Received: " + tag);
+      }
+      case 646: {
+        if ("layout/item_pay_services_design_list_0".equals(tag)) {
+          return new ItemPayServicesDesignListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pay_services_design_list is invalid. Received: " + tag);
+      }
+      case 647: {
+        if ("layout/item_penaltie_view_0".equals(tag)) {
+          return new ItemPenaltieViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_penaltie_view is invalid. Received: " + tag);
+      }
+      case 648: {
+        // item_pleca, item_pleca360 (649) and item_pleca360_carrusel (650) share a prefix. Since
+        // only the full tag matches, the three cases never overlap.
+        if ("layout/item_pleca_0".equals(tag)) {
+          return new ItemPlecaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pleca is invalid. Received: " + tag);
+      }
+      case 649: {
+        if ("layout/item_pleca360_0".equals(tag)) {
+          return new ItemPleca360BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pleca360 is invalid. Received: " + tag);
+      }
+      case 650: {
+        if ("layout/item_pleca360_carrusel_0".equals(tag)) {
+          return new ItemPleca360CarruselBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pleca360_carrusel is invalid. Received: " + tag);
+      }
+    }
+    // Only ids outside 601 to 650 reach this line, because every case above either returns or
+    // throws. An unknown id gives null, not an exception, while a known id with the wrong tag
+    // always throws. Callers can therefore tell the two apart. For example, id 651 returns null
+    // here.
+    return null;
+  }
+  /**
+   * Maps a layout id and the tag found on an inflated root view to the binding class for that
+   * layout. Every branch shown either returns a new binding or throws, so a caller only sees null
+   * when the id itself is not handled here.
+   */
+
+  /**
+   * Handles only the ids 651 through 700. Any other id matches no case, skips every tag check and
+   * returns null, so the caller must not treat null as a bad tag. The view is not inspected; only
+   * the tag passed in decides the outcome.
+   */
+  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+      // The ids in this switch run without gaps from 651 to 700, in alphabetical order of layout
+      // name. A new case placed here has to keep its id outside any range another dispatcher
+      // already claims.
+      switch (internalId) {
+        // Every case follows one pattern. The id selects a layout, and the tag must equal that
+        // layout's name with the "layout/" prefix and the "_0" suffix, character for character.
+        // Only on a match is the binding built over the given view.
+        case  651: {
+          // The literal is the receiver of equals(), so a null tag simply fails the comparison and
+          // reaches the throw below instead of raising a NullPointerException. The match is exact
+          // and case-sensitive. A tag with another suffix, another prefix or a trailing space is
+          // rejected even when the layout name inside it is right.
+          if ("layout/item_pleca360_functions_0".equals(tag)) {
+            return new ItemPleca360FunctionsBindingImpl(component, view);
+          }
+          // The tag did not match the layout the id points to. This means the view was not
+          // inflated from this layout, or its tag was changed after inflation. The message names
+          // the expected layout and echoes the received tag, which prints as "null" when none was
+          // set. Building the binding anyway would map it onto a view tree of the wrong shape.
+          throw new IllegalArgumentException("The tag for item_pleca360_functions is invalid. Received: " + tag);
+        }
+        case  652: {
+          if ("layout/item_pleca360_search_0".equals(tag)) {
+            return new ItemPleca360SearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pleca360_search is invalid. Received: " + tag);
+        }
+        case  653: {
+          if ("layout/item_pleca360_sos_0".equals(tag)) {
+            return new ItemPleca360SosBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pleca360_sos is invalid. Received: " + tag);
+        }
+        case  654: {
+          if ("layout/item_pleca360_user_history_0".equals(tag)) {
+            return new ItemPleca360UserHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pleca360_user_history is invalid. Received: " + tag);
+        }
+        case  655: {
+          if ("layout/item_pleca360_walletbalance_0".equals(tag)) {
+            return new ItemPleca360WalletbalanceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pleca360_walletbalance is invalid. Received: " + tag);
+        }
+        case  656: {
+          if ("layout/item_pleca360_workhours_0".equals(tag)) {
+            return new ItemPleca360WorkhoursBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pleca360_workhours is invalid. Received: " + tag);
+        }
+        case  657: {
+          if ("layout/item_polygon_data_0".equals(tag)) {
+            return new ItemPolygonDataBindingImpl(component, view);
+          }
+          // The tag is checked before the binding is constructed, so no binding object exists when
+          // this exception is thrown.
+          throw new IllegalArgumentException("The tag for item_polygon_data is invalid. Received: " + tag);
+        }
+        case  658: {
+          if ("layout/item_report_history_market_0".equals(tag)) {
+            return new ItemReportHistoryMarketBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_report_history_market is invalid. Received: " + tag);
+        }
+        case  659: {
+          if ("layout/item_request_history_peru_0".equals(tag)) {
+            return new ItemRequestHistoryPeruBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_request_history_peru is invalid. Received: " + tag);
+        }
+        case  660: {
+          if ("layout/item_saved_card_0".equals(tag)) {
+            return new ItemSavedCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_saved_card is invalid. Received: " + tag);
+        }
+        case  661: {
+          if ("layout/item_search_result_0".equals(tag)) {
+            return new ItemSearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_result is invalid. Received: " + tag);
+        }
+        case  662: {
+          if ("layout/item_section_contacts_0".equals(tag)) {
+            return new ItemSectionContactsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_section_contacts is invalid. Received: " + tag);
+        }
+        case  663: {
+          if ("layout/item_service_category_0".equals(tag)) {
+            return new ItemServiceCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_service_category is invalid. Received: " + tag);
+        }
+        case  664: {
+          if ("layout/item_services_record_0".equals(tag)) {
+            return new ItemServicesRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_services_record is invalid. Received: " + tag);
+        }
+        case  665: {
+          if ("layout/item_simple_textview_0".equals(tag)) {
+            return new ItemSimpleTextviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_simple_textview is invalid. Received: " + tag);
+        }
+        case  666: {
+          if ("layout/item_subscribers_call_0".equals(tag)) {
+            return new ItemSubscribersCallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_subscribers_call is invalid. Received: " + tag);
+        }
+        case  667: {
+          if ("layout/item_supervision_claro_modules_0".equals(tag)) {
+            return new ItemSupervisionClaroModulesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_supervision_claro_modules is invalid. Received: " + tag);
+        }
+        case  668: {
+          if ("layout/item_supplier_0".equals(tag)) {
+            return new ItemSupplierBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_supplier is invalid. Received: " + tag);
+        }
+        case  669: {
+          if ("layout/item_tools_risk_analysis_0".equals(tag)) {
+            return new ItemToolsRiskAnalysisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tools_risk_analysis is invalid. Received: " + tag);
+        }
+        case  670: {
+          if ("layout/item_url_auth_0".equals(tag)) {
+            return new ItemUrlAuthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_url_auth is invalid. Received: " + tag);
+        }
+        case  671: {
+          if ("layout/item_user_history_0".equals(tag)) {
+            return new ItemUserHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_user_history is invalid. Received: " + tag);
+        }
+        case  672: {
+          if ("layout/item_user_vaccine_0".equals(tag)) {
+            return new ItemUserVaccineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_user_vaccine is invalid. Received: " + tag);
+        }
+        case  673: {
+          if ("layout/item_user_vehicle_0".equals(tag)) {
+            return new ItemUserVehicleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_user_vehicle is invalid. Received: " + tag);
+        }
+        case  674: {
+          if ("layout/item_work_assignment_start_status_0".equals(tag)) {
+            return new ItemWorkAssignmentStartStatusBindingImpl(component, view);
+          }
+          // Ids 674 and 675 both point to binding classes in the same package. Only the tag string
+          // and the constructed type differ between cases, so a copied case must change both
+          // together.
+          throw new IllegalArgumentException("The tag for item_work_assignment_start_status is invalid. Received: " + tag);
+        }
+        case  675: {
+          if ("layout/list_person_item_0".equals(tag)) {
+            return new ListPersonItemBindingImpl(component, view);
+          }
+          // The layout name in the message must stay in step with the name in the tag literal
+          // above. Otherwise a failure report points at the wrong layout.
+          throw new IllegalArgumentException("The tag for list_person_item is invalid. Received: " + tag);
+        }
+        case  676: {
+          if ("layout/message_audio_view_0".equals(tag)) {
+            return new MessageAudioViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for message_audio_view is invalid. Received: " + tag);
+        }
+        case  677: {
+          if ("layout/message_document_view_0".equals(tag)) {
+            return new MessageDocumentViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for message_document_view is invalid. Received: " + tag);
+        }
+        case  678: {
+          if ("layout/message_image_view_0".equals(tag)) {
+            return new MessageImageViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for message_image_view is invalid. Received: " + tag);
+        }
+        case  679: {
+          if ("layout/message_system_item_0".equals(tag)) {
+            return new MessageSystemItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for message_system_item is invalid. Received: " + tag);
+        }
+        case  680: {
+          if ("layout/message_video_view_0".equals(tag)) {
+            return new MessageVideoViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for message_video_view is invalid. Received: " + tag);
+        }
+        case  681: {
+          if ("layout/module_info_report_sst_item_0".equals(tag)) {
+            return new ModuleInfoReportSstItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for module_info_report_sst_item is invalid. Received: " + tag);
+        }
+        case  682: {
+          if ("layout/multi_chip_question_view_0".equals(tag)) {
+            return new MultiChipQuestionViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for multi_chip_question_view is invalid. Received: " + tag);
+        }
+        case  683: {
+          if ("layout/multi_option_item_0".equals(tag)) {
+            return new MultiOptionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for multi_option_item is invalid. Received: " + tag);
+        }
+        case  684: {
+          if ("layout/option_dialog_item_0".equals(tag)) {
+            return new OptionDialogItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for option_dialog_item is invalid. Received: " + tag);
+        }
+        case  685: {
+          if ("layout/options_store_disable_item_0".equals(tag)) {
+            return new OptionsStoreDisableItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for options_store_disable_item is invalid. Received: " + tag);
+        }
+        case  686: {
+          if ("layout/options_store_item_0".equals(tag)) {
+            return new OptionsStoreItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for options_store_item is invalid. Received: " + tag);
+        }
+        case  687: {
+          if ("layout/output_file_message_item_0".equals(tag)) {
+            return new OutputFileMessageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for output_file_message_item is invalid. Received: " + tag);
+        }
+        case  688: {
+          if ("layout/output_image_message_item_0".equals(tag)) {
+            return new OutputImageMessageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for output_image_message_item is invalid. Received: " + tag);
+        }
+        case  689: {
+          if ("layout/output_message_item_0".equals(tag)) {
+            return new OutputMessageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for output_message_item is invalid. Received: " + tag);
+        }
+        case  690: {
+          if ("layout/partial_base_bottomsheet_0".equals(tag)) {
+            return new PartialBaseBottomsheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partial_base_bottomsheet is invalid. Received: " + tag);
+        }
+        case  691: {
+          if ("layout/partial_polygon_information_0".equals(tag)) {
+            return new PartialPolygonInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partial_polygon_information is invalid. Received: " + tag);
+        }
+        case  692: {
+          if ("layout/partial_stores_buttom_0".equals(tag)) {
+            return new PartialStoresButtomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partial_stores_buttom is invalid. Received: " + tag);
+        }
+        case  693: {
+          if ("layout/partial_user_home_info_0".equals(tag)) {
+            return new PartialUserHomeInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partial_user_home_info is invalid. Received: " + tag);
+        }
+        case  694: {
+          if ("layout/penaltie_date_view_0".equals(tag)) {
+            return new PenaltieDateViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for penaltie_date_view is invalid. Received: " + tag);
+        }
+        case  695: {
+          if ("layout/persons_wait_for_activity_item_0".equals(tag)) {
+            return new PersonsWaitForActivityItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for persons_wait_for_activity_item is invalid. Received: " + tag);
+        }
+        case  696: {
+          if ("layout/photo_item_0".equals(tag)) {
+            return new PhotoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for photo_item is invalid. Received: " + tag);
+        }
+        case  697: {
+          if ("layout/product_details_scan_0".equals(tag)) {
+            return new ProductDetailsScanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for product_details_scan is invalid. Received: " + tag);
+        }
+        case  698: {
+          if ("layout/question_activity_sst_item_0".equals(tag)) {
+            return new QuestionActivitySstItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for question_activity_sst_item is invalid. Received: " + tag);
+        }
+        case  699: {
+          if ("layout/question_claro_peru_view_0".equals(tag)) {
+            return new QuestionClaroPeruViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for question_claro_peru_view is invalid. Received: " + tag);
+        }
+        // This is the highest id handled here. An id of 701 or above falls through to the null
+        // return, just as ids below 651 do.
+        case  700: {
+          if ("layout/question_dangers_activity_sst_item_0".equals(tag)) {
+            return new QuestionDangersActivitySstItemBindingImpl(component, view);
+          }
+          // This is the last case. Like every case before it, it leaves only by return or throw,
+          // so no case falls through into the next.
+          throw new IllegalArgumentException("The tag for question_dangers_activity_sst_item is invalid. Received: " + tag);
+        }
+    }
+    // Reached only for ids outside 651 to 700. A tag mismatch on a handled id never gets here,
+    // because it throws instead.
+    return null;
+  }
+  /**
+   * Maps layout resource ids to binding classes. Each layout gets an internal id from 1 to 735, and
+   * a layout's tag string selects which binding class to build.
+   */
+
+
+
+  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // This block covers internal ids 701 to 735. It holds only 35 entries, not 50, so any id from
+    // 736 upward reaches no case in any block.
+    switch(internalId) {
+      case  701: {
+        if ("layout/question_general_sst_item_0".equals(tag)) {
+          return new QuestionGeneralSstItemBindingImpl(component, view);
+        }
+        // A tag mismatch throws rather than returning null. A view whose tag doesn't match the
+        // expected layout fails here instead of being bound with the wrong class.
+        throw new IllegalArgumentException("The tag for question_general_sst_item is invalid. Received: " + tag);
+      }
+      case  702: {
+        if ("layout/question_select_sub_questions_view_0".equals(tag)) {
+          return new QuestionSelectSubQuestionsViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for question_select_sub_questions_view is invalid. Received: " + tag);
+      }
+      case  703: {
+        if ("layout/recent_contacts_favorites_0".equals(tag)) {
+          return new RecentContactsFavoritesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recent_contacts_favorites is invalid. Received: " + tag);
+      }
+      case  704: {
+        if ("layout/request_history_support_remote_item_0".equals(tag)) {
+          return new RequestHistorySupportRemoteItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for request_history_support_remote_item is invalid. Received: " + tag);
+      }
+      case  705: {
+        if ("layout/request_risk_analysis_item_0".equals(tag)) {
+          return new RequestRiskAnalysisItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for request_risk_analysis_item is invalid. Received: " + tag);
+      }
+      case  706: {
+        if ("layout/section_perureport_container_0".equals(tag)) {
+          return new SectionPerureportContainerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for section_perureport_container is invalid. Received: " + tag);
+      }
+      case  707: {
+        if ("layout/select_danger_question_view_0".equals(tag)) {
+          return new SelectDangerQuestionViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_danger_question_view is invalid. Received: " + tag);
+      }
+      case  708: {
+        if ("layout/select_department_catalog_bottom_sheet_0".equals(tag)) {
+          return new SelectDepartmentCatalogBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_department_catalog_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  709: {
+        if ("layout/select_multi_persons_bottom_sheet_0".equals(tag)) {
+          return new SelectMultiPersonsBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_multi_persons_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  710: {
+        if ("layout/select_person_info_person_0".equals(tag)) {
+          return new SelectPersonInfoPersonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_person_info_person is invalid. Received: " + tag);
+      }
+      case  711: {
+        if ("layout/select_question_view_0".equals(tag)) {
+          return new SelectQuestionViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_question_view is invalid. Received: " + tag);
+      }
+      case  712: {
+        if ("layout/separator_with_letter_0".equals(tag)) {
+          return new SeparatorWithLetterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for separator_with_letter is invalid. Received: " + tag);
+      }
+    case  713: {
+      if ("layout/spliiter_view_0".equals(tag)) {
+        return new SpliiterViewBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for spliiter_view is invalid. Received: " + tag);
+    }
+    case  714: {
+      if ("layout/status_of_case_item_0".equals(tag)) {
+        return new StatusOfCaseItemBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for status_of_case_item is invalid. Received: " + tag);
+    }
+    case  715: {
+      if ("layout/store_catalog_item_0".equals(tag)) {
+        return new StoreCatalogItemBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_catalog_item is invalid. Received: " + tag);
+    }
+    case  716: {
+      if ("layout/supervision_dominicana_item_0".equals(tag)) {
+        return new SupervisionDominicanaItemBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for supervision_dominicana_item is invalid. Received: " + tag);
+    }
+    case  717: {
+      if ("layout/switch_question_view_0".equals(tag)) {
+        return new SwitchQuestionViewBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for switch_question_view is invalid. Received: " + tag);
+    }
+    case  718: {
+      if ("layout/switch_questions_view_0".equals(tag)) {
+        return new SwitchQuestionsViewBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for switch_questions_view is invalid. Received: " + tag);
+    }
+    case  719: {
+      if ("layout/switch_text_question_view_0".equals(tag)) {
+        return new SwitchTextQuestionViewBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for switch_text_question_view is invalid. Received: " + tag);
+    }
+    case  720: {
+      if ("layout/table_tap_and_borners_item_0".equals(tag)) {
+        return new TableTapAndBornersItemBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for table_tap_and_borners_item is invalid. Received: " + tag);
+    }
+    case  721: {
+      if ("layout/tap_fat_view_0".equals(tag)) {
+        return new TapFatViewBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for tap_fat_view is invalid. Received: " + tag);
+    }
+    case  722: {
+      if ("layout/tap_saturated_network_item_0".equals(tag)) {
+        return new TapSaturatedNetworkItemBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for tap_saturated_network_item is invalid. Received: " + tag);
+    }
+    case  723: {
+      if ("layout/technical_analysis_faults_view_0".equals(tag)) {
+        return new TechnicalAnalysisFaultsViewBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for technical_analysis_faults_view is invalid. Received: " + tag);
+    }
+    case  724: {
+      if ("layout/text_layout_0".equals(tag)) {
+        return new TextLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for text_layout is invalid. Received: " + tag);
+    }
+    case  725: {
+      if ("layout/text_question_view_0".equals(tag)) {
+        return new TextQuestionViewBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for text_question_view is invalid. Received: " + tag);
+    }
+    case  726: {
+      if ("layout/ui_segmented_control_0".equals(tag)) {
+        return new UiSegmentedControlBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for ui_segmented_control is invalid. Received: " + tag);
+    }
+    case  727: {
+      if ("layout/view_agenda_event_0".equals(tag)) {
+        return new ViewAgendaEventBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for view_agenda_event is invalid. Received: " + tag);
+    }
+    case  728: {
+      if ("layout/view_empty_communication_0".equals(tag)) {
+        return new ViewEmptyCommunicationBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for view_empty_communication is invalid. Received: " + tag);
+    }
+    case  729: {
+      if ("layout/view_empty_communication_filter_0".equals(tag)) {
+        return new ViewEmptyCommunicationFilterBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for view_empty_communication_filter is invalid. Received: " + tag);
+    }
+    case  730: {
+      if ("layout/view_empty_communication_search_0".equals(tag)) {
+        return new ViewEmptyCommunicationSearchBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for view_empty_communication_search is invalid. Received: " + tag);
+    }
+    case  731: {
+      if ("layout/view_media_button_0".equals(tag)) {
+        return new ViewMediaButtonBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for view_media_button is invalid. Received: " + tag);
+    }
+    case  732: {
+      if ("layout/view_multi_media_button_0".equals(tag)) {
+        return new ViewMultiMediaButtonBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for view_multi_media_button is invalid. Received: " + tag);
+    }
+    case  733: {
+      if ("layout/view_tourist_assistance_history_0".equals(tag)) {
+        return new ViewTouristAssistanceHistoryBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for view_tourist_assistance_history is invalid. Received: " + tag);
+    }
+    case  734: {
+      if ("layout/view_tourist_roiad_information_0".equals(tag)) {
+        return new ViewTouristRoiadInformationBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for view_tourist_roiad_information is invalid. Received: " + tag);
+    }
+    case  735: {
+      if ("layout/work_additional_history_item_0".equals(tag)) {
+        return new WorkAdditionalHistoryItemBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for work_additional_history_item is invalid. Received: " + tag);
+    }
+  }
+  // This is reached only when the id lies outside 701 to 735. That doesn't happen when the caller
+  // dispatches by (id - 1) / 50 = 14.
+  return null;
+}
+
+    /**
+     * Callers must pass a view whose tag matches the layout. A null tag throws a RuntimeException,
+     * a mismatched tag throws IllegalArgumentException, and an unmapped layout id returns null.
+     */
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        // The lookup yields 0 for any layout id it doesn't hold, and internal ids start at 1. So 0
+        // means this mapper has no binding for the layout, and the method falls through to return
+        // null.
+        if(localizedLayoutId > 0) {
+            // The tag is the only check that the view came from the expected layout. A null tag is
+            // rejected before dispatch, so the block methods never see null.
+            final Object tag = view.getTag();
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            // Internal ids are grouped in blocks of 50, one factory method per block
+            switch((localizedLayoutId - 1) / 50) {
+                // Because of the minus one, ids 1 to 50 go to block 0 and 51 to 100 go to block 1.
+                // For example, id 735 gives 734 / 50 = 14 and goes to the last method. A new block
+                // beyond 14 needs its own case here, or its ids silently return null.
+                case 0: {
+                    return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+                }
+                case 1: {
+                    return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+                }
+                case 2: {
+                    return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+                }
+                case 3: {
+                    return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+                }
+                case 4: {
+                    return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+                }
+                case 5: {
+                    return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+                }
+                case 6: {
+                    return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+                }
+                case 7: {
+                    return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+                }
+                case 8: {
+                    return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+                }
+                case 9: {
+                    return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+                }
+                case 10: {
+                    return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
+                }
+                case 11: {
+                    return internalGetViewDataBinding11(component, view, localizedLayoutId, tag);
+                }
+                case 12: {
+                    return internalGetViewDataBinding12(component, view, localizedLayoutId, tag);
+                }
+                case 13: {
+                    return internalGetViewDataBinding13(component, view, localizedLayoutId, tag);
+                }
+                case 14: {
+                    return internalGetViewDataBinding14(component, view, localizedLayoutId, tag);
+                }
+            }
+        }
+        return null;
+    }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array returns null before any lookup, so views[0] below is always in range.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first view's tag is checked. A null tag throws the same error as in the
+      // single-view overload.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag returns 0, the same value as an unknown tag. Callers can't tell the two cases
+    // apart, and 0 is also the value getDataBinder treats as unmapped.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // The lookup hands back a boxed Integer. The null check avoids a NullPointerException when it
+    // is unboxed for an absent tag.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No default is applied here. The lookup's result for the given id is returned as is.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity is 5 because exactly five library mappers are added below. Layouts from those
+    // modules are resolved by their own mappers rather than by this class.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new br.com.ilhasoft.support.validation.DataBinderMapperImpl());
+    result.add(new com.github.gcacace.signaturepad.DataBinderMapperImpl());
+    result.add(new com.mercadoPrestamos.creditosdk.DataBinderMapperImpl());
+    result.add(new eu.davidea.flexibleadapter.databinding.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static void internalPopulateLayoutIdLookup0() {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aaaaa_borrar, LAYOUT_AAAAABORRAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_risk_analysis_view, LAYOUT_ACTIVITYRISKANALYSISVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video, LAYOUT_ACTIVITYVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.alert_analytics_generic_item, LAYOUT_ALERTANALYTICSGENERICITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.borner_view, LAYOUT_BORNERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.branch_analytics_item, LAYOUT_BRANCHANALYTICSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.branch_recent_analytics_item, LAYOUT_BRANCHRECENTANALYTICSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.camera_item, LAYOUT_CAMERAITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.camera_with_video_live_item, LAYOUT_CAMERAWITHVIDEOLIVEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.category_button_sheet_item, LAYOUT_CATEGORYBUTTONSHEETITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chat360_carousel_item, LAYOUT_CHAT360CAROUSELITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chat360_item, LAYOUT_CHAT360ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.check_box_observation_question_view, LAYOUT_CHECKBOXOBSERVATIONQUESTIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cintiillo_network_saturated_item, LAYOUT_CINTIILLONETWORKSATURATEDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cintillo_view, LAYOUT_CINTILLOVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.circle_person, LAYOUT_CIRCLEPERSON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.circle_progress_report_peru, LAYOUT_CIRCLEPROGRESSREPORTPERU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.communication_search_results_dialog_fragment, LAYOUT_COMMUNICATIONSEARCHRESULTSDIALOGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.danger_risk_analysis_view, LAYOUT_DANGERRISKANALYSISVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.day_current_history_sp_item, LAYOUT_DAYCURRENTHISTORYSPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.day_history_sp_item, LAYOUT_DAYHISTORYSPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.department_catalog_button_sheet_item, LAYOUT_DEPARTMENTCATALOGBUTTONSHEETITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_medicine, LAYOUT_DIALOGADDMEDICINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_search, LAYOUT_DIALOGSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialogfragment_select_state, LAYOUT_DIALOGFRAGMENTSELECTSTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.direct_visit_item, LAYOUT_DIRECTVISITITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.direct_visit_no_verified_item, LAYOUT_DIRECTVISITNOVERIFIEDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.direct_visit_verified_item, LAYOUT_DIRECTVISITVERIFIEDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.equip_view, LAYOUT_EQUIPVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.et_phone_view, LAYOUT_ETPHONEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.evidence_risk_analysis_item, LAYOUT_EVIDENCERISKANALYSISITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.facial_alert_analytics_item, LAYOUT_FACIALALERTANALYTICSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.factibilidad_tap_view, LAYOUT_FACTIBILIDADTAPVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.file_question_view, LAYOUT_FILEQUESTIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.filter_location_bottom_sheet, LAYOUT_FILTERLOCATIONBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_accept_activity_riksk_analysis, LAYOUT_FRAGMENTACCEPTACTIVITYRIKSKANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activities_risk_analysis, LAYOUT_FRAGMENTACTIVITIESRISKANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_appointment, LAYOUT_FRAGMENTADDAPPOINTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_appointment2, LAYOUT_FRAGMENTADDAPPOINTMENT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_equip_work_int_cable_catv, LAYOUT_FRAGMENTADDEQUIPWORKINTCABLECATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_equip_work_int_cable_iptv, LAYOUT_FRAGMENTADDEQUIPWORKINTCABLEIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_equip_work_int_phone, LAYOUT_FRAGMENTADDEQUIPWORKINTPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_image, LAYOUT_FRAGMENTADDIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_aditional_point_phone, LAYOUT_FRAGMENTADITIONALPOINTPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_aditional_point_red, LAYOUT_FRAGMENTADITIONALPOINTRED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_alert_details, LAYOUT_FRAGMENTALERTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_alerts_analytics_generic, LAYOUT_FRAGMENTALERTSANALYTICSGENERIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_alerts_entries_outputs, LAYOUT_FRAGMENTALERTSENTRIESOUTPUTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_analytics_alerts, LAYOUT_FRAGMENTANALYTICSALERTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_analytics_chart, LAYOUT_FRAGMENTANALYTICSCHART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_angeles_verdes_menu, LAYOUT_FRAGMENTANGELESVERDESMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_approved_tools_gang1_dth, LAYOUT_FRAGMENTAPPROVEDTOOLSGANG1DTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_approved_tools_gang1_hfc, LAYOUT_FRAGMENTAPPROVEDTOOLSGANG1HFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_approved_tools_gang2_dth, LAYOUT_FRAGMENTAPPROVEDTOOLSGANG2DTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_approved_tools_gang2_ftth, LAYOUT_FRAGMENTAPPROVEDTOOLSGANG2FTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_approved_tools_gang2_hfc, LAYOUT_FRAGMENTAPPROVEDTOOLSGANG2HFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_approved_tools_supervisor_ftth, LAYOUT_FRAGMENTAPPROVEDTOOLSSUPERVISORFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_assignedsupervision, LAYOUT_FRAGMENTASSIGNEDSUPERVISION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_audit_data, LAYOUT_FRAGMENTAUDITDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_audit_diary, LAYOUT_FRAGMENTAUDITDIARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_audit_modules, LAYOUT_FRAGMENTAUDITMODULES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auditor_personal_information, LAYOUT_FRAGMENTAUDITORPERSONALINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_authorization_details, LAYOUT_FRAGMENTAUTHORIZATIONDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_authorizations, LAYOUT_FRAGMENTAUTHORIZATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_authorizations_user, LAYOUT_FRAGMENTAUTHORIZATIONSUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_beneficiary, LAYOUT_FRAGMENTBENEFICIARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_beneficiary_list, LAYOUT_FRAGMENTBENEFICIARYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_biosecurity, LAYOUT_FRAGMENTBIOSECURITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_borners_cintillos, LAYOUT_FRAGMENTBORNERSCINTILLOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_branch, LAYOUT_FRAGMENTBRANCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_branch_details, LAYOUT_FRAGMENTBRANCHDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_camera_details_analytics, LAYOUT_FRAGMENTCAMERADETAILSANALYTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card, LAYOUT_FRAGMENTCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_stats, LAYOUT_FRAGMENTCARDSTATS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_catalog, LAYOUT_FRAGMENTCATALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_change_password, LAYOUT_FRAGMENTCHANGEPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_change_teams_cable_catv, LAYOUT_FRAGMENTCHANGETEAMSCABLECATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_change_teams_internet_hfc, LAYOUT_FRAGMENTCHANGETEAMSINTERNETHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_chat, LAYOUT_FRAGMENTCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cleaning_kit_evidence, LAYOUT_FRAGMENTCLEANINGKITEVIDENCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cleaning_kit_gang2_dth, LAYOUT_FRAGMENTCLEANINGKITGANG2DTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cleaning_kit_gang2_ftth, LAYOUT_FRAGMENTCLEANINGKITGANG2FTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cleaning_kit_gang2_ftth_hfc, LAYOUT_FRAGMENTCLEANINGKITGANG2FTTHHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cleaning_kit_gang2_hfc, LAYOUT_FRAGMENTCLEANINGKITGANG2HFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_clinical_protocol, LAYOUT_FRAGMENTCLINICALPROTOCOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_close_supervision, LAYOUT_FRAGMENTCLOSESUPERVISION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_communications, LAYOUT_FRAGMENTCOMMUNICATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_complete_profile, LAYOUT_FRAGMENTCOMPLETEPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_condition, LAYOUT_FRAGMENTCONDITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contact_providers, LAYOUT_FRAGMENTCONTACTPROVIDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contacts_directory, LAYOUT_FRAGMENTCONTACTSDIRECTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_corporation_home, LAYOUT_FRAGMENTCORPORATIONHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_coverage_wifi, LAYOUT_FRAGMENTCOVERAGEWIFI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_account, LAYOUT_FRAGMENTCREATEACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_account_emergency, LAYOUT_FRAGMENTCREATEACCOUNTEMERGENCY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_beneficiary, LAYOUT_FRAGMENTCREATEBENEFICIARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_doctor_account, LAYOUT_FRAGMENTCREATEDOCTORACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_group, LAYOUT_FRAGMENTCREATEGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_patient_account_emergency, LAYOUT_FRAGMENTCREATEPATIENTACCOUNTEMERGENCY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_crew_data_tec1, LAYOUT_FRAGMENTCREWDATATEC1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_crew_data_tec2, LAYOUT_FRAGMENTCREWDATATEC2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cuadro_basal, LAYOUT_FRAGMENTCUADROBASAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_d2n_crew_evaluation, LAYOUT_FRAGMENTD2NCREWEVALUATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_d2n_external_security, LAYOUT_FRAGMENTD2NEXTERNALSECURITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_d2n_external_security_house, LAYOUT_FRAGMENTD2NEXTERNALSECURITYHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_d2n_internal_security, LAYOUT_FRAGMENTD2NINTERNALSECURITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_danger_activity, LAYOUT_FRAGMENTDANGERACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_danger, LAYOUT_FRAGMENTDATADANGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_for_attention, LAYOUT_FRAGMENTDATAFORATTENTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_visit, LAYOUT_FRAGMENTDATAVISIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_work_satured_network, LAYOUT_FRAGMENTDATAWORKSATUREDNETWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dates_penaltie, LAYOUT_FRAGMENTDATESPENALTIE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_details_directory, LAYOUT_FRAGMENTDETAILSDIRECTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_details_technical_for_leader, LAYOUT_FRAGMENTDETAILSTECHNICALFORLEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dialog_home_buttons, LAYOUT_FRAGMENTDIALOGHOMEBUTTONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_diary_sst, LAYOUT_FRAGMENTDIARYSST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_visit_confim_visit, LAYOUT_FRAGMENTDIRECTVISITCONFIMVISIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_visit_diary, LAYOUT_FRAGMENTDIRECTVISITDIARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_visit_geolocation, LAYOUT_FRAGMENTDIRECTVISITGEOLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_directory_contacts, LAYOUT_FRAGMENTDIRECTORYCONTACTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_disable_account, LAYOUT_FRAGMENTDISABLEACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_discards_made, LAYOUT_FRAGMENTDISCARDSMADE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_distribution_topology_red_ftth, LAYOUT_FRAGMENTDISTRIBUTIONTOPOLOGYREDFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_distribution_topology_red_h_f_c, LAYOUT_FRAGMENTDISTRIBUTIONTOPOLOGYREDHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_doctor_account_facturation, LAYOUT_FRAGMENTDOCTORACCOUNTFACTURATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_doctor_account_medic_info, LAYOUT_FRAGMENTDOCTORACCOUNTMEDICINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_doctor_appointment_request, LAYOUT_FRAGMENTDOCTORAPPOINTMENTREQUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_doctor_commerce, LAYOUT_FRAGMENTDOCTORCOMMERCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_doctor_diary, LAYOUT_FRAGMENTDOCTORDIARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_doctor_expert_profile, LAYOUT_FRAGMENTDOCTOREXPERTPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_doctor_qr, LAYOUT_FRAGMENTDOCTORQR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dth_approved_tools_gang2_ftth_dth, LAYOUT_FRAGMENTDTHAPPROVEDTOOLSGANG2FTTHDTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dth_cleaning_kit_gang2_ftth_dth, LAYOUT_FRAGMENTDTHCLEANINGKITGANG2FTTHDTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dth_measuring_equipment_gang2_ftth_dth, LAYOUT_FRAGMENTDTHMEASURINGEQUIPMENTGANG2FTTHDTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dth_tools_gang2_ftth_dth, LAYOUT_FRAGMENTDTHTOOLSGANG2FTTHDTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_e_c_ftth_internet_phone, LAYOUT_FRAGMENTECFTTHINTERNETPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_e_c_ftth_iptv_internet_internet, LAYOUT_FRAGMENTECFTTHIPTVINTERNETINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_e_c_ftth_iptv_internet_iptv, LAYOUT_FRAGMENTECFTTHIPTVINTERNETIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_e_c_ftth_iptv_internet_phone_internet, LAYOUT_FRAGMENTECFTTHIPTVINTERNETPHONEINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_e_c_ftth_iptv_internet_phone_iptv, LAYOUT_FRAGMENTECFTTHIPTVINTERNETPHONEIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_e_c_hfc_catv_internet_catv, LAYOUT_FRAGMENTECHFCCATVINTERNETCATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_e_c_hfc_catv_internet_internet, LAYOUT_FRAGMENTECHFCCATVINTERNETINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_e_c_hfc_internet_phone, LAYOUT_FRAGMENTECHFCINTERNETPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_e_c_hfc_iptv_internet_internet, LAYOUT_FRAGMENTECHFCIPTVINTERNETINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_e_c_hfc_iptv_internet_iptv, LAYOUT_FRAGMENTECHFCIPTVINTERNETIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_e_c_hfc_iptv_internet_phone_internet, LAYOUT_FRAGMENTECHFCIPTVINTERNETPHONEINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_e_c_hfc_iptv_internet_phone_iptv, LAYOUT_FRAGMENTECHFCIPTVINTERNETPHONEIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_edificio_no_liberado_ftth, LAYOUT_FRAGMENTEDIFICIONOLIBERADOFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_edificio_no_liberado_hfc, LAYOUT_FRAGMENTEDIFICIONOLIBERADOHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_edit_camera, LAYOUT_FRAGMENTEDITCAMERA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_elementos_bio_seg, LAYOUT_FRAGMENTELEMENTOSBIOSEG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_elementos_bio_seg_part2, LAYOUT_FRAGMENTELEMENTOSBIOSEGPART2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_employee_profile, LAYOUT_FRAGMENTEMPLOYEEPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_enterprise_home, LAYOUT_FRAGMENTENTERPRISEHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_epp_risk_analysis, LAYOUT_FRAGMENTEPPRISKANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_equip_config_hfc4_service_cable_catv, LAYOUT_FRAGMENTEQUIPCONFIGHFC4SERVICECABLECATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_equip_config_hfc4_service_cable_iptv, LAYOUT_FRAGMENTEQUIPCONFIGHFC4SERVICECABLEIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_equip_config_hfc4_service_internet, LAYOUT_FRAGMENTEQUIPCONFIGHFC4SERVICEINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_equip_config_hfc_cable_catv_internet_phone, LAYOUT_FRAGMENTEQUIPCONFIGHFCCABLECATVINTERNETPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_equip_config_hfc_cable_catv_internet_phone_internet, LAYOUT_FRAGMENTEQUIPCONFIGHFCCABLECATVINTERNETPHONEINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_equipment_configuration_ftth_cable_iptv_alta, LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONFTTHCABLEIPTVALTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_equipment_configuration_ftth_internet, LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONFTTHINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_equipment_configuration_hfc_cable_alta_catv, LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCCABLEALTACATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_equipment_configuration_hfc_cable_alta_iptv, LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCCABLEALTAIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_equipment_configuration_hfc_cable_catv_alta, LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCCABLECATVALTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_equipment_configuration_hfc_cable_iptv_alta, LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCCABLEIPTVALTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_equipment_configuration_hfc_internet_alta, LAYOUT_FRAGMENTEQUIPMENTCONFIGURATIONHFCINTERNETALTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_events_calendar, LAYOUT_FRAGMENTEVENTSCALENDAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_evidences_risk_analysis, LAYOUT_FRAGMENTEVIDENCESRISKANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_external_protective_equipment_gang2_dth, LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2DTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_external_protective_equipment_gang2_ftth, LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2FTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_external_protective_equipment_gang2_ftth_dth, LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2FTTHDTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_external_protective_equipment_gang2_ftth_hfc, LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2FTTHHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_external_protective_equipment_gang2_hfc, LAYOUT_FRAGMENTEXTERNALPROTECTIVEEQUIPMENTGANG2HFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_external_security_alta, LAYOUT_FRAGMENTEXTERNALSECURITYALTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_facial_alerts_analytics, LAYOUT_FRAGMENTFACIALALERTSANALYTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_facilidades_tecnicas, LAYOUT_FRAGMENTFACILIDADESTECNICAS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_facilidades_tecnicas_cliente_casa, LAYOUT_FRAGMENTFACILIDADESTECNICASCLIENTECASA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_facilidades_tecnicas_cliente_edificio_liberado, LAYOUT_FRAGMENTFACILIDADESTECNICASCLIENTEEDIFICIOLIBERADO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_facilidades_tecnicas_cliente_edificio_no_liberado, LAYOUT_FRAGMENTFACILIDADESTECNICASCLIENTEEDIFICIONOLIBERADO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_facilidades_tecnicas_edificio_liberado, LAYOUT_FRAGMENTFACILIDADESTECNICASEDIFICIOLIBERADO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_facilidades_tecnicas_edificio_no_liberado, LAYOUT_FRAGMENTFACILIDADESTECNICASEDIFICIONOLIBERADO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_factibilidad, LAYOUT_FRAGMENTFACTIBILIDAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_family, LAYOUT_FRAGMENTFAMILY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_family_list, LAYOUT_FRAGMENTFAMILYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fault_data, LAYOUT_FRAGMENTFAULTDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_favorites, LAYOUT_FRAGMENTFAVORITES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_finished_appointment_details, LAYOUT_FRAGMENTFINISHEDAPPOINTMENTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_finished_call, LAYOUT_FRAGMENTFINISHEDCALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_follow_up_case, LAYOUT_FRAGMENTFOLLOWUPCASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_form_supervision_dominicana, LAYOUT_FRAGMENTFORMSUPERVISIONDOMINICANA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_form_symptom_control, LAYOUT_FRAGMENTFORMSYMPTOMCONTROL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ftth_approved_tools_gang2_ftth_dth, LAYOUT_FRAGMENTFTTHAPPROVEDTOOLSGANG2FTTHDTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ftth_approved_tools_gang2_ftth_hfc, LAYOUT_FRAGMENTFTTHAPPROVEDTOOLSGANG2FTTHHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ftth_approved_tools_supervisor_hfc_ftth, LAYOUT_FRAGMENTFTTHAPPROVEDTOOLSSUPERVISORHFCFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ftth_cleaning_kit_gang2_ftth_dth, LAYOUT_FRAGMENTFTTHCLEANINGKITGANG2FTTHDTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ftth_measuring_equipment_gang2_ftth_dth, LAYOUT_FRAGMENTFTTHMEASURINGEQUIPMENTGANG2FTTHDTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ftth_measuring_equipment_gang2_ftth_hfc, LAYOUT_FRAGMENTFTTHMEASURINGEQUIPMENTGANG2FTTHHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ftth_tools_cuadrilla2_ftth_hfc, LAYOUT_FRAGMENTFTTHTOOLSCUADRILLA2FTTHHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ftth_tools_gang2_ftth_dth, LAYOUT_FRAGMENTFTTHTOOLSGANG2FTTHDTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ftth_tools_supervisor_ftth_hfc, LAYOUT_FRAGMENTFTTHTOOLSSUPERVISORFTTHHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_general_features, LAYOUT_FRAGMENTGENERALFEATURES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_general_observations, LAYOUT_FRAGMENTGENERALOBSERVATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gov_work_report, LAYOUT_FRAGMENTGOVWORKREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_government_home, LAYOUT_FRAGMENTGOVERNMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_grupo_users_call, LAYOUT_FRAGMENTGRUPOUSERSCALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_health_safety_report, LAYOUT_FRAGMENTHEALTHSAFETYREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hfc_approved_tools_gang2_ftth_hfc, LAYOUT_FRAGMENTHFCAPPROVEDTOOLSGANG2FTTHHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hfc_approved_tools_supervisor_hfc_ftth, LAYOUT_FRAGMENTHFCAPPROVEDTOOLSSUPERVISORHFCFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hfc_measuring_equipment_gang2_ftth_hfc, LAYOUT_FRAGMENTHFCMEASURINGEQUIPMENTGANG2FTTHHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hfc_tools_cuadrilla2_ftth_hfc, LAYOUT_FRAGMENTHFCTOOLSCUADRILLA2FTTHHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hfc_tools_supervisor_ftth_hfc, LAYOUT_FRAGMENTHFCTOOLSSUPERVISORFTTHHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_peru, LAYOUT_FRAGMENTHISTORYPERU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_rejection_reprogramming, LAYOUT_FRAGMENTHISTORYREJECTIONREPROGRAMMING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_remote_support, LAYOUT_FRAGMENTHISTORYREMOTESUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_remote_support_calendar, LAYOUT_FRAGMENTHISTORYREMOTESUPPORTCALENDAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_supervision, LAYOUT_FRAGMENTHISTORYSUPERVISION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_supervision_client_data, LAYOUT_FRAGMENTHISTORYSUPERVISIONCLIENTDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_supervision_data, LAYOUT_FRAGMENTHISTORYSUPERVISIONDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_work_assignments, LAYOUT_FRAGMENTHISTORYWORKASSIGNMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_work_assignments_details, LAYOUT_FRAGMENTHISTORYWORKASSIGNMENTSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_works_additional, LAYOUT_FRAGMENTHISTORYWORKSADDITIONAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_add_equip_work_int, LAYOUT_FRAGMENTHOMEADDEQUIPWORKINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_approved_tools_gang2_ftth_dth, LAYOUT_FRAGMENTHOMEAPPROVEDTOOLSGANG2FTTHDTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_approved_tools_gang2_ftth_hfc, LAYOUT_FRAGMENTHOMEAPPROVEDTOOLSGANG2FTTHHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_approved_tools_supervisor_hfc_ftth, LAYOUT_FRAGMENTHOMEAPPROVEDTOOLSSUPERVISORHFCFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_cleaning_kit_gang2_ftth_dth, LAYOUT_FRAGMENTHOMECLEANINGKITGANG2FTTHDTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_crew_data, LAYOUT_FRAGMENTHOMECREWDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_e_c_ftth_iptv_internet, LAYOUT_FRAGMENTHOMEECFTTHIPTVINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_e_c_ftth_iptv_internet_phone, LAYOUT_FRAGMENTHOMEECFTTHIPTVINTERNETPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_e_c_hfc_catv_internet, LAYOUT_FRAGMENTHOMEECHFCCATVINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_e_c_hfc_iptv_internet, LAYOUT_FRAGMENTHOMEECHFCIPTVINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_e_c_hfc_iptv_internet_phone, LAYOUT_FRAGMENTHOMEECHFCIPTVINTERNETPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_ec_hfc_catv_internet_phone, LAYOUT_FRAGMENTHOMEECHFCCATVINTERNETPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_equip_config_hfc4_service, LAYOUT_FRAGMENTHOMEEQUIPCONFIGHFC4SERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_i_w_ftth_internet_phone, LAYOUT_FRAGMENTHOMEIWFTTHINTERNETPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_i_w_ftth_iptv_internet, LAYOUT_FRAGMENTHOMEIWFTTHIPTVINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_i_w_ftth_iptv_internet_telefono, LAYOUT_FRAGMENTHOMEIWFTTHIPTVINTERNETTELEFONO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_i_w_hfc_catv_internet, LAYOUT_FRAGMENTHOMEIWHFCCATVINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_i_w_hfc_internet_phone, LAYOUT_FRAGMENTHOMEIWHFCINTERNETPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_i_w_hfc_iptv_internet, LAYOUT_FRAGMENTHOMEIWHFCIPTVINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_i_w_hfc_iptv_internet_phone, LAYOUT_FRAGMENTHOMEIWHFCIPTVINTERNETPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_int_work_hfc_catv_internet_telefono, LAYOUT_FRAGMENTHOMEINTWORKHFCCATVINTERNETTELEFONO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_internal_work_hfc4_service, LAYOUT_FRAGMENTHOMEINTERNALWORKHFC4SERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_mant_cables_internos, LAYOUT_FRAGMENTHOMEMANTCABLESINTERNOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_mant_cambio_equip, LAYOUT_FRAGMENTHOMEMANTCAMBIOEQUIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_mant_cliente, LAYOUT_FRAGMENTHOMEMANTCLIENTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_mant_configuracion, LAYOUT_FRAGMENTHOMEMANTCONFIGURACION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_mant_derivado, LAYOUT_FRAGMENTHOMEMANTDERIVADO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_mant_dispositivos_internos, LAYOUT_FRAGMENTHOMEMANTDISPOSITIVOSINTERNOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_mant_pruebas_servicio, LAYOUT_FRAGMENTHOMEMANTPRUEBASSERVICIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_mant_validacion_servicios, LAYOUT_FRAGMENTHOMEMANTVALIDACIONSERVICIOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_measuring_equipment_gang2_ftth_dth, LAYOUT_FRAGMENTHOMEMEASURINGEQUIPMENTGANG2FTTHDTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_measuring_equipment_gang2_ftth_hfc, LAYOUT_FRAGMENTHOMEMEASURINGEQUIPMENTGANG2FTTHHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_module_claro_peru, LAYOUT_FRAGMENTHOMEMODULECLAROPERU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_personal_date_contractor, LAYOUT_FRAGMENTHOMEPERSONALDATECONTRACTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_question, LAYOUT_FRAGMENTHOMEQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_remote_support, LAYOUT_FRAGMENTHOMEREMOTESUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_service_add_equip_work_int, LAYOUT_FRAGMENTHOMESERVICEADDEQUIPWORKINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_tools_cuadrilla2_ftth_hfc, LAYOUT_FRAGMENTHOMETOOLSCUADRILLA2FTTHHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_tools_gang2_ftth_dth, LAYOUT_FRAGMENTHOMETOOLSGANG2FTTHDTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_tools_supervisor_ftth_hfc, LAYOUT_FRAGMENTHOMETOOLSSUPERVISORFTTHHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_traslado_int_work_int, LAYOUT_FRAGMENTHOMETRASLADOINTWORKINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homer_equipment_configuration_hfc_cable_alta, LAYOUT_FRAGMENTHOMEREQUIPMENTCONFIGURATIONHFCCABLEALTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_host, LAYOUT_FRAGMENTHOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_i_w_ftth_internet_phone_internet, LAYOUT_FRAGMENTIWFTTHINTERNETPHONEINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_i_w_ftth_internet_phone_phone, LAYOUT_FRAGMENTIWFTTHINTERNETPHONEPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_i_w_ftth_iptv_internet_internet, LAYOUT_FRAGMENTIWFTTHIPTVINTERNETINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_i_w_ftth_iptv_internet_iptv, LAYOUT_FRAGMENTIWFTTHIPTVINTERNETIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_i_w_ftth_iptv_internet_telefono, LAYOUT_FRAGMENTIWFTTHIPTVINTERNETTELEFONO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_i_w_ftth_iptv_internet_telefono_internet, LAYOUT_FRAGMENTIWFTTHIPTVINTERNETTELEFONOINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_i_w_ftth_iptv_internet_telefono_phone, LAYOUT_FRAGMENTIWFTTHIPTVINTERNETTELEFONOPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_i_w_hfc_catv_internet, LAYOUT_FRAGMENTIWHFCCATVINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_i_w_hfc_catv_internet_internet, LAYOUT_FRAGMENTIWHFCCATVINTERNETINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_i_w_hfc_internet_phone_internet, LAYOUT_FRAGMENTIWHFCINTERNETPHONEINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_i_w_hfc_internet_phone_phone, LAYOUT_FRAGMENTIWHFCINTERNETPHONEPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_i_w_hfc_iptv_internet_internet, LAYOUT_FRAGMENTIWHFCIPTVINTERNETINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_i_w_hfc_iptv_internet_iptv, LAYOUT_FRAGMENTIWHFCIPTVINTERNETIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_i_w_hfc_iptv_internet_phone_internet, LAYOUT_FRAGMENTIWHFCIPTVINTERNETPHONEINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_i_w_hfc_iptv_internet_phone_iptv, LAYOUT_FRAGMENTIWHFCIPTVINTERNETPHONEIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_i_w_hfc_iptv_internet_phone_phonet, LAYOUT_FRAGMENTIWHFCIPTVINTERNETPHONEPHONET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_identification_card, LAYOUT_FRAGMENTIDENTIFICATIONCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_image_preview, LAYOUT_FRAGMENTIMAGEPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_incident_event_report, LAYOUT_FRAGMENTINCIDENTEVENTREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_incident_report_history, LAYOUT_FRAGMENTINCIDENTREPORTHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_incoming, LAYOUT_FRAGMENTINCOMING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_instructions_risk_analysis, LAYOUT_FRAGMENTINSTRUCTIONSRISKANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_int_work_hfc_catv_internet_telefono_catv, LAYOUT_FRAGMENTINTWORKHFCCATVINTERNETTELEFONOCATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_int_work_hfc_catv_internet_telefono_internet, LAYOUT_FRAGMENTINTWORKHFCCATVINTERNETTELEFONOINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_int_work_hfc_catv_internet_telefono_telefono, LAYOUT_FRAGMENTINTWORKHFCCATVINTERNETTELEFONOTELEFONO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_security, LAYOUT_FRAGMENTINTERNALSECURITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_work_ftth_cable_alta, LAYOUT_FRAGMENTINTERNALWORKFTTHCABLEALTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_work_ftth_internet_alta, LAYOUT_FRAGMENTINTERNALWORKFTTHINTERNETALTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_work_ftth_telefono_alta, LAYOUT_FRAGMENTINTERNALWORKFTTHTELEFONOALTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_work_hfc4_service_cable_catv, LAYOUT_FRAGMENTINTERNALWORKHFC4SERVICECABLECATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_work_hfc4_service_cable_iptv, LAYOUT_FRAGMENTINTERNALWORKHFC4SERVICECABLEIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_work_hfc4_service_internet, LAYOUT_FRAGMENTINTERNALWORKHFC4SERVICEINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_work_hfc4_service_telefono, LAYOUT_FRAGMENTINTERNALWORKHFC4SERVICETELEFONO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_work_hfc_cable_alta, LAYOUT_FRAGMENTINTERNALWORKHFCCABLEALTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_work_hfc_cable_iptv_alta, LAYOUT_FRAGMENTINTERNALWORKHFCCABLEIPTVALTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_work_hfc_internet_alta, LAYOUT_FRAGMENTINTERNALWORKHFCINTERNETALTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_work_hfc_telefono_alta, LAYOUT_FRAGMENTINTERNALWORKHFCTELEFONOALTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invitation_code, LAYOUT_FRAGMENTINVITATIONCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invitation_complete_data, LAYOUT_FRAGMENTINVITATIONCOMPLETEDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invitation_government, LAYOUT_FRAGMENTINVITATIONGOVERNMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invitation_onboarding, LAYOUT_FRAGMENTINVITATIONONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invitation_preview, LAYOUT_FRAGMENTINVITATIONPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invitation_request_info, LAYOUT_FRAGMENTINVITATIONREQUESTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invitation_validate_data, LAYOUT_FRAGMENTINVITATIONVALIDATEDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_items_penalties, LAYOUT_FRAGMENTITEMSPENALTIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_job_insurance_analysis, LAYOUT_FRAGMENTJOBINSURANCEANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_job_profile, LAYOUT_FRAGMENTJOBPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_leader_accept_risk_analysis, LAYOUT_FRAGMENTLEADERACCEPTRISKANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_link_cam, LAYOUT_FRAGMENTLINKCAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_list_verification, LAYOUT_FRAGMENTLISTVERIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_video, LAYOUT_FRAGMENTLIVEVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_log_and_history, LAYOUT_FRAGMENTLOGANDHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_biosecurity, LAYOUT_FRAGMENTMANTBIOSECURITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cables_int_catv, LAYOUT_FRAGMENTMANTCABLESINTCATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cables_int_coaxial_catv, LAYOUT_FRAGMENTMANTCABLESINTCOAXIALCATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cables_int_emta, LAYOUT_FRAGMENTMANTCABLESINTEMTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cables_int_hdmi_rca, LAYOUT_FRAGMENTMANTCABLESINTHDMIRCA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cables_int_hdmi_utp, LAYOUT_FRAGMENTMANTCABLESINTHDMIUTP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cables_int_iptv, LAYOUT_FRAGMENTMANTCABLESINTIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cables_int_ont, LAYOUT_FRAGMENTMANTCABLESINTONT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cables_int_phone, LAYOUT_FRAGMENTMANTCABLESINTPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_calida_service, LAYOUT_FRAGMENTMANTCALIDASERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cambio_equipo_catv, LAYOUT_FRAGMENTMANTCAMBIOEQUIPOCATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cambio_equipo_control, LAYOUT_FRAGMENTMANTCAMBIOEQUIPOCONTROL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cambio_equipo_emta, LAYOUT_FRAGMENTMANTCAMBIOEQUIPOEMTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cambio_equipo_emta_ip, LAYOUT_FRAGMENTMANTCAMBIOEQUIPOEMTAIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cambio_equipo_iptv, LAYOUT_FRAGMENTMANTCAMBIOEQUIPOIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cambio_equipo_ont, LAYOUT_FRAGMENTMANTCAMBIOEQUIPOONT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cambio_equipo_ont_ip, LAYOUT_FRAGMENTMANTCAMBIOEQUIPOONTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cambio_equipo_phone, LAYOUT_FRAGMENTMANTCAMBIOEQUIPOPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_client_desconectado, LAYOUT_FRAGMENTMANTCLIENTDESCONECTADO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_client_desconfigurado, LAYOUT_FRAGMENTMANTCLIENTDESCONFIGURADO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_client_equipos_prop2, LAYOUT_FRAGMENTMANTCLIENTEQUIPOSPROP2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_client_ont_emta, LAYOUT_FRAGMENTMANTCLIENTONTEMTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_client_red_interna_ftth, LAYOUT_FRAGMENTMANTCLIENTREDINTERNAFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_client_red_interna_hfc, LAYOUT_FRAGMENTMANTCLIENTREDINTERNAHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_client_restribucion, LAYOUT_FRAGMENTMANTCLIENTRESTRIBUCION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_client_sin_minutos, LAYOUT_FRAGMENTMANTCLIENTSINMINUTOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_client_tv, LAYOUT_FRAGMENTMANTCLIENTTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_config_avanzada, LAYOUT_FRAGMENTMANTCONFIGAVANZADA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_config_cob_wifi, LAYOUT_FRAGMENTMANTCONFIGCOBWIFI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_config_comando, LAYOUT_FRAGMENTMANTCONFIGCOMANDO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_config_conf_mesh, LAYOUT_FRAGMENTMANTCONFIGCONFMESH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_config_puertos, LAYOUT_FRAGMENTMANTCONFIGPUERTOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_config_reinicio_emta, LAYOUT_FRAGMENTMANTCONFIGREINICIOEMTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_config_reinicio_onti, LAYOUT_FRAGMENTMANTCONFIGREINICIOONTI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_config_wifi, LAYOUT_FRAGMENTMANTCONFIGWIFI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_derivado, LAYOUT_FRAGMENTMANTDERIVADO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_derivado_degradacion, LAYOUT_FRAGMENTMANTDERIVADODEGRADACION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_derivado_degradacion_ftth, LAYOUT_FRAGMENTMANTDERIVADODEGRADACIONFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_derivado_numero_no_existe, LAYOUT_FRAGMENTMANTDERIVADONUMERONOEXISTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_derivado_pext_sin_servicio_ftth, LAYOUT_FRAGMENTMANTDERIVADOPEXTSINSERVICIOFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_derivado_pext_sin_servicio_hfc, LAYOUT_FRAGMENTMANTDERIVADOPEXTSINSERVICIOHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_derivado_problemas_sva, LAYOUT_FRAGMENTMANTDERIVADOPROBLEMASSVA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_dispositivos_internos_flojo, LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSFLOJO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_dispositivos_internos_fuente, LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSFUENTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_dispositivos_internos_optico, LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSOPTICO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_dispositivos_internos_roseta_opt, LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSROSETAOPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_dispositivos_internos_roseta_tel, LAYOUT_FRAGMENTMANTDISPOSITIVOSINTERNOSROSETATEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_evaluation_tec, LAYOUT_FRAGMENTMANTEVALUATIONTEC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_instalacion, LAYOUT_FRAGMENTMANTINSTALACION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_pruebas_servicio_catv, LAYOUT_FRAGMENTMANTPRUEBASSERVICIOCATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_pruebas_servicio_internet, LAYOUT_FRAGMENTMANTPRUEBASSERVICIOINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_pruebas_servicio_iptv, LAYOUT_FRAGMENTMANTPRUEBASSERVICIOIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_pruebas_servicio_phone, LAYOUT_FRAGMENTMANTPRUEBASSERVICIOPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_security_ext_house, LAYOUT_FRAGMENTMANTSECURITYEXTHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_security_ext_no_edifice, LAYOUT_FRAGMENTMANTSECURITYEXTNOEDIFICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_security_int, LAYOUT_FRAGMENTMANTSECURITYINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_validation_service, LAYOUT_FRAGMENTMANTVALIDATIONSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_validation_service_catv, LAYOUT_FRAGMENTMANTVALIDATIONSERVICECATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_validation_service_int_emta, LAYOUT_FRAGMENTMANTVALIDATIONSERVICEINTEMTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_validation_service_int_ont, LAYOUT_FRAGMENTMANTVALIDATIONSERVICEINTONT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_validation_service_iptv, LAYOUT_FRAGMENTMANTVALIDATIONSERVICEIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_validation_service_tel_voit, LAYOUT_FRAGMENTMANTVALIDATIONSERVICETELVOIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_work_ext_edifice, LAYOUT_FRAGMENTMANTWORKEXTEDIFICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_work_ext_house, LAYOUT_FRAGMENTMANTWORKEXTHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_work_ext_no_edifice, LAYOUT_FRAGMENTMANTWORKEXTNOEDIFICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mask_test_part_one, LAYOUT_FRAGMENTMASKTESTPARTONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mask_test_part_three, LAYOUT_FRAGMENTMASKTESTPARTTHREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mask_test_part_two, LAYOUT_FRAGMENTMASKTESTPARTTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_matn_acometida_edifice, LAYOUT_FRAGMENTMATNACOMETIDAEDIFICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_matn_acometida_house, LAYOUT_FRAGMENTMATNACOMETIDAHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_matn_acometida_no_edifice, LAYOUT_FRAGMENTMATNACOMETIDANOEDIFICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_measuring_equipment_gang2_dth, LAYOUT_FRAGMENTMEASURINGEQUIPMENTGANG2DTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_measuring_equipment_gang2_ftth, LAYOUT_FRAGMENTMEASURINGEQUIPMENTGANG2FTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_measuring_equipment_gang2_hfc, LAYOUT_FRAGMENTMEASURINGEQUIPMENTGANG2HFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_measuring_equipment_motorized_ftth, LAYOUT_FRAGMENTMEASURINGEQUIPMENTMOTORIZEDFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_measuring_equipment_supervisor_hfc, LAYOUT_FRAGMENTMEASURINGEQUIPMENTSUPERVISORHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medical_data, LAYOUT_FRAGMENTMEDICALDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medical_emergencies_data, LAYOUT_FRAGMENTMEDICALEMERGENCIESDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medical_emergencies_doctors, LAYOUT_FRAGMENTMEDICALEMERGENCIESDOCTORS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medical_profile, LAYOUT_FRAGMENTMEDICALPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medicnotes_history, LAYOUT_FRAGMENTMEDICNOTESHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_meeting_smartla, LAYOUT_FRAGMENTMEETINGSMARTLA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_messenger, LAYOUT_FRAGMENTMESSENGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_messenger_audit, LAYOUT_FRAGMENTMESSENGERAUDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_messenger_details, LAYOUT_FRAGMENTMESSENGERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_messenger_files, LAYOUT_FRAGMENTMESSENGERFILES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_missing_network_infrastructure_ftth, LAYOUT_FRAGMENTMISSINGNETWORKINFRASTRUCTUREFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_missing_network_infrastructure_hfc, LAYOUT_FRAGMENTMISSINGNETWORKINFRASTRUCTUREHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mobility, LAYOUT_FRAGMENTMOBILITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_module_claro_peru, LAYOUT_FRAGMENTMODULECLAROPERU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_modules_checklist, LAYOUT_FRAGMENTMODULESCHECKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_modules_topicos_supervision, LAYOUT_FRAGMENTMODULESTOPICOSSUPERVISION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_movements_history, LAYOUT_FRAGMENTMOVEMENTSHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_multi_options_dialog, LAYOUT_FRAGMENTMULTIOPTIONSDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_cameras, LAYOUT_FRAGMENTMYCAMERAS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_cards, LAYOUT_FRAGMENTMYCARDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_suppliers, LAYOUT_FRAGMENTMYSUPPLIERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_authorization, LAYOUT_FRAGMENTNEWAUTHORIZATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_callkit, LAYOUT_FRAGMENTNEWCALLKIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_profile, LAYOUT_FRAGMENTNEWPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_work_alta, LAYOUT_FRAGMENTOUTSIDEWORKALTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_patient_account, LAYOUT_FRAGMENTPATIENTACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_patient_directory, LAYOUT_FRAGMENTPATIENTDIRECTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_patient_home, LAYOUT_FRAGMENTPATIENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_patient_profile, LAYOUT_FRAGMENTPATIENTPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_patient_profile3, LAYOUT_FRAGMENTPATIENTPROFILE3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_penalidades, LAYOUT_FRAGMENTPENALIDADES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_penaltie_view, LAYOUT_FRAGMENTPENALTIEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_personal_data_contractor_final, LAYOUT_FRAGMENTPERSONALDATACONTRACTORFINAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_personal_data_saturated_network, LAYOUT_FRAGMENTPERSONALDATASATURATEDNETWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_personal_information, LAYOUT_FRAGMENTPERSONALINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_personal_protective_equipment, LAYOUT_FRAGMENTPERSONALPROTECTIVEEQUIPMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_top_ups, LAYOUT_FRAGMENTPHONETOPUPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_player, LAYOUT_FRAGMENTPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_post_venta_quality_service, LAYOUT_FRAGMENTPOSTVENTAQUALITYSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_post_venta_technician_evaluation, LAYOUT_FRAGMENTPOSTVENTATECHNICIANEVALUATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_postventa_internal_work, LAYOUT_FRAGMENTPOSTVENTAINTERNALWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_preview_appointment, LAYOUT_FRAGMENTPREVIEWAPPOINTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_preview_file_to_chat, LAYOUT_FRAGMENTPREVIEWFILETOCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_problems_found, LAYOUT_FRAGMENTPROBLEMSFOUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profiles_admin, LAYOUT_FRAGMENTPROFILESADMIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_proposed_solution, LAYOUT_FRAGMENTPROPOSEDSOLUTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_protective_equipment, LAYOUT_FRAGMENTPROTECTIVEEQUIPMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_public_services_report, LAYOUT_FRAGMENTPUBLICSERVICESREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quality_service, LAYOUT_FRAGMENTQUALITYSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_question, LAYOUT_FRAGMENTQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_receta, LAYOUT_FRAGMENTRECETA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_receta_preview, LAYOUT_FRAGMENTRECETAPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recorded_cameras, LAYOUT_FRAGMENTRECORDEDCAMERAS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recorded_video, LAYOUT_FRAGMENTRECORDEDVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_red_saturada, LAYOUT_FRAGMENTREDSATURADA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, LAYOUT_FRAGMENTREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register_camera, LAYOUT_FRAGMENTREGISTERCAMERA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register_case, LAYOUT_FRAGMENTREGISTERCASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register_famly, LAYOUT_FRAGMENTREGISTERFAMLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register_gang, LAYOUT_FRAGMENTREGISTERGANG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register_plate, LAYOUT_FRAGMENTREGISTERPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register_request_remote_support, LAYOUT_FRAGMENTREGISTERREQUESTREMOTESUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register_request_works_additional, LAYOUT_FRAGMENTREGISTERREQUESTWORKSADDITIONAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reinstall_service_code_a_b09, LAYOUT_FRAGMENTREINSTALLSERVICECODEAB09);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_remov_teams_cable_catv, LAYOUT_FRAGMENTREMOVTEAMSCABLECATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_remov_teams_cable_iptv, LAYOUT_FRAGMENTREMOVTEAMSCABLEIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_remov_teams_internet, LAYOUT_FRAGMENTREMOVTEAMSINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_remov_teams_phone, LAYOUT_FRAGMENTREMOVTEAMSPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report_check_list_tools, LAYOUT_FRAGMENTREPORTCHECKLISTTOOLS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report_check_list_tools_part2, LAYOUT_FRAGMENTREPORTCHECKLISTTOOLSPART2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report_check_list_tools_part5, LAYOUT_FRAGMENTREPORTCHECKLISTTOOLSPART5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report_history, LAYOUT_FRAGMENTREPORTHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reportes_trabajo, LAYOUT_FRAGMENTREPORTESTRABAJO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reprogramming, LAYOUT_FRAGMENTREPROGRAMMING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_residential_market, LAYOUT_FRAGMENTRESIDENTIALMARKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_residential_market_history, LAYOUT_FRAGMENTRESIDENTIALMARKETHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_result_clinical_protocol, LAYOUT_FRAGMENTRESULTCLINICALPROTOCOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rev_herra_bioseguridad, LAYOUT_FRAGMENTREVHERRABIOSEGURIDAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rev_herra_bioseguridad_cuadrilla2, LAYOUT_FRAGMENTREVHERRABIOSEGURIDADCUADRILLA2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rev_herra_bioseguridad_cuno_motorizado, LAYOUT_FRAGMENTREVHERRABIOSEGURIDADCUNOMOTORIZADO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rev_herra_bioseguridad_part2, LAYOUT_FRAGMENTREVHERRABIOSEGURIDADPART2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rev_herra_bioseguridad_part3, LAYOUT_FRAGMENTREVHERRABIOSEGURIDADPART3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rf_check_list, LAYOUT_FRAGMENTRFCHECKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_wifi_view, LAYOUT_FRAGMENTROOMWIFIVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sanitary_protection_equipment, LAYOUT_FRAGMENTSANITARYPROTECTIONEQUIPMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_scan_barcode, LAYOUT_FRAGMENTSCANBARCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_scan_pay, LAYOUT_FRAGMENTSCANPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_scan_products, LAYOUT_FRAGMENTSCANPRODUCTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_scan_view, LAYOUT_FRAGMENTSCANVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_experts, LAYOUT_FRAGMENTSEARCHEXPERTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_suggestions, LAYOUT_FRAGMENTSEARCHSUGGESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_section_container, LAYOUT_FRAGMENTSECTIONCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_section_work, LAYOUT_FRAGMENTSECTIONWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_gang, LAYOUT_FRAGMENTSELECTGANG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_payment, LAYOUT_FRAGMENTSELECTPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_persons, LAYOUT_FRAGMENTSELECTPERSONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_send_money_list, LAYOUT_FRAGMENTSENDMONEYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_services_directory, LAYOUT_FRAGMENTSERVICESDIRECTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_services_per_state, LAYOUT_FRAGMENTSERVICESPERSTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setup_question, LAYOUT_FRAGMENTSETUPQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_show_qr, LAYOUT_FRAGMENTSHOWQR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_signature_dialog, LAYOUT_FRAGMENTSIGNATUREDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sinaloa_on_boarding_dialog, LAYOUT_FRAGMENTSINALOAONBOARDINGDIALOG);
+  }
+
+
+  private static void internalPopulateLayoutIdLookup1() {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_spinner_dialog, LAYOUT_FRAGMENTSPINNERDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_splash, LAYOUT_FRAGMENTSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_staff_data, LAYOUT_FRAGMENTSTAFFDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_status_cintillos, LAYOUT_FRAGMENTSTATUSCINTILLOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_store_details_catalog, LAYOUT_FRAGMENTSTOREDETAILSCATALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_supervision_campo_claro, LAYOUT_FRAGMENTSUPERVISIONCAMPOCLARO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_supervision_campo_claro_part2, LAYOUT_FRAGMENTSUPERVISIONCAMPOCLAROPART2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_supervision_dominicana, LAYOUT_FRAGMENTSUPERVISIONDOMINICANA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_supervision_q_c_part2, LAYOUT_FRAGMENTSUPERVISIONQCPART2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_supervision_q_c_part2_one, LAYOUT_FRAGMENTSUPERVISIONQCPART2ONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_supervision_q_c_part2_two, LAYOUT_FRAGMENTSUPERVISIONQCPART2TWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_supervision_q_c_part3, LAYOUT_FRAGMENTSUPERVISIONQCPART3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_supervision_qc, LAYOUT_FRAGMENTSUPERVISIONQC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_supervision_report, LAYOUT_FRAGMENTSUPERVISIONREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_supervision_report_history, LAYOUT_FRAGMENTSUPERVISIONREPORTHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_supplier_profile, LAYOUT_FRAGMENTSUPPLIERPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_symptom_file_claro, LAYOUT_FRAGMENTSYMPTOMFILECLARO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_symptom_report, LAYOUT_FRAGMENTSYMPTOMREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tag_top_ups, LAYOUT_FRAGMENTTAGTOPUPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_taps_saturated_network, LAYOUT_FRAGMENTTAPSSATURATEDNETWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_taxi_operation_card_report, LAYOUT_FRAGMENTTAXIOPERATIONCARDREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_technical_analysis, LAYOUT_FRAGMENTTECHNICALANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_technical_analysis_service1, LAYOUT_FRAGMENTTECHNICALANALYSISSERVICE1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_technical_analysis_service2, LAYOUT_FRAGMENTTECHNICALANALYSISSERVICE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_technical_assistance_kit, LAYOUT_FRAGMENTTECHNICALASSISTANCEKIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_technical_personal_data, LAYOUT_FRAGMENTTECHNICALPERSONALDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_technician_evaluation, LAYOUT_FRAGMENTTECHNICIANEVALUATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_technologies_gangs, LAYOUT_FRAGMENTTECHNOLOGIESGANGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_terms_and_conditions, LAYOUT_FRAGMENTTERMSANDCONDITIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_test_cdmx, LAYOUT_FRAGMENTTESTCDMX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_test_result, LAYOUT_FRAGMENTTESTRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tools_cuadrilla2_dth, LAYOUT_FRAGMENTTOOLSCUADRILLA2DTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tools_cuadrilla2_ftth, LAYOUT_FRAGMENTTOOLSCUADRILLA2FTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tools_cuadrilla2_hfc, LAYOUT_FRAGMENTTOOLSCUADRILLA2HFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tools_evidences, LAYOUT_FRAGMENTTOOLSEVIDENCES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tools_evidences_ftth_hfc_gang1, LAYOUT_FRAGMENTTOOLSEVIDENCESFTTHHFCGANG1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tools_gang1_dth, LAYOUT_FRAGMENTTOOLSGANG1DTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tools_gang1_hfc, LAYOUT_FRAGMENTTOOLSGANG1HFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tools_motorized_dth, LAYOUT_FRAGMENTTOOLSMOTORIZEDDTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tools_motorized_ftth, LAYOUT_FRAGMENTTOOLSMOTORIZEDFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tools_motorized_hfc, LAYOUT_FRAGMENTTOOLSMOTORIZEDHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tools_risk_analysis, LAYOUT_FRAGMENTTOOLSRISKANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tools_supervisor_ftth, LAYOUT_FRAGMENTTOOLSSUPERVISORFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tools_supervisor_hfc, LAYOUT_FRAGMENTTOOLSSUPERVISORHFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_topology, LAYOUT_FRAGMENTTOPOLOGY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tourist_assistance, LAYOUT_FRAGMENTTOURISTASSISTANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tourist_assistance_history, LAYOUT_FRAGMENTTOURISTASSISTANCEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tourist_location, LAYOUT_FRAGMENTTOURISTLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tourist_roads_info, LAYOUT_FRAGMENTTOURISTROADSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaction_result, LAYOUT_FRAGMENTTRANSACTIONRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaldo_ext_work_int_internet, LAYOUT_FRAGMENTTRANSALDOEXTWORKINTINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaldo_ext_work_int_internet_ftth, LAYOUT_FRAGMENTTRANSALDOEXTWORKINTINTERNETFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaldo_ext_work_int_mesh, LAYOUT_FRAGMENTTRANSALDOEXTWORKINTMESH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaldo_ext_work_int_phone, LAYOUT_FRAGMENTTRANSALDOEXTWORKINTPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaldo_int_work_int_cable_catv, LAYOUT_FRAGMENTTRANSALDOINTWORKINTCABLECATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaldo_int_work_int_cable_iptv, LAYOUT_FRAGMENTTRANSALDOINTWORKINTCABLEIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaldo_int_work_int_internet, LAYOUT_FRAGMENTTRANSALDOINTWORKINTINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaldo_int_work_int_internet_ftth, LAYOUT_FRAGMENTTRANSALDOINTWORKINTINTERNETFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaldo_int_work_int_mesh, LAYOUT_FRAGMENTTRANSALDOINTWORKINTMESH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaldo_int_work_int_telefono, LAYOUT_FRAGMENTTRANSALDOINTWORKINTTELEFONO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transfer_spei_direct, LAYOUT_FRAGMENTTRANSFERSPEIDIRECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transfers_beneficiary, LAYOUT_FRAGMENTTRANSFERSBENEFICIARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tras_int_secu_ext_house, LAYOUT_FRAGMENTTRASINTSECUEXTHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tras_int_secu_ext_liberated_building, LAYOUT_FRAGMENTTRASINTSECUEXTLIBERATEDBUILDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tras_int_work_ext_house, LAYOUT_FRAGMENTTRASINTWORKEXTHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tras_int_work_ext_liberated_building, LAYOUT_FRAGMENTTRASINTWORKEXTLIBERATEDBUILDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tras_int_work_ext_liberatedn_o_building, LAYOUT_FRAGMENTTRASINTWORKEXTLIBERATEDNOBUILDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tras_int_work_int_secury_ext_berated_no_building, LAYOUT_FRAGMENTTRASINTWORKINTSECURYEXTBERATEDNOBUILDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tras_int_work_int_secury_ext_house, LAYOUT_FRAGMENTTRASINTWORKINTSECURYEXTHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_traslado_ext_work_int_cable_catv, LAYOUT_FRAGMENTTRASLADOEXTWORKINTCABLECATV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_traslado_ext_work_int_cable_iptv, LAYOUT_FRAGMENTTRASLADOEXTWORKINTCABLEIPTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_traslado_int_work_int_house, LAYOUT_FRAGMENTTRASLADOINTWORKINTHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_traslado_int_work_intli_berated_building, LAYOUT_FRAGMENTTRASLADOINTWORKINTLIBERATEDBUILDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_traslado_int_work_intli_berated_no_building, LAYOUT_FRAGMENTTRASLADOINTWORKINTLIBERATEDNOBUILDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_uniform, LAYOUT_FRAGMENTUNIFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_update_download, LAYOUT_FRAGMENTUPDATEDOWNLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_profile, LAYOUT_FRAGMENTUSERPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_profiles_administrator, LAYOUT_FRAGMENTUSERPROFILESADMINISTRATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_vaccine_details, LAYOUT_FRAGMENTUSERVACCINEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_vaccine_list, LAYOUT_FRAGMENTUSERVACCINELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_vehicles_profile, LAYOUT_FRAGMENTUSERVEHICLESPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vaccination_profile, LAYOUT_FRAGMENTVACCINATIONPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vehicle_profile, LAYOUT_FRAGMENTVEHICLEPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_analytics, LAYOUT_FRAGMENTVIDEOANALYTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_analytics_horizontal, LAYOUT_FRAGMENTVIDEOANALYTICSHORIZONTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_display, LAYOUT_FRAGMENTVIDEODISPLAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_host, LAYOUT_FRAGMENTVIDEOHOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_snap, LAYOUT_FRAGMENTVIDEOSNAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_viewer_alert_anayltics, LAYOUT_FRAGMENTVIEWERALERTANAYLTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_visit_direct_request_diary, LAYOUT_FRAGMENTVISITDIRECTREQUESTDIARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_visualizer_info_report_sst, LAYOUT_FRAGMENTVISUALIZERINFOREPORTSST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_web_view_general, LAYOUT_FRAGMENTWEBVIEWGENERAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_welcome_clinical_protocol, LAYOUT_FRAGMENTWELCOMECLINICALPROTOCOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_work_allocaction_agenda, LAYOUT_FRAGMENTWORKALLOCACTIONAGENDA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_work_assignments_details_contrata, LAYOUT_FRAGMENTWORKASSIGNMENTSDETAILSCONTRATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_work_assignments_event_details, LAYOUT_FRAGMENTWORKASSIGNMENTSEVENTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_work_assignments_start_supervision, LAYOUT_FRAGMENTWORKASSIGNMENTSSTARTSUPERVISION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_work_assignments_start_supervision_backup, LAYOUT_FRAGMENTWORKASSIGNMENTSSTARTSUPERVISIONBACKUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_work_assignments_unsupervised, LAYOUT_FRAGMENTWORKASSIGNMENTSUNSUPERVISED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_work_mall, LAYOUT_FRAGMENTWORKMALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_work_report, LAYOUT_FRAGMENTWORKREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_zic_event_report, LAYOUT_FRAGMENTZICEVENTREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_item_penaltie, LAYOUT_HOMEITEMPENALTIE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.input_file_message_item, LAYOUT_INPUTFILEMESSAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.input_image_message_item, LAYOUT_INPUTIMAGEMESSAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.input_message_item, LAYOUT_INPUTMESSAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_analytic_image, LAYOUT_ITEMANALYTICIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_analytics_header, LAYOUT_ITEMANALYTICSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_audit, LAYOUT_ITEMAUDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_audit_revision, LAYOUT_ITEMAUDITREVISION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_authorization, LAYOUT_ITEMAUTHORIZATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_authorization_file, LAYOUT_ITEMAUTHORIZATIONFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_banner, LAYOUT_ITEMBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_beneficiary, LAYOUT_ITEMBENEFICIARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_beneficiary_saved, LAYOUT_ITEMBENEFICIARYSAVED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card, LAYOUT_ITEMCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_in_list, LAYOUT_ITEMCARDINLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_category_directory, LAYOUT_ITEMCATEGORYDIRECTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_category_service, LAYOUT_ITEMCATEGORYSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compliance_modules, LAYOUT_ITEMCOMPLIANCEMODULES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contact, LAYOUT_ITEMCONTACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contact_icon_home, LAYOUT_ITEMCONTACTICONHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contact_intern, LAYOUT_ITEMCONTACTINTERN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contractor_tecnico_data, LAYOUT_ITEMCONTRACTORTECNICODATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_directory_contact, LAYOUT_ITEMDIRECTORYCONTACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_doctor_directory, LAYOUT_ITEMDOCTORDIRECTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_doctor_meeting, LAYOUT_ITEMDOCTORMEETING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_doctor_smathla, LAYOUT_ITEMDOCTORSMATHLA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_empty, LAYOUT_ITEMEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_expert_contact, LAYOUT_ITEMEXPERTCONTACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filter_directory, LAYOUT_ITEMFILTERDIRECTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history_supervision, LAYOUT_ITEMHISTORYSUPERVISION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history_supervision_card, LAYOUT_ITEMHISTORYSUPERVISIONCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history_supervision_date, LAYOUT_ITEMHISTORYSUPERVISIONDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history_supervision_separator_date, LAYOUT_ITEMHISTORYSUPERVISIONSEPARATORDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_video, LAYOUT_ITEMLIVEVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_menu_disabled, LAYOUT_ITEMMENUDISABLED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_messenger_file, LAYOUT_ITEMMESSENGERFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_messenger_media, LAYOUT_ITEMMESSENGERMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_module, LAYOUT_ITEMMODULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_module_risk_analysis, LAYOUT_ITEMMODULERISKANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_movement, LAYOUT_ITEMMOVEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_multi_media, LAYOUT_ITEMMULTIMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_cameras, LAYOUT_ITEMMYCAMERAS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pay_services, LAYOUT_ITEMPAYSERVICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pay_services_design_list, LAYOUT_ITEMPAYSERVICESDESIGNLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_penaltie_view, LAYOUT_ITEMPENALTIEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pleca, LAYOUT_ITEMPLECA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pleca360, LAYOUT_ITEMPLECA360);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pleca360_carrusel, LAYOUT_ITEMPLECA360CARRUSEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pleca360_functions, LAYOUT_ITEMPLECA360FUNCTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pleca360_search, LAYOUT_ITEMPLECA360SEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pleca360_sos, LAYOUT_ITEMPLECA360SOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pleca360_user_history, LAYOUT_ITEMPLECA360USERHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pleca360_walletbalance, LAYOUT_ITEMPLECA360WALLETBALANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pleca360_workhours, LAYOUT_ITEMPLECA360WORKHOURS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_polygon_data, LAYOUT_ITEMPOLYGONDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_report_history_market, LAYOUT_ITEMREPORTHISTORYMARKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_request_history_peru, LAYOUT_ITEMREQUESTHISTORYPERU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_saved_card, LAYOUT_ITEMSAVEDCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_result, LAYOUT_ITEMSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_section_contacts, LAYOUT_ITEMSECTIONCONTACTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_category, LAYOUT_ITEMSERVICECATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_services_record, LAYOUT_ITEMSERVICESRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_textview, LAYOUT_ITEMSIMPLETEXTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_subscribers_call, LAYOUT_ITEMSUBSCRIBERSCALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_supervision_claro_modules, LAYOUT_ITEMSUPERVISIONCLAROMODULES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_supplier, LAYOUT_ITEMSUPPLIER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tools_risk_analysis, LAYOUT_ITEMTOOLSRISKANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_url_auth, LAYOUT_ITEMURLAUTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_history, LAYOUT_ITEMUSERHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_vaccine, LAYOUT_ITEMUSERVACCINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_vehicle, LAYOUT_ITEMUSERVEHICLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_work_assignment_start_status, LAYOUT_ITEMWORKASSIGNMENTSTARTSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_person_item, LAYOUT_LISTPERSONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.message_audio_view, LAYOUT_MESSAGEAUDIOVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.message_document_view, LAYOUT_MESSAGEDOCUMENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.message_image_view, LAYOUT_MESSAGEIMAGEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.message_system_item, LAYOUT_MESSAGESYSTEMITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.message_video_view, LAYOUT_MESSAGEVIDEOVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_info_report_sst_item, LAYOUT_MODULEINFOREPORTSSTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.multi_chip_question_view, LAYOUT_MULTICHIPQUESTIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.multi_option_item, LAYOUT_MULTIOPTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.option_dialog_item, LAYOUT_OPTIONDIALOGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.options_store_disable_item, LAYOUT_OPTIONSSTOREDISABLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.options_store_item, LAYOUT_OPTIONSSTOREITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.output_file_message_item, LAYOUT_OUTPUTFILEMESSAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.output_image_message_item, LAYOUT_OUTPUTIMAGEMESSAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.output_message_item, LAYOUT_OUTPUTMESSAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.partial_base_bottomsheet, LAYOUT_PARTIALBASEBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.partial_polygon_information, LAYOUT_PARTIALPOLYGONINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.partial_stores_buttom, LAYOUT_PARTIALSTORESBUTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.partial_user_home_info, LAYOUT_PARTIALUSERHOMEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.penaltie_date_view, LAYOUT_PENALTIEDATEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.persons_wait_for_activity_item, LAYOUT_PERSONSWAITFORACTIVITYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.photo_item, LAYOUT_PHOTOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_details_scan, LAYOUT_PRODUCTDETAILSSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.question_activity_sst_item, LAYOUT_QUESTIONACTIVITYSSTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.question_claro_peru_view, LAYOUT_QUESTIONCLAROPERUVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.question_dangers_activity_sst_item, LAYOUT_QUESTIONDANGERSACTIVITYSSTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.question_general_sst_item, LAYOUT_QUESTIONGENERALSSTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.question_select_sub_questions_view, LAYOUT_QUESTIONSELECTSUBQUESTIONSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recent_contacts_favorites, LAYOUT_RECENTCONTACTSFAVORITES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.request_history_support_remote_item, LAYOUT_REQUESTHISTORYSUPPORTREMOTEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.request_risk_analysis_item, LAYOUT_REQUESTRISKANALYSISITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_perureport_container, LAYOUT_SECTIONPERUREPORTCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_danger_question_view, LAYOUT_SELECTDANGERQUESTIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_department_catalog_bottom_sheet, LAYOUT_SELECTDEPARTMENTCATALOGBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_multi_persons_bottom_sheet, LAYOUT_SELECTMULTIPERSONSBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_person_info_person, LAYOUT_SELECTPERSONINFOPERSON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_question_view, LAYOUT_SELECTQUESTIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.separator_with_letter, LAYOUT_SEPARATORWITHLETTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.spliiter_view, LAYOUT_SPLIITERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.status_of_case_item, LAYOUT_STATUSOFCASEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.store_catalog_item, LAYOUT_STORECATALOGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.supervision_dominicana_item, LAYOUT_SUPERVISIONDOMINICANAITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.switch_question_view, LAYOUT_SWITCHQUESTIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.switch_questions_view, LAYOUT_SWITCHQUESTIONSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.switch_text_question_view, LAYOUT_SWITCHTEXTQUESTIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.table_tap_and_borners_item, LAYOUT_TABLETAPANDBORNERSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tap_fat_view, LAYOUT_TAPFATVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tap_saturated_network_item, LAYOUT_TAPSATURATEDNETWORKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.technical_analysis_faults_view, LAYOUT_TECHNICALANALYSISFAULTSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.text_layout, LAYOUT_TEXTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.text_question_view, LAYOUT_TEXTQUESTIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ui_segmented_control, LAYOUT_UISEGMENTEDCONTROL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_agenda_event, LAYOUT_VIEWAGENDAEVENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_empty_communication, LAYOUT_VIEWEMPTYCOMMUNICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_empty_communication_filter, LAYOUT_VIEWEMPTYCOMMUNICATIONFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_empty_communication_search, LAYOUT_VIEWEMPTYCOMMUNICATIONSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_media_button, LAYOUT_VIEWMEDIABUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_multi_media_button, LAYOUT_VIEWMULTIMEDIABUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_tourist_assistance_history, LAYOUT_VIEWTOURISTASSISTANCEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_tourist_roiad_information, LAYOUT_VIEWTOURISTROIADINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.work_additional_history_item, LAYOUT_WORKADDITIONALHISTORYITEM);
+  }
+
+  /**
+   * Data binder mapper. Its nested lookup fills a map from layout tags to layout
+   * resource ids.
+   */
+
+
+  /**
+   * Static holder for the tag-to-layout table. The JVM creates `sKeys` when this class is first
+   * initialized, not when the outer mapper is loaded.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * With a requested capacity of 736, `HashMap` rounds the table up to the next power of two,
+     * 1024. Under the default 0.75 load factor it resizes only after 768 entries (1024 × 0.75).
+     * The 500 entries added below therefore fit without a rehash.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(736);
+
+    /**
+     * Fills `sKeys` with one entry per layout. Each key has the form "layout/" + layout name +
+     * "_0", and each value is the `R.layout` id of that same name. For example,
+     * "layout/fragment_home_0" maps to `R.layout.fragment_home`. `put` replaces the value of an
+     * existing key, so a repeated tag keeps only the id from its last `put`.
+     */
+    private static void internalPopulateLayoutIdLookup0() {
+      // This local shadows the field but refers to the same map, so every `put` below writes to
+      // the shared static table.
+      HashMap<String, Integer> sKeys = InnerLayoutIdLookup.sKeys;
+      // Entries follow the alphabetical order of layout names. A `HashMap` ignores insertion
+      // order, so the ordering only makes the list easier to scan and to check for duplicates.
+      // Lookups must use the exact key string. A tag without the "layout/" prefix or the "_0"
+      // suffix matches nothing, and `get` returns null.
+      sKeys.put("layout/aaaaa_borrar_0", R.layout.aaaaa_borrar);
+      sKeys.put("layout/activity_risk_analysis_view_0", R.layout.activity_risk_analysis_view);
+      sKeys.put("layout/activity_video_0", R.layout.activity_video);
+      sKeys.put("layout/alert_analytics_generic_item_0", R.layout.alert_analytics_generic_item);
+      sKeys.put("layout/borner_view_0", R.layout.borner_view);
+      sKeys.put("layout/branch_analytics_item_0", R.layout.branch_analytics_item);
+      sKeys.put("layout/branch_recent_analytics_item_0", R.layout.branch_recent_analytics_item);
+      sKeys.put("layout/camera_item_0", R.layout.camera_item);
+      sKeys.put("layout/camera_with_video_live_item_0", R.layout.camera_with_video_live_item);
+      sKeys.put("layout/category_button_sheet_item_0", R.layout.category_button_sheet_item);
+      sKeys.put("layout/chat360_carousel_item_0", R.layout.chat360_carousel_item);
+      sKeys.put("layout/chat360_item_0", R.layout.chat360_item);
+      sKeys.put("layout/check_box_observation_question_view_0", R.layout.check_box_observation_question_view);
+      sKeys.put("layout/cintiillo_network_saturated_item_0", R.layout.cintiillo_network_saturated_item);
+      sKeys.put("layout/cintillo_view_0", R.layout.cintillo_view);
+      sKeys.put("layout/circle_person_0", R.layout.circle_person);
+      sKeys.put("layout/circle_progress_report_peru_0", R.layout.circle_progress_report_peru);
+      sKeys.put("layout/communication_search_results_dialog_fragment_0", R.layout.communication_search_results_dialog_fragment);
+      sKeys.put("layout/danger_risk_analysis_view_0", R.layout.danger_risk_analysis_view);
+      sKeys.put("layout/day_current_history_sp_item_0", R.layout.day_current_history_sp_item);
+      sKeys.put("layout/day_history_sp_item_0", R.layout.day_history_sp_item);
+      sKeys.put("layout/department_catalog_button_sheet_item_0", R.layout.department_catalog_button_sheet_item);
+      sKeys.put("layout/dialog_add_medicine_0", R.layout.dialog_add_medicine);
+      sKeys.put("layout/dialog_search_0", R.layout.dialog_search);
+      sKeys.put("layout/dialogfragment_select_state_0", R.layout.dialogfragment_select_state);
+      sKeys.put("layout/direct_visit_item_0", R.layout.direct_visit_item);
+      sKeys.put("layout/direct_visit_no_verified_item_0", R.layout.direct_visit_no_verified_item);
+      sKeys.put("layout/direct_visit_verified_item_0", R.layout.direct_visit_verified_item);
+      sKeys.put("layout/equip_view_0", R.layout.equip_view);
+      sKeys.put("layout/et_phone_view_0", R.layout.et_phone_view);
+      sKeys.put("layout/evidence_risk_analysis_item_0", R.layout.evidence_risk_analysis_item);
+      sKeys.put("layout/facial_alert_analytics_item_0", R.layout.facial_alert_analytics_item);
+      sKeys.put("layout/factibilidad_tap_view_0", R.layout.factibilidad_tap_view);
+      sKeys.put("layout/file_question_view_0", R.layout.file_question_view);
+      sKeys.put("layout/filter_location_bottom_sheet_0", R.layout.filter_location_bottom_sheet);
+      // The "fragment_" layouts begin here and make up most of the table. They keep the same key
+      // rule as the item and view layouts above.
+      sKeys.put("layout/fragment_accept_activity_riksk_analysis_0", R.layout.fragment_accept_activity_riksk_analysis);
+      sKeys.put("layout/fragment_activities_risk_analysis_0", R.layout.fragment_activities_risk_analysis);
+      sKeys.put("layout/fragment_add_appointment_0", R.layout.fragment_add_appointment);
+      // The "_0" suffix is appended after the full layout name, even when the name ends in a
+      // digit. Here "fragment_add_appointment2" becomes "fragment_add_appointment2_0". Code that
+      // turns a key back into a name must strip only the final "_0".
+      sKeys.put("layout/fragment_add_appointment2_0", R.layout.fragment_add_appointment2);
+      sKeys.put("layout/fragment_add_equip_work_int_cable_catv_0", R.layout.fragment_add_equip_work_int_cable_catv);
+      sKeys.put("layout/fragment_add_equip_work_int_cable_iptv_0", R.layout.fragment_add_equip_work_int_cable_iptv);
+      sKeys.put("layout/fragment_add_equip_work_int_phone_0", R.layout.fragment_add_equip_work_int_phone);
+      sKeys.put("layout/fragment_add_image_0", R.layout.fragment_add_image);
+      sKeys.put("layout/fragment_aditional_point_phone_0", R.layout.fragment_aditional_point_phone);
+      sKeys.put("layout/fragment_aditional_point_red_0", R.layout.fragment_aditional_point_red);
+      sKeys.put("layout/fragment_alert_details_0", R.layout.fragment_alert_details);
+      sKeys.put("layout/fragment_alerts_analytics_generic_0", R.layout.fragment_alerts_analytics_generic);
+      sKeys.put("layout/fragment_alerts_entries_outputs_0", R.layout.fragment_alerts_entries_outputs);
+      sKeys.put("layout/fragment_analytics_alerts_0", R.layout.fragment_analytics_alerts);
+      sKeys.put("layout/fragment_analytics_chart_0", R.layout.fragment_analytics_chart);
+      sKeys.put("layout/fragment_angeles_verdes_menu_0", R.layout.fragment_angeles_verdes_menu);
+      sKeys.put("layout/fragment_approved_tools_gang1_dth_0", R.layout.fragment_approved_tools_gang1_dth);
+      sKeys.put("layout/fragment_approved_tools_gang1_hfc_0", R.layout.fragment_approved_tools_gang1_hfc);
+      sKeys.put("layout/fragment_approved_tools_gang2_dth_0", R.layout.fragment_approved_tools_gang2_dth);
+      sKeys.put("layout/fragment_approved_tools_gang2_ftth_0", R.layout.fragment_approved_tools_gang2_ftth);
+      sKeys.put("layout/fragment_approved_tools_gang2_hfc_0", R.layout.fragment_approved_tools_gang2_hfc);
+      sKeys.put("layout/fragment_approved_tools_supervisor_ftth_0", R.layout.fragment_approved_tools_supervisor_ftth);
+      sKeys.put("layout/fragment_assignedsupervision_0", R.layout.fragment_assignedsupervision);
+      sKeys.put("layout/fragment_audit_data_0", R.layout.fragment_audit_data);
+      sKeys.put("layout/fragment_audit_diary_0", R.layout.fragment_audit_diary);
+      sKeys.put("layout/fragment_audit_modules_0", R.layout.fragment_audit_modules);
+      sKeys.put("layout/fragment_auditor_personal_information_0", R.layout.fragment_auditor_personal_information);
+      sKeys.put("layout/fragment_authorization_details_0", R.layout.fragment_authorization_details);
+      sKeys.put("layout/fragment_authorizations_0", R.layout.fragment_authorizations);
+      sKeys.put("layout/fragment_authorizations_user_0", R.layout.fragment_authorizations_user);
+      sKeys.put("layout/fragment_beneficiary_0", R.layout.fragment_beneficiary);
+      sKeys.put("layout/fragment_beneficiary_list_0", R.layout.fragment_beneficiary_list);
+      sKeys.put("layout/fragment_biosecurity_0", R.layout.fragment_biosecurity);
+      sKeys.put("layout/fragment_borners_cintillos_0", R.layout.fragment_borners_cintillos);
+      sKeys.put("layout/fragment_branch_0", R.layout.fragment_branch);
+      sKeys.put("layout/fragment_branch_details_0", R.layout.fragment_branch_details);
+      sKeys.put("layout/fragment_camera_details_analytics_0", R.layout.fragment_camera_details_analytics);
+      sKeys.put("layout/fragment_card_0", R.layout.fragment_card);
+      sKeys.put("layout/fragment_card_stats_0", R.layout.fragment_card_stats);
+      sKeys.put("layout/fragment_catalog_0", R.layout.fragment_catalog);
+      sKeys.put("layout/fragment_change_password_0", R.layout.fragment_change_password);
+      sKeys.put("layout/fragment_change_teams_cable_catv_0", R.layout.fragment_change_teams_cable_catv);
+      sKeys.put("layout/fragment_change_teams_internet_hfc_0", R.layout.fragment_change_teams_internet_hfc);
+      sKeys.put("layout/fragment_chat_0", R.layout.fragment_chat);
+      sKeys.put("layout/fragment_cleaning_kit_evidence_0", R.layout.fragment_cleaning_kit_evidence);
+      sKeys.put("layout/fragment_cleaning_kit_gang2_dth_0", R.layout.fragment_cleaning_kit_gang2_dth);
+      sKeys.put("layout/fragment_cleaning_kit_gang2_ftth_0", R.layout.fragment_cleaning_kit_gang2_ftth);
+      sKeys.put("layout/fragment_cleaning_kit_gang2_ftth_hfc_0", R.layout.fragment_cleaning_kit_gang2_ftth_hfc);
+      sKeys.put("layout/fragment_cleaning_kit_gang2_hfc_0", R.layout.fragment_cleaning_kit_gang2_hfc);
+      sKeys.put("layout/fragment_clinical_protocol_0", R.layout.fragment_clinical_protocol);
+      sKeys.put("layout/fragment_close_supervision_0", R.layout.fragment_close_supervision);
+      sKeys.put("layout/fragment_communications_0", R.layout.fragment_communications);
+      sKeys.put("layout/fragment_complete_profile_0", R.layout.fragment_complete_profile);
+      sKeys.put("layout/fragment_condition_0", R.layout.fragment_condition);
+      sKeys.put("layout/fragment_contact_providers_0", R.layout.fragment_contact_providers);
+      sKeys.put("layout/fragment_contacts_directory_0", R.layout.fragment_contacts_directory);
+      sKeys.put("layout/fragment_corporation_home_0", R.layout.fragment_corporation_home);
+      sKeys.put("layout/fragment_coverage_wifi_0", R.layout.fragment_coverage_wifi);
+      sKeys.put("layout/fragment_create_account_0", R.layout.fragment_create_account);
+      sKeys.put("layout/fragment_create_account_emergency_0", R.layout.fragment_create_account_emergency);
+      sKeys.put("layout/fragment_create_beneficiary_0", R.layout.fragment_create_beneficiary);
+      sKeys.put("layout/fragment_create_doctor_account_0", R.layout.fragment_create_doctor_account);
+      sKeys.put("layout/fragment_create_group_0", R.layout.fragment_create_group);
+      sKeys.put("layout/fragment_create_patient_account_emergency_0", R.layout.fragment_create_patient_account_emergency);
+      sKeys.put("layout/fragment_crew_data_tec1_0", R.layout.fragment_crew_data_tec1);
+      sKeys.put("layout/fragment_crew_data_tec2_0", R.layout.fragment_crew_data_tec2);
+      sKeys.put("layout/fragment_cuadro_basal_0", R.layout.fragment_cuadro_basal);
+      sKeys.put("layout/fragment_d2n_crew_evaluation_0", R.layout.fragment_d2n_crew_evaluation);
+      sKeys.put("layout/fragment_d2n_external_security_0", R.layout.fragment_d2n_external_security);
+      sKeys.put("layout/fragment_d2n_external_security_house_0", R.layout.fragment_d2n_external_security_house);
+      sKeys.put("layout/fragment_d2n_internal_security_0", R.layout.fragment_d2n_internal_security);
+      sKeys.put("layout/fragment_danger_activity_0", R.layout.fragment_danger_activity);
+      sKeys.put("layout/fragment_data_danger_0", R.layout.fragment_data_danger);
+      sKeys.put("layout/fragment_data_for_attention_0", R.layout.fragment_data_for_attention);
+      sKeys.put("layout/fragment_data_visit_0", R.layout.fragment_data_visit);
+      sKeys.put("layout/fragment_data_work_satured_network_0", R.layout.fragment_data_work_satured_network);
+      sKeys.put("layout/fragment_dates_penaltie_0", R.layout.fragment_dates_penaltie);
+      sKeys.put("layout/fragment_details_directory_0", R.layout.fragment_details_directory);
+      sKeys.put("layout/fragment_details_technical_for_leader_0", R.layout.fragment_details_technical_for_leader);
+      sKeys.put("layout/fragment_dialog_home_buttons_0", R.layout.fragment_dialog_home_buttons);
+      sKeys.put("layout/fragment_diary_sst_0", R.layout.fragment_diary_sst);
+      sKeys.put("layout/fragment_direct_visit_confim_visit_0", R.layout.fragment_direct_visit_confim_visit);
+      sKeys.put("layout/fragment_direct_visit_diary_0", R.layout.fragment_direct_visit_diary);
+      sKeys.put("layout/fragment_direct_visit_geolocation_0", R.layout.fragment_direct_visit_geolocation);
+      sKeys.put("layout/fragment_directory_contacts_0", R.layout.fragment_directory_contacts);
+      sKeys.put("layout/fragment_disable_account_0", R.layout.fragment_disable_account);
+      sKeys.put("layout/fragment_discards_made_0", R.layout.fragment_discards_made);
+      sKeys.put("layout/fragment_distribution_topology_red_ftth_0", R.layout.fragment_distribution_topology_red_ftth);
+      // Underscores inside the layout name are kept as they are. The key is
+      // "fragment_distribution_topology_red_h_f_c_0", so "..._hfc_0" would not match it.
+      sKeys.put("layout/fragment_distribution_topology_red_h_f_c_0", R.layout.fragment_distribution_topology_red_h_f_c);
+      sKeys.put("layout/fragment_doctor_account_facturation_0", R.layout.fragment_doctor_account_facturation);
+      sKeys.put("layout/fragment_doctor_account_medic_info_0", R.layout.fragment_doctor_account_medic_info);
+      sKeys.put("layout/fragment_doctor_appointment_request_0", R.layout.fragment_doctor_appointment_request);
+      sKeys.put("layout/fragment_doctor_commerce_0", R.layout.fragment_doctor_commerce);
+      sKeys.put("layout/fragment_doctor_diary_0", R.layout.fragment_doctor_diary);
+      sKeys.put("layout/fragment_doctor_expert_profile_0", R.layout.fragment_doctor_expert_profile);
+      sKeys.put("layout/fragment_doctor_qr_0", R.layout.fragment_doctor_qr);
+      sKeys.put("layout/fragment_dth_approved_tools_gang2_ftth_dth_0", R.layout.fragment_dth_approved_tools_gang2_ftth_dth);
+      sKeys.put("layout/fragment_dth_cleaning_kit_gang2_ftth_dth_0", R.layout.fragment_dth_cleaning_kit_gang2_ftth_dth);
+      sKeys.put("layout/fragment_dth_measuring_equipment_gang2_ftth_dth_0", R.layout.fragment_dth_measuring_equipment_gang2_ftth_dth);
+      sKeys.put("layout/fragment_dth_tools_gang2_ftth_dth_0", R.layout.fragment_dth_tools_gang2_ftth_dth);
+      sKeys.put("layout/fragment_e_c_ftth_internet_phone_0", R.layout.fragment_e_c_ftth_internet_phone);
+      sKeys.put("layout/fragment_e_c_ftth_iptv_internet_internet_0", R.layout.fragment_e_c_ftth_iptv_internet_internet);
+      sKeys.put("layout/fragment_e_c_ftth_iptv_internet_iptv_0", R.layout.fragment_e_c_ftth_iptv_internet_iptv);
+      sKeys.put("layout/fragment_e_c_ftth_iptv_internet_phone_internet_0", R.layout.fragment_e_c_ftth_iptv_internet_phone_internet);
+      sKeys.put("layout/fragment_e_c_ftth_iptv_internet_phone_iptv_0", R.layout.fragment_e_c_ftth_iptv_internet_phone_iptv);
+      sKeys.put("layout/fragment_e_c_hfc_catv_internet_catv_0", R.layout.fragment_e_c_hfc_catv_internet_catv);
+      sKeys.put("layout/fragment_e_c_hfc_catv_internet_internet_0", R.layout.fragment_e_c_hfc_catv_internet_internet);
+      sKeys.put("layout/fragment_e_c_hfc_internet_phone_0", R.layout.fragment_e_c_hfc_internet_phone);
+      sKeys.put("layout/fragment_e_c_hfc_iptv_internet_internet_0", R.layout.fragment_e_c_hfc_iptv_internet_internet);
+      sKeys.put("layout/fragment_e_c_hfc_iptv_internet_iptv_0", R.layout.fragment_e_c_hfc_iptv_internet_iptv);
+      sKeys.put("layout/fragment_e_c_hfc_iptv_internet_phone_internet_0", R.layout.fragment_e_c_hfc_iptv_internet_phone_internet);
+      sKeys.put("layout/fragment_e_c_hfc_iptv_internet_phone_iptv_0", R.layout.fragment_e_c_hfc_iptv_internet_phone_iptv);
+      sKeys.put("layout/fragment_edificio_no_liberado_ftth_0", R.layout.fragment_edificio_no_liberado_ftth);
+      sKeys.put("layout/fragment_edificio_no_liberado_hfc_0", R.layout.fragment_edificio_no_liberado_hfc);
+      sKeys.put("layout/fragment_edit_camera_0", R.layout.fragment_edit_camera);
+      sKeys.put("layout/fragment_elementos_bio_seg_0", R.layout.fragment_elementos_bio_seg);
+      sKeys.put("layout/fragment_elementos_bio_seg_part2_0", R.layout.fragment_elementos_bio_seg_part2);
+      sKeys.put("layout/fragment_employee_profile_0", R.layout.fragment_employee_profile);
+      sKeys.put("layout/fragment_enterprise_home_0", R.layout.fragment_enterprise_home);
+      sKeys.put("layout/fragment_epp_risk_analysis_0", R.layout.fragment_epp_risk_analysis);
+      sKeys.put("layout/fragment_equip_config_hfc4_service_cable_catv_0", R.layout.fragment_equip_config_hfc4_service_cable_catv);
+      sKeys.put("layout/fragment_equip_config_hfc4_service_cable_iptv_0", R.layout.fragment_equip_config_hfc4_service_cable_iptv);
+      sKeys.put("layout/fragment_equip_config_hfc4_service_internet_0", R.layout.fragment_equip_config_hfc4_service_internet);
+      sKeys.put("layout/fragment_equip_config_hfc_cable_catv_internet_phone_0", R.layout.fragment_equip_config_hfc_cable_catv_internet_phone);
+      sKeys.put("layout/fragment_equip_config_hfc_cable_catv_internet_phone_internet_0", R.layout.fragment_equip_config_hfc_cable_catv_internet_phone_internet);
+      sKeys.put("layout/fragment_equipment_configuration_ftth_cable_iptv_alta_0", R.layout.fragment_equipment_configuration_ftth_cable_iptv_alta);
+      sKeys.put("layout/fragment_equipment_configuration_ftth_internet_0", R.layout.fragment_equipment_configuration_ftth_internet);
+      sKeys.put("layout/fragment_equipment_configuration_hfc_cable_alta_catv_0", R.layout.fragment_equipment_configuration_hfc_cable_alta_catv);
+      sKeys.put("layout/fragment_equipment_configuration_hfc_cable_alta_iptv_0", R.layout.fragment_equipment_configuration_hfc_cable_alta_iptv);
+      sKeys.put("layout/fragment_equipment_configuration_hfc_cable_catv_alta_0", R.layout.fragment_equipment_configuration_hfc_cable_catv_alta);
+      sKeys.put("layout/fragment_equipment_configuration_hfc_cable_iptv_alta_0", R.layout.fragment_equipment_configuration_hfc_cable_iptv_alta);
+      sKeys.put("layout/fragment_equipment_configuration_hfc_internet_alta_0", R.layout.fragment_equipment_configuration_hfc_internet_alta);
+      sKeys.put("layout/fragment_events_calendar_0", R.layout.fragment_events_calendar);
+      sKeys.put("layout/fragment_evidences_risk_analysis_0", R.layout.fragment_evidences_risk_analysis);
+      sKeys.put("layout/fragment_external_protective_equipment_gang2_dth_0", R.layout.fragment_external_protective_equipment_gang2_dth);
+      sKeys.put("layout/fragment_external_protective_equipment_gang2_ftth_0", R.layout.fragment_external_protective_equipment_gang2_ftth);
+      sKeys.put("layout/fragment_external_protective_equipment_gang2_ftth_dth_0", R.layout.fragment_external_protective_equipment_gang2_ftth_dth);
+      sKeys.put("layout/fragment_external_protective_equipment_gang2_ftth_hfc_0", R.layout.fragment_external_protective_equipment_gang2_ftth_hfc);
+      sKeys.put("layout/fragment_external_protective_equipment_gang2_hfc_0", R.layout.fragment_external_protective_equipment_gang2_hfc);
+      sKeys.put("layout/fragment_external_security_alta_0", R.layout.fragment_external_security_alta);
+      sKeys.put("layout/fragment_facial_alerts_analytics_0", R.layout.fragment_facial_alerts_analytics);
+      sKeys.put("layout/fragment_facilidades_tecnicas_0", R.layout.fragment_facilidades_tecnicas);
+      sKeys.put("layout/fragment_facilidades_tecnicas_cliente_casa_0", R.layout.fragment_facilidades_tecnicas_cliente_casa);
+      sKeys.put("layout/fragment_facilidades_tecnicas_cliente_edificio_liberado_0", R.layout.fragment_facilidades_tecnicas_cliente_edificio_liberado);
+      sKeys.put("layout/fragment_facilidades_tecnicas_cliente_edificio_no_liberado_0", R.layout.fragment_facilidades_tecnicas_cliente_edificio_no_liberado);
+      sKeys.put("layout/fragment_facilidades_tecnicas_edificio_liberado_0", R.layout.fragment_facilidades_tecnicas_edificio_liberado);
+      sKeys.put("layout/fragment_facilidades_tecnicas_edificio_no_liberado_0", R.layout.fragment_facilidades_tecnicas_edificio_no_liberado);
+      sKeys.put("layout/fragment_factibilidad_0", R.layout.fragment_factibilidad);
+      sKeys.put("layout/fragment_family_0", R.layout.fragment_family);
+      sKeys.put("layout/fragment_family_list_0", R.layout.fragment_family_list);
+      sKeys.put("layout/fragment_fault_data_0", R.layout.fragment_fault_data);
+      sKeys.put("layout/fragment_favorites_0", R.layout.fragment_favorites);
+      sKeys.put("layout/fragment_finished_appointment_details_0", R.layout.fragment_finished_appointment_details);
+      sKeys.put("layout/fragment_finished_call_0", R.layout.fragment_finished_call);
+      sKeys.put("layout/fragment_follow_up_case_0", R.layout.fragment_follow_up_case);
+      sKeys.put("layout/fragment_form_supervision_dominicana_0", R.layout.fragment_form_supervision_dominicana);
+      sKeys.put("layout/fragment_form_symptom_control_0", R.layout.fragment_form_symptom_control);
+      sKeys.put("layout/fragment_ftth_approved_tools_gang2_ftth_dth_0", R.layout.fragment_ftth_approved_tools_gang2_ftth_dth);
+      sKeys.put("layout/fragment_ftth_approved_tools_gang2_ftth_hfc_0", R.layout.fragment_ftth_approved_tools_gang2_ftth_hfc);
+      sKeys.put("layout/fragment_ftth_approved_tools_supervisor_hfc_ftth_0", R.layout.fragment_ftth_approved_tools_supervisor_hfc_ftth);
+      sKeys.put("layout/fragment_ftth_cleaning_kit_gang2_ftth_dth_0", R.layout.fragment_ftth_cleaning_kit_gang2_ftth_dth);
+      sKeys.put("layout/fragment_ftth_measuring_equipment_gang2_ftth_dth_0", R.layout.fragment_ftth_measuring_equipment_gang2_ftth_dth);
+      sKeys.put("layout/fragment_ftth_measuring_equipment_gang2_ftth_hfc_0", R.layout.fragment_ftth_measuring_equipment_gang2_ftth_hfc);
+      sKeys.put("layout/fragment_ftth_tools_cuadrilla2_ftth_hfc_0", R.layout.fragment_ftth_tools_cuadrilla2_ftth_hfc);
+      sKeys.put("layout/fragment_ftth_tools_gang2_ftth_dth_0", R.layout.fragment_ftth_tools_gang2_ftth_dth);
+      sKeys.put("layout/fragment_ftth_tools_supervisor_ftth_hfc_0", R.layout.fragment_ftth_tools_supervisor_ftth_hfc);
+      sKeys.put("layout/fragment_general_features_0", R.layout.fragment_general_features);
+      sKeys.put("layout/fragment_general_observations_0", R.layout.fragment_general_observations);
+      sKeys.put("layout/fragment_gov_work_report_0", R.layout.fragment_gov_work_report);
+      sKeys.put("layout/fragment_government_home_0", R.layout.fragment_government_home);
+      sKeys.put("layout/fragment_grupo_users_call_0", R.layout.fragment_grupo_users_call);
+      sKeys.put("layout/fragment_health_safety_report_0", R.layout.fragment_health_safety_report);
+      sKeys.put("layout/fragment_hfc_approved_tools_gang2_ftth_hfc_0", R.layout.fragment_hfc_approved_tools_gang2_ftth_hfc);
+      sKeys.put("layout/fragment_hfc_approved_tools_supervisor_hfc_ftth_0", R.layout.fragment_hfc_approved_tools_supervisor_hfc_ftth);
+      sKeys.put("layout/fragment_hfc_measuring_equipment_gang2_ftth_hfc_0", R.layout.fragment_hfc_measuring_equipment_gang2_ftth_hfc);
+      sKeys.put("layout/fragment_hfc_tools_cuadrilla2_ftth_hfc_0", R.layout.fragment_hfc_tools_cuadrilla2_ftth_hfc);
+      sKeys.put("layout/fragment_hfc_tools_supervisor_ftth_hfc_0", R.layout.fragment_hfc_tools_supervisor_ftth_hfc);
+      sKeys.put("layout/fragment_history_peru_0", R.layout.fragment_history_peru);
+      sKeys.put("layout/fragment_history_rejection_reprogramming_0", R.layout.fragment_history_rejection_reprogramming);
+      sKeys.put("layout/fragment_history_remote_support_0", R.layout.fragment_history_remote_support);
+      sKeys.put("layout/fragment_history_remote_support_calendar_0", R.layout.fragment_history_remote_support_calendar);
+      sKeys.put("layout/fragment_history_supervision_0", R.layout.fragment_history_supervision);
+      sKeys.put("layout/fragment_history_supervision_client_data_0", R.layout.fragment_history_supervision_client_data);
+      sKeys.put("layout/fragment_history_supervision_data_0", R.layout.fragment_history_supervision_data);
+      sKeys.put("layout/fragment_history_work_assignments_0", R.layout.fragment_history_work_assignments);
+      sKeys.put("layout/fragment_history_work_assignments_details_0", R.layout.fragment_history_work_assignments_details);
+      sKeys.put("layout/fragment_history_works_additional_0", R.layout.fragment_history_works_additional);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_home_add_equip_work_int_0", R.layout.fragment_home_add_equip_work_int);
+      sKeys.put("layout/fragment_home_approved_tools_gang2_ftth_dth_0", R.layout.fragment_home_approved_tools_gang2_ftth_dth);
+      sKeys.put("layout/fragment_home_approved_tools_gang2_ftth_hfc_0", R.layout.fragment_home_approved_tools_gang2_ftth_hfc);
+      sKeys.put("layout/fragment_home_approved_tools_supervisor_hfc_ftth_0", R.layout.fragment_home_approved_tools_supervisor_hfc_ftth);
+      sKeys.put("layout/fragment_home_cleaning_kit_gang2_ftth_dth_0", R.layout.fragment_home_cleaning_kit_gang2_ftth_dth);
+      sKeys.put("layout/fragment_home_crew_data_0", R.layout.fragment_home_crew_data);
+      sKeys.put("layout/fragment_home_e_c_ftth_iptv_internet_0", R.layout.fragment_home_e_c_ftth_iptv_internet);
+      sKeys.put("layout/fragment_home_e_c_ftth_iptv_internet_phone_0", R.layout.fragment_home_e_c_ftth_iptv_internet_phone);
+      // "fragment_home_e_c_hfc_catv_internet" and "fragment_home_ec_hfc_catv_internet_phone"
+      // (further down) are separate layouts with separate keys. Lookups are exact, so "e_c" and
+      // "ec" never resolve to each other.
+      sKeys.put("layout/fragment_home_e_c_hfc_catv_internet_0", R.layout.fragment_home_e_c_hfc_catv_internet);
+      sKeys.put("layout/fragment_home_e_c_hfc_iptv_internet_0", R.layout.fragment_home_e_c_hfc_iptv_internet);
+      sKeys.put("layout/fragment_home_e_c_hfc_iptv_internet_phone_0", R.layout.fragment_home_e_c_hfc_iptv_internet_phone);
+      // This key spells "ec" without an underscore, unlike the "e_c" keys nearby. A tag must use
+      // this exact spelling to reach this layout.
+      sKeys.put("layout/fragment_home_ec_hfc_catv_internet_phone_0", R.layout.fragment_home_ec_hfc_catv_internet_phone);
+      sKeys.put("layout/fragment_home_equip_config_hfc4_service_0", R.layout.fragment_home_equip_config_hfc4_service);
+      sKeys.put("layout/fragment_home_i_w_ftth_internet_phone_0", R.layout.fragment_home_i_w_ftth_internet_phone);
+      sKeys.put("layout/fragment_home_i_w_ftth_iptv_internet_0", R.layout.fragment_home_i_w_ftth_iptv_internet);
+      sKeys.put("layout/fragment_home_i_w_ftth_iptv_internet_telefono_0", R.layout.fragment_home_i_w_ftth_iptv_internet_telefono);
+      sKeys.put("layout/fragment_home_i_w_hfc_catv_internet_0", R.layout.fragment_home_i_w_hfc_catv_internet);
+      sKeys.put("layout/fragment_home_i_w_hfc_internet_phone_0", R.layout.fragment_home_i_w_hfc_internet_phone);
+      sKeys.put("layout/fragment_home_i_w_hfc_iptv_internet_0", R.layout.fragment_home_i_w_hfc_iptv_internet);
+      sKeys.put("layout/fragment_home_i_w_hfc_iptv_internet_phone_0", R.layout.fragment_home_i_w_hfc_iptv_internet_phone);
+      sKeys.put("layout/fragment_home_int_work_hfc_catv_internet_telefono_0", R.layout.fragment_home_int_work_hfc_catv_internet_telefono);
+      sKeys.put("layout/fragment_home_internal_work_hfc4_service_0", R.layout.fragment_home_internal_work_hfc4_service);
+      sKeys.put("layout/fragment_home_mant_cables_internos_0", R.layout.fragment_home_mant_cables_internos);
+      sKeys.put("layout/fragment_home_mant_cambio_equip_0", R.layout.fragment_home_mant_cambio_equip);
+      sKeys.put("layout/fragment_home_mant_cliente_0", R.layout.fragment_home_mant_cliente);
+      sKeys.put("layout/fragment_home_mant_configuracion_0", R.layout.fragment_home_mant_configuracion);
+      sKeys.put("layout/fragment_home_mant_derivado_0", R.layout.fragment_home_mant_derivado);
+      sKeys.put("layout/fragment_home_mant_dispositivos_internos_0", R.layout.fragment_home_mant_dispositivos_internos);
+      sKeys.put("layout/fragment_home_mant_pruebas_servicio_0", R.layout.fragment_home_mant_pruebas_servicio);
+      sKeys.put("layout/fragment_home_mant_validacion_servicios_0", R.layout.fragment_home_mant_validacion_servicios);
+      sKeys.put("layout/fragment_home_measuring_equipment_gang2_ftth_dth_0", R.layout.fragment_home_measuring_equipment_gang2_ftth_dth);
+      sKeys.put("layout/fragment_home_measuring_equipment_gang2_ftth_hfc_0", R.layout.fragment_home_measuring_equipment_gang2_ftth_hfc);
+      sKeys.put("layout/fragment_home_module_claro_peru_0", R.layout.fragment_home_module_claro_peru);
+      sKeys.put("layout/fragment_home_personal_date_contractor_0", R.layout.fragment_home_personal_date_contractor);
+      sKeys.put("layout/fragment_home_question_0", R.layout.fragment_home_question);
+      sKeys.put("layout/fragment_home_remote_support_0", R.layout.fragment_home_remote_support);
+      sKeys.put("layout/fragment_home_service_add_equip_work_int_0", R.layout.fragment_home_service_add_equip_work_int);
+      sKeys.put("layout/fragment_home_tools_cuadrilla2_ftth_hfc_0", R.layout.fragment_home_tools_cuadrilla2_ftth_hfc);
+      sKeys.put("layout/fragment_home_tools_gang2_ftth_dth_0", R.layout.fragment_home_tools_gang2_ftth_dth);
+      sKeys.put("layout/fragment_home_tools_supervisor_ftth_hfc_0", R.layout.fragment_home_tools_supervisor_ftth_hfc);
+      sKeys.put("layout/fragment_home_traslado_int_work_int_0", R.layout.fragment_home_traslado_int_work_int);
+      sKeys.put("layout/fragment_homer_equipment_configuration_hfc_cable_alta_0", R.layout.fragment_homer_equipment_configuration_hfc_cable_alta);
+      sKeys.put("layout/fragment_host_0", R.layout.fragment_host);
+      sKeys.put("layout/fragment_i_w_ftth_internet_phone_internet_0", R.layout.fragment_i_w_ftth_internet_phone_internet);
+      sKeys.put("layout/fragment_i_w_ftth_internet_phone_phone_0", R.layout.fragment_i_w_ftth_internet_phone_phone);
+      sKeys.put("layout/fragment_i_w_ftth_iptv_internet_internet_0", R.layout.fragment_i_w_ftth_iptv_internet_internet);
+      sKeys.put("layout/fragment_i_w_ftth_iptv_internet_iptv_0", R.layout.fragment_i_w_ftth_iptv_internet_iptv);
+      sKeys.put("layout/fragment_i_w_ftth_iptv_internet_telefono_0", R.layout.fragment_i_w_ftth_iptv_internet_telefono);
+      sKeys.put("layout/fragment_i_w_ftth_iptv_internet_telefono_internet_0", R.layout.fragment_i_w_ftth_iptv_internet_telefono_internet);
+      sKeys.put("layout/fragment_i_w_ftth_iptv_internet_telefono_phone_0", R.layout.fragment_i_w_ftth_iptv_internet_telefono_phone);
+      sKeys.put("layout/fragment_i_w_hfc_catv_internet_0", R.layout.fragment_i_w_hfc_catv_internet);
+      sKeys.put("layout/fragment_i_w_hfc_catv_internet_internet_0", R.layout.fragment_i_w_hfc_catv_internet_internet);
+      sKeys.put("layout/fragment_i_w_hfc_internet_phone_internet_0", R.layout.fragment_i_w_hfc_internet_phone_internet);
+      sKeys.put("layout/fragment_i_w_hfc_internet_phone_phone_0", R.layout.fragment_i_w_hfc_internet_phone_phone);
+      sKeys.put("layout/fragment_i_w_hfc_iptv_internet_internet_0", R.layout.fragment_i_w_hfc_iptv_internet_internet);
+      sKeys.put("layout/fragment_i_w_hfc_iptv_internet_iptv_0", R.layout.fragment_i_w_hfc_iptv_internet_iptv);
+      sKeys.put("layout/fragment_i_w_hfc_iptv_internet_phone_internet_0", R.layout.fragment_i_w_hfc_iptv_internet_phone_internet);
+      sKeys.put("layout/fragment_i_w_hfc_iptv_internet_phone_iptv_0", R.layout.fragment_i_w_hfc_iptv_internet_phone_iptv);
+      sKeys.put("layout/fragment_i_w_hfc_iptv_internet_phone_phonet_0", R.layout.fragment_i_w_hfc_iptv_internet_phone_phonet);
+      sKeys.put("layout/fragment_identification_card_0", R.layout.fragment_identification_card);
+      sKeys.put("layout/fragment_image_preview_0", R.layout.fragment_image_preview);
+      sKeys.put("layout/fragment_incident_event_report_0", R.layout.fragment_incident_event_report);
+      sKeys.put("layout/fragment_incident_report_history_0", R.layout.fragment_incident_report_history);
+      sKeys.put("layout/fragment_incoming_0", R.layout.fragment_incoming);
+      sKeys.put("layout/fragment_instructions_risk_analysis_0", R.layout.fragment_instructions_risk_analysis);
+      sKeys.put("layout/fragment_int_work_hfc_catv_internet_telefono_catv_0", R.layout.fragment_int_work_hfc_catv_internet_telefono_catv);
+      sKeys.put("layout/fragment_int_work_hfc_catv_internet_telefono_internet_0", R.layout.fragment_int_work_hfc_catv_internet_telefono_internet);
+      sKeys.put("layout/fragment_int_work_hfc_catv_internet_telefono_telefono_0", R.layout.fragment_int_work_hfc_catv_internet_telefono_telefono);
+      sKeys.put("layout/fragment_internal_security_0", R.layout.fragment_internal_security);
+      sKeys.put("layout/fragment_internal_work_ftth_cable_alta_0", R.layout.fragment_internal_work_ftth_cable_alta);
+      sKeys.put("layout/fragment_internal_work_ftth_internet_alta_0", R.layout.fragment_internal_work_ftth_internet_alta);
+      sKeys.put("layout/fragment_internal_work_ftth_telefono_alta_0", R.layout.fragment_internal_work_ftth_telefono_alta);
+      sKeys.put("layout/fragment_internal_work_hfc4_service_cable_catv_0", R.layout.fragment_internal_work_hfc4_service_cable_catv);
+      sKeys.put("layout/fragment_internal_work_hfc4_service_cable_iptv_0", R.layout.fragment_internal_work_hfc4_service_cable_iptv);
+      sKeys.put("layout/fragment_internal_work_hfc4_service_internet_0", R.layout.fragment_internal_work_hfc4_service_internet);
+      sKeys.put("layout/fragment_internal_work_hfc4_service_telefono_0", R.layout.fragment_internal_work_hfc4_service_telefono);
+      sKeys.put("layout/fragment_internal_work_hfc_cable_alta_0", R.layout.fragment_internal_work_hfc_cable_alta);
+      sKeys.put("layout/fragment_internal_work_hfc_cable_iptv_alta_0", R.layout.fragment_internal_work_hfc_cable_iptv_alta);
+      sKeys.put("layout/fragment_internal_work_hfc_internet_alta_0", R.layout.fragment_internal_work_hfc_internet_alta);
+      sKeys.put("layout/fragment_internal_work_hfc_telefono_alta_0", R.layout.fragment_internal_work_hfc_telefono_alta);
+      sKeys.put("layout/fragment_invitation_code_0", R.layout.fragment_invitation_code);
+      sKeys.put("layout/fragment_invitation_complete_data_0", R.layout.fragment_invitation_complete_data);
+      sKeys.put("layout/fragment_invitation_government_0", R.layout.fragment_invitation_government);
+      sKeys.put("layout/fragment_invitation_onboarding_0", R.layout.fragment_invitation_onboarding);
+      sKeys.put("layout/fragment_invitation_preview_0", R.layout.fragment_invitation_preview);
+      sKeys.put("layout/fragment_invitation_request_info_0", R.layout.fragment_invitation_request_info);
+      sKeys.put("layout/fragment_invitation_validate_data_0", R.layout.fragment_invitation_validate_data);
+      sKeys.put("layout/fragment_items_penalties_0", R.layout.fragment_items_penalties);
+      sKeys.put("layout/fragment_job_insurance_analysis_0", R.layout.fragment_job_insurance_analysis);
+      sKeys.put("layout/fragment_job_profile_0", R.layout.fragment_job_profile);
+      sKeys.put("layout/fragment_leader_accept_risk_analysis_0", R.layout.fragment_leader_accept_risk_analysis);
+      sKeys.put("layout/fragment_link_cam_0", R.layout.fragment_link_cam);
+      sKeys.put("layout/fragment_list_verification_0", R.layout.fragment_list_verification);
+      sKeys.put("layout/fragment_live_video_0", R.layout.fragment_live_video);
+      sKeys.put("layout/fragment_log_and_history_0", R.layout.fragment_log_and_history);
+      sKeys.put("layout/fragment_login_0", R.layout.fragment_login);
+      sKeys.put("layout/fragment_mant_biosecurity_0", R.layout.fragment_mant_biosecurity);
+      sKeys.put("layout/fragment_mant_cables_int_catv_0", R.layout.fragment_mant_cables_int_catv);
+      sKeys.put("layout/fragment_mant_cables_int_coaxial_catv_0", R.layout.fragment_mant_cables_int_coaxial_catv);
+      sKeys.put("layout/fragment_mant_cables_int_emta_0", R.layout.fragment_mant_cables_int_emta);
+      sKeys.put("layout/fragment_mant_cables_int_hdmi_rca_0", R.layout.fragment_mant_cables_int_hdmi_rca);
+      sKeys.put("layout/fragment_mant_cables_int_hdmi_utp_0", R.layout.fragment_mant_cables_int_hdmi_utp);
+      sKeys.put("layout/fragment_mant_cables_int_iptv_0", R.layout.fragment_mant_cables_int_iptv);
+      sKeys.put("layout/fragment_mant_cables_int_ont_0", R.layout.fragment_mant_cables_int_ont);
+      sKeys.put("layout/fragment_mant_cables_int_phone_0", R.layout.fragment_mant_cables_int_phone);
+      sKeys.put("layout/fragment_mant_calida_service_0", R.layout.fragment_mant_calida_service);
+      sKeys.put("layout/fragment_mant_cambio_equipo_catv_0", R.layout.fragment_mant_cambio_equipo_catv);
+      sKeys.put("layout/fragment_mant_cambio_equipo_control_0", R.layout.fragment_mant_cambio_equipo_control);
+      sKeys.put("layout/fragment_mant_cambio_equipo_emta_0", R.layout.fragment_mant_cambio_equipo_emta);
+      sKeys.put("layout/fragment_mant_cambio_equipo_emta_ip_0", R.layout.fragment_mant_cambio_equipo_emta_ip);
+      sKeys.put("layout/fragment_mant_cambio_equipo_iptv_0", R.layout.fragment_mant_cambio_equipo_iptv);
+      sKeys.put("layout/fragment_mant_cambio_equipo_ont_0", R.layout.fragment_mant_cambio_equipo_ont);
+      sKeys.put("layout/fragment_mant_cambio_equipo_ont_ip_0", R.layout.fragment_mant_cambio_equipo_ont_ip);
+      sKeys.put("layout/fragment_mant_cambio_equipo_phone_0", R.layout.fragment_mant_cambio_equipo_phone);
+      sKeys.put("layout/fragment_mant_client_desconectado_0", R.layout.fragment_mant_client_desconectado);
+      sKeys.put("layout/fragment_mant_client_desconfigurado_0", R.layout.fragment_mant_client_desconfigurado);
+      sKeys.put("layout/fragment_mant_client_equipos_prop2_0", R.layout.fragment_mant_client_equipos_prop2);
+      sKeys.put("layout/fragment_mant_client_ont_emta_0", R.layout.fragment_mant_client_ont_emta);
+      sKeys.put("layout/fragment_mant_client_red_interna_ftth_0", R.layout.fragment_mant_client_red_interna_ftth);
+      sKeys.put("layout/fragment_mant_client_red_interna_hfc_0", R.layout.fragment_mant_client_red_interna_hfc);
+      sKeys.put("layout/fragment_mant_client_restribucion_0", R.layout.fragment_mant_client_restribucion);
+      sKeys.put("layout/fragment_mant_client_sin_minutos_0", R.layout.fragment_mant_client_sin_minutos);
+      sKeys.put("layout/fragment_mant_client_tv_0", R.layout.fragment_mant_client_tv);
+      sKeys.put("layout/fragment_mant_config_avanzada_0", R.layout.fragment_mant_config_avanzada);
+      sKeys.put("layout/fragment_mant_config_cob_wifi_0", R.layout.fragment_mant_config_cob_wifi);
+      sKeys.put("layout/fragment_mant_config_comando_0", R.layout.fragment_mant_config_comando);
+      sKeys.put("layout/fragment_mant_config_conf_mesh_0", R.layout.fragment_mant_config_conf_mesh);
+      sKeys.put("layout/fragment_mant_config_puertos_0", R.layout.fragment_mant_config_puertos);
+      sKeys.put("layout/fragment_mant_config_reinicio_emta_0", R.layout.fragment_mant_config_reinicio_emta);
+      sKeys.put("layout/fragment_mant_config_reinicio_onti_0", R.layout.fragment_mant_config_reinicio_onti);
+      sKeys.put("layout/fragment_mant_config_wifi_0", R.layout.fragment_mant_config_wifi);
+      sKeys.put("layout/fragment_mant_derivado_0", R.layout.fragment_mant_derivado);
+      sKeys.put("layout/fragment_mant_derivado_degradacion_0", R.layout.fragment_mant_derivado_degradacion);
+      sKeys.put("layout/fragment_mant_derivado_degradacion_ftth_0", R.layout.fragment_mant_derivado_degradacion_ftth);
+      sKeys.put("layout/fragment_mant_derivado_numero_no_existe_0", R.layout.fragment_mant_derivado_numero_no_existe);
+      sKeys.put("layout/fragment_mant_derivado_pext_sin_servicio_ftth_0", R.layout.fragment_mant_derivado_pext_sin_servicio_ftth);
+      sKeys.put("layout/fragment_mant_derivado_pext_sin_servicio_hfc_0", R.layout.fragment_mant_derivado_pext_sin_servicio_hfc);
+      sKeys.put("layout/fragment_mant_derivado_problemas_sva_0", R.layout.fragment_mant_derivado_problemas_sva);
+      sKeys.put("layout/fragment_mant_dispositivos_internos_flojo_0", R.layout.fragment_mant_dispositivos_internos_flojo);
+      sKeys.put("layout/fragment_mant_dispositivos_internos_fuente_0", R.layout.fragment_mant_dispositivos_internos_fuente);
+      sKeys.put("layout/fragment_mant_dispositivos_internos_optico_0", R.layout.fragment_mant_dispositivos_internos_optico);
+      sKeys.put("layout/fragment_mant_dispositivos_internos_roseta_opt_0", R.layout.fragment_mant_dispositivos_internos_roseta_opt);
+      sKeys.put("layout/fragment_mant_dispositivos_internos_roseta_tel_0", R.layout.fragment_mant_dispositivos_internos_roseta_tel);
+      sKeys.put("layout/fragment_mant_evaluation_tec_0", R.layout.fragment_mant_evaluation_tec);
+      sKeys.put("layout/fragment_mant_instalacion_0", R.layout.fragment_mant_instalacion);
+      sKeys.put("layout/fragment_mant_pruebas_servicio_catv_0", R.layout.fragment_mant_pruebas_servicio_catv);
+      sKeys.put("layout/fragment_mant_pruebas_servicio_internet_0", R.layout.fragment_mant_pruebas_servicio_internet);
+      sKeys.put("layout/fragment_mant_pruebas_servicio_iptv_0", R.layout.fragment_mant_pruebas_servicio_iptv);
+      sKeys.put("layout/fragment_mant_pruebas_servicio_phone_0", R.layout.fragment_mant_pruebas_servicio_phone);
+      sKeys.put("layout/fragment_mant_security_ext_house_0", R.layout.fragment_mant_security_ext_house);
+      sKeys.put("layout/fragment_mant_security_ext_no_edifice_0", R.layout.fragment_mant_security_ext_no_edifice);
+      sKeys.put("layout/fragment_mant_security_int_0", R.layout.fragment_mant_security_int);
+      sKeys.put("layout/fragment_mant_validation_service_0", R.layout.fragment_mant_validation_service);
+      sKeys.put("layout/fragment_mant_validation_service_catv_0", R.layout.fragment_mant_validation_service_catv);
+      sKeys.put("layout/fragment_mant_validation_service_int_emta_0", R.layout.fragment_mant_validation_service_int_emta);
+      sKeys.put("layout/fragment_mant_validation_service_int_ont_0", R.layout.fragment_mant_validation_service_int_ont);
+      sKeys.put("layout/fragment_mant_validation_service_iptv_0", R.layout.fragment_mant_validation_service_iptv);
+      sKeys.put("layout/fragment_mant_validation_service_tel_voit_0", R.layout.fragment_mant_validation_service_tel_voit);
+      sKeys.put("layout/fragment_mant_work_ext_edifice_0", R.layout.fragment_mant_work_ext_edifice);
+      sKeys.put("layout/fragment_mant_work_ext_house_0", R.layout.fragment_mant_work_ext_house);
+      sKeys.put("layout/fragment_mant_work_ext_no_edifice_0", R.layout.fragment_mant_work_ext_no_edifice);
+      sKeys.put("layout/fragment_mask_test_part_one_0", R.layout.fragment_mask_test_part_one);
+      sKeys.put("layout/fragment_mask_test_part_three_0", R.layout.fragment_mask_test_part_three);
+      sKeys.put("layout/fragment_mask_test_part_two_0", R.layout.fragment_mask_test_part_two);
+      sKeys.put("layout/fragment_matn_acometida_edifice_0", R.layout.fragment_matn_acometida_edifice);
+      sKeys.put("layout/fragment_matn_acometida_house_0", R.layout.fragment_matn_acometida_house);
+      sKeys.put("layout/fragment_matn_acometida_no_edifice_0", R.layout.fragment_matn_acometida_no_edifice);
+      sKeys.put("layout/fragment_measuring_equipment_gang2_dth_0", R.layout.fragment_measuring_equipment_gang2_dth);
+      sKeys.put("layout/fragment_measuring_equipment_gang2_ftth_0", R.layout.fragment_measuring_equipment_gang2_ftth);
+      sKeys.put("layout/fragment_measuring_equipment_gang2_hfc_0", R.layout.fragment_measuring_equipment_gang2_hfc);
+      sKeys.put("layout/fragment_measuring_equipment_motorized_ftth_0", R.layout.fragment_measuring_equipment_motorized_ftth);
+      sKeys.put("layout/fragment_measuring_equipment_supervisor_hfc_0", R.layout.fragment_measuring_equipment_supervisor_hfc);
+      sKeys.put("layout/fragment_medical_data_0", R.layout.fragment_medical_data);
+      sKeys.put("layout/fragment_medical_emergencies_data_0", R.layout.fragment_medical_emergencies_data);
+      sKeys.put("layout/fragment_medical_emergencies_doctors_0", R.layout.fragment_medical_emergencies_doctors);
+      sKeys.put("layout/fragment_medical_profile_0", R.layout.fragment_medical_profile);
+      sKeys.put("layout/fragment_medicnotes_history_0", R.layout.fragment_medicnotes_history);
+      sKeys.put("layout/fragment_meeting_smartla_0", R.layout.fragment_meeting_smartla);
+      sKeys.put("layout/fragment_messenger_0", R.layout.fragment_messenger);
+      sKeys.put("layout/fragment_messenger_audit_0", R.layout.fragment_messenger_audit);
+      sKeys.put("layout/fragment_messenger_details_0", R.layout.fragment_messenger_details);
+      sKeys.put("layout/fragment_messenger_files_0", R.layout.fragment_messenger_files);
+      sKeys.put("layout/fragment_missing_network_infrastructure_ftth_0", R.layout.fragment_missing_network_infrastructure_ftth);
+      sKeys.put("layout/fragment_missing_network_infrastructure_hfc_0", R.layout.fragment_missing_network_infrastructure_hfc);
+      sKeys.put("layout/fragment_mobility_0", R.layout.fragment_mobility);
+      sKeys.put("layout/fragment_module_claro_peru_0", R.layout.fragment_module_claro_peru);
+      sKeys.put("layout/fragment_modules_checklist_0", R.layout.fragment_modules_checklist);
+      sKeys.put("layout/fragment_modules_topicos_supervision_0", R.layout.fragment_modules_topicos_supervision);
+      sKeys.put("layout/fragment_movements_history_0", R.layout.fragment_movements_history);
+      sKeys.put("layout/fragment_multi_options_dialog_0", R.layout.fragment_multi_options_dialog);
+      sKeys.put("layout/fragment_my_cameras_0", R.layout.fragment_my_cameras);
+      sKeys.put("layout/fragment_my_cards_0", R.layout.fragment_my_cards);
+      sKeys.put("layout/fragment_my_suppliers_0", R.layout.fragment_my_suppliers);
+      sKeys.put("layout/fragment_new_authorization_0", R.layout.fragment_new_authorization);
+      sKeys.put("layout/fragment_new_callkit_0", R.layout.fragment_new_callkit);
+      sKeys.put("layout/fragment_new_profile_0", R.layout.fragment_new_profile);
+      sKeys.put("layout/fragment_outside_work_alta_0", R.layout.fragment_outside_work_alta);
+      sKeys.put("layout/fragment_patient_account_0", R.layout.fragment_patient_account);
+      sKeys.put("layout/fragment_patient_directory_0", R.layout.fragment_patient_directory);
+      sKeys.put("layout/fragment_patient_home_0", R.layout.fragment_patient_home);
+      sKeys.put("layout/fragment_patient_profile_0", R.layout.fragment_patient_profile);
+      sKeys.put("layout/fragment_patient_profile3_0", R.layout.fragment_patient_profile3);
+      sKeys.put("layout/fragment_penalidades_0", R.layout.fragment_penalidades);
+      sKeys.put("layout/fragment_penaltie_view_0", R.layout.fragment_penaltie_view);
+      sKeys.put("layout/fragment_personal_data_contractor_final_0", R.layout.fragment_personal_data_contractor_final);
+      sKeys.put("layout/fragment_personal_data_saturated_network_0", R.layout.fragment_personal_data_saturated_network);
+      sKeys.put("layout/fragment_personal_information_0", R.layout.fragment_personal_information);
+      sKeys.put("layout/fragment_personal_protective_equipment_0", R.layout.fragment_personal_protective_equipment);
+      sKeys.put("layout/fragment_phone_top_ups_0", R.layout.fragment_phone_top_ups);
+      sKeys.put("layout/fragment_player_0", R.layout.fragment_player);
+      sKeys.put("layout/fragment_post_venta_quality_service_0", R.layout.fragment_post_venta_quality_service);
+      sKeys.put("layout/fragment_post_venta_technician_evaluation_0", R.layout.fragment_post_venta_technician_evaluation);
+      sKeys.put("layout/fragment_postventa_internal_work_0", R.layout.fragment_postventa_internal_work);
+      sKeys.put("layout/fragment_preview_appointment_0", R.layout.fragment_preview_appointment);
+      sKeys.put("layout/fragment_preview_file_to_chat_0", R.layout.fragment_preview_file_to_chat);
+      sKeys.put("layout/fragment_problems_found_0", R.layout.fragment_problems_found);
+      sKeys.put("layout/fragment_profile_0", R.layout.fragment_profile);
+      sKeys.put("layout/fragment_profiles_admin_0", R.layout.fragment_profiles_admin);
+      sKeys.put("layout/fragment_proposed_solution_0", R.layout.fragment_proposed_solution);
+      sKeys.put("layout/fragment_protective_equipment_0", R.layout.fragment_protective_equipment);
+      sKeys.put("layout/fragment_public_services_report_0", R.layout.fragment_public_services_report);
+      sKeys.put("layout/fragment_quality_service_0", R.layout.fragment_quality_service);
+      sKeys.put("layout/fragment_question_0", R.layout.fragment_question);
+      sKeys.put("layout/fragment_receta_0", R.layout.fragment_receta);
+      sKeys.put("layout/fragment_receta_preview_0", R.layout.fragment_receta_preview);
+      sKeys.put("layout/fragment_recorded_cameras_0", R.layout.fragment_recorded_cameras);
+      sKeys.put("layout/fragment_recorded_video_0", R.layout.fragment_recorded_video);
+      sKeys.put("layout/fragment_red_saturada_0", R.layout.fragment_red_saturada);
+      sKeys.put("layout/fragment_register_0", R.layout.fragment_register);
+      sKeys.put("layout/fragment_register_camera_0", R.layout.fragment_register_camera);
+      sKeys.put("layout/fragment_register_case_0", R.layout.fragment_register_case);
+      sKeys.put("layout/fragment_register_famly_0", R.layout.fragment_register_famly);
+      sKeys.put("layout/fragment_register_gang_0", R.layout.fragment_register_gang);
+      sKeys.put("layout/fragment_register_plate_0", R.layout.fragment_register_plate);
+      sKeys.put("layout/fragment_register_request_remote_support_0", R.layout.fragment_register_request_remote_support);
+      sKeys.put("layout/fragment_register_request_works_additional_0", R.layout.fragment_register_request_works_additional);
+      // The layout name ends in "b09", so the key ends in "b09_0". As at the other digit-ending
+      // names, only the trailing "_0" is the added suffix.
+      sKeys.put("layout/fragment_reinstall_service_code_a_b09_0", R.layout.fragment_reinstall_service_code_a_b09);
+      sKeys.put("layout/fragment_remov_teams_cable_catv_0", R.layout.fragment_remov_teams_cable_catv);
+      sKeys.put("layout/fragment_remov_teams_cable_iptv_0", R.layout.fragment_remov_teams_cable_iptv);
+      sKeys.put("layout/fragment_remov_teams_internet_0", R.layout.fragment_remov_teams_internet);
+      sKeys.put("layout/fragment_remov_teams_phone_0", R.layout.fragment_remov_teams_phone);
+      sKeys.put("layout/fragment_report_check_list_tools_0", R.layout.fragment_report_check_list_tools);
+      sKeys.put("layout/fragment_report_check_list_tools_part2_0", R.layout.fragment_report_check_list_tools_part2);
+      sKeys.put("layout/fragment_report_check_list_tools_part5_0", R.layout.fragment_report_check_list_tools_part5);
+      sKeys.put("layout/fragment_report_history_0", R.layout.fragment_report_history);
+      sKeys.put("layout/fragment_reportes_trabajo_0", R.layout.fragment_reportes_trabajo);
+      sKeys.put("layout/fragment_reprogramming_0", R.layout.fragment_reprogramming);
+      sKeys.put("layout/fragment_residential_market_0", R.layout.fragment_residential_market);
+      sKeys.put("layout/fragment_residential_market_history_0", R.layout.fragment_residential_market_history);
+      sKeys.put("layout/fragment_result_clinical_protocol_0", R.layout.fragment_result_clinical_protocol);
+      sKeys.put("layout/fragment_rev_herra_bioseguridad_0", R.layout.fragment_rev_herra_bioseguridad);
+      sKeys.put("layout/fragment_rev_herra_bioseguridad_cuadrilla2_0", R.layout.fragment_rev_herra_bioseguridad_cuadrilla2);
+      sKeys.put("layout/fragment_rev_herra_bioseguridad_cuno_motorizado_0", R.layout.fragment_rev_herra_bioseguridad_cuno_motorizado);
+      sKeys.put("layout/fragment_rev_herra_bioseguridad_part2_0", R.layout.fragment_rev_herra_bioseguridad_part2);
+      sKeys.put("layout/fragment_rev_herra_bioseguridad_part3_0", R.layout.fragment_rev_herra_bioseguridad_part3);
+      sKeys.put("layout/fragment_rf_check_list_0", R.layout.fragment_rf_check_list);
+      sKeys.put("layout/fragment_room_wifi_view_0", R.layout.fragment_room_wifi_view);
+      sKeys.put("layout/fragment_sanitary_protection_equipment_0", R.layout.fragment_sanitary_protection_equipment);
+      sKeys.put("layout/fragment_scan_barcode_0", R.layout.fragment_scan_barcode);
+      sKeys.put("layout/fragment_scan_pay_0", R.layout.fragment_scan_pay);
+      sKeys.put("layout/fragment_scan_products_0", R.layout.fragment_scan_products);
+      sKeys.put("layout/fragment_scan_view_0", R.layout.fragment_scan_view);
+      sKeys.put("layout/fragment_search_0", R.layout.fragment_search);
+      sKeys.put("layout/fragment_search_experts_0", R.layout.fragment_search_experts);
+      sKeys.put("layout/fragment_search_suggestions_0", R.layout.fragment_search_suggestions);
+      sKeys.put("layout/fragment_section_container_0", R.layout.fragment_section_container);
+      sKeys.put("layout/fragment_section_work_0", R.layout.fragment_section_work);
+      sKeys.put("layout/fragment_select_gang_0", R.layout.fragment_select_gang);
+      sKeys.put("layout/fragment_select_payment_0", R.layout.fragment_select_payment);
+      sKeys.put("layout/fragment_select_persons_0", R.layout.fragment_select_persons);
+      sKeys.put("layout/fragment_send_money_list_0", R.layout.fragment_send_money_list);
+      sKeys.put("layout/fragment_services_directory_0", R.layout.fragment_services_directory);
+      sKeys.put("layout/fragment_services_per_state_0", R.layout.fragment_services_per_state);
+      sKeys.put("layout/fragment_setup_question_0", R.layout.fragment_setup_question);
+      sKeys.put("layout/fragment_show_qr_0", R.layout.fragment_show_qr);
+      sKeys.put("layout/fragment_signature_dialog_0", R.layout.fragment_signature_dialog);
+      // This is the last entry added here. Keys absent from the table resolve to null on lookup.
+      sKeys.put("layout/fragment_sinaloa_on_boarding_dialog_0", R.layout.fragment_sinaloa_on_boarding_dialog);
+    }
+
+    /**
+     * Every entry is a plain put, so a repeated key would quietly replace the earlier id
+     * instead of failing. Each tag must therefore appear only once in the map. The order of
+     * the puts does not affect lookups, because HashMap finds keys by hash, not by position. A
+     * tag that was never put comes back as a null Integer, so unboxing a lookup result without
+     * a null check would throw.
+     */
+    private static void internalPopulateLayoutIdLookup1() {
+        // Each key is the layout folder, a slash, the layout file name and a "_0" suffix, and
+        // it must match that text character for character. For example,
+        // "layout/fragment_spinner_dialog_0" resolves to R.layout.fragment_spinner_dialog.
+        sKeys.put("layout/fragment_spinner_dialog_0", R.layout.fragment_spinner_dialog);
+        sKeys.put("layout/fragment_splash_0", R.layout.fragment_splash);
+        sKeys.put("layout/fragment_staff_data_0", R.layout.fragment_staff_data);
+        sKeys.put("layout/fragment_status_cintillos_0", R.layout.fragment_status_cintillos);
+        sKeys.put("layout/fragment_store_details_catalog_0", R.layout.fragment_store_details_catalog);
+        sKeys.put("layout/fragment_supervision_campo_claro_0", R.layout.fragment_supervision_campo_claro);
+        sKeys.put("layout/fragment_supervision_campo_claro_part2_0", R.layout.fragment_supervision_campo_claro_part2);
+        sKeys.put("layout/fragment_supervision_dominicana_0", R.layout.fragment_supervision_dominicana);
+        // A layout split into parts gets one key per file, so "part2", "part2_one" and
+        // "part2_two" are independent entries. Removing one leaves the others resolvable.
+        sKeys.put("layout/fragment_supervision_q_c_part2_0", R.layout.fragment_supervision_q_c_part2);
+        sKeys.put("layout/fragment_supervision_q_c_part2_one_0", R.layout.fragment_supervision_q_c_part2_one);
+        sKeys.put("layout/fragment_supervision_q_c_part2_two_0", R.layout.fragment_supervision_q_c_part2_two);
+        sKeys.put("layout/fragment_supervision_q_c_part3_0", R.layout.fragment_supervision_q_c_part3);
+        sKeys.put("layout/fragment_supervision_qc_0", R.layout.fragment_supervision_qc);
+        sKeys.put("layout/fragment_supervision_report_0", R.layout.fragment_supervision_report);
+        sKeys.put("layout/fragment_supervision_report_history_0", R.layout.fragment_supervision_report_history);
+        sKeys.put("layout/fragment_supplier_profile_0", R.layout.fragment_supplier_profile);
+        sKeys.put("layout/fragment_symptom_file_claro_0", R.layout.fragment_symptom_file_claro);
+        sKeys.put("layout/fragment_symptom_report_0", R.layout.fragment_symptom_report);
+        sKeys.put("layout/fragment_tag_top_ups_0", R.layout.fragment_tag_top_ups);
+        sKeys.put("layout/fragment_taps_saturated_network_0", R.layout.fragment_taps_saturated_network);
+        sKeys.put("layout/fragment_taxi_operation_card_report_0", R.layout.fragment_taxi_operation_card_report);
+        sKeys.put("layout/fragment_technical_analysis_0", R.layout.fragment_technical_analysis);
+        sKeys.put("layout/fragment_technical_analysis_service1_0", R.layout.fragment_technical_analysis_service1);
+        sKeys.put("layout/fragment_technical_analysis_service2_0", R.layout.fragment_technical_analysis_service2);
+        sKeys.put("layout/fragment_technical_assistance_kit_0", R.layout.fragment_technical_assistance_kit);
+        sKeys.put("layout/fragment_technical_personal_data_0", R.layout.fragment_technical_personal_data);
+        sKeys.put("layout/fragment_technician_evaluation_0", R.layout.fragment_technician_evaluation);
+        sKeys.put("layout/fragment_technologies_gangs_0", R.layout.fragment_technologies_gangs);
+        sKeys.put("layout/fragment_terms_and_conditions_0", R.layout.fragment_terms_and_conditions);
+        sKeys.put("layout/fragment_test_cdmx_0", R.layout.fragment_test_cdmx);
+        sKeys.put("layout/fragment_test_result_0", R.layout.fragment_test_result);
+        sKeys.put("layout/fragment_tools_cuadrilla2_dth_0", R.layout.fragment_tools_cuadrilla2_dth);
+        sKeys.put("layout/fragment_tools_cuadrilla2_ftth_0", R.layout.fragment_tools_cuadrilla2_ftth);
+        sKeys.put("layout/fragment_tools_cuadrilla2_hfc_0", R.layout.fragment_tools_cuadrilla2_hfc);
+        sKeys.put("layout/fragment_tools_evidences_0", R.layout.fragment_tools_evidences);
+        sKeys.put("layout/fragment_tools_evidences_ftth_hfc_gang1_0", R.layout.fragment_tools_evidences_ftth_hfc_gang1);
+        sKeys.put("layout/fragment_tools_gang1_dth_0", R.layout.fragment_tools_gang1_dth);
+        sKeys.put("layout/fragment_tools_gang1_hfc_0", R.layout.fragment_tools_gang1_hfc);
+        sKeys.put("layout/fragment_tools_motorized_dth_0", R.layout.fragment_tools_motorized_dth);
+        sKeys.put("layout/fragment_tools_motorized_ftth_0", R.layout.fragment_tools_motorized_ftth);
+        sKeys.put("layout/fragment_tools_motorized_hfc_0", R.layout.fragment_tools_motorized_hfc);
+        sKeys.put("layout/fragment_tools_risk_analysis_0", R.layout.fragment_tools_risk_analysis);
+        sKeys.put("layout/fragment_tools_supervisor_ftth_0", R.layout.fragment_tools_supervisor_ftth);
+        sKeys.put("layout/fragment_tools_supervisor_hfc_0", R.layout.fragment_tools_supervisor_hfc);
+        sKeys.put("layout/fragment_topology_0", R.layout.fragment_topology);
+        sKeys.put("layout/fragment_tourist_assistance_0", R.layout.fragment_tourist_assistance);
+        sKeys.put("layout/fragment_tourist_assistance_history_0", R.layout.fragment_tourist_assistance_history);
+        sKeys.put("layout/fragment_tourist_location_0", R.layout.fragment_tourist_location);
+        sKeys.put("layout/fragment_tourist_roads_info_0", R.layout.fragment_tourist_roads_info);
+        sKeys.put("layout/fragment_transaction_result_0", R.layout.fragment_transaction_result);
+        sKeys.put("layout/fragment_transaldo_ext_work_int_internet_0", R.layout.fragment_transaldo_ext_work_int_internet);
+        sKeys.put("layout/fragment_transaldo_ext_work_int_internet_ftth_0", R.layout.fragment_transaldo_ext_work_int_internet_ftth);
+        sKeys.put("layout/fragment_transaldo_ext_work_int_mesh_0", R.layout.fragment_transaldo_ext_work_int_mesh);
+        sKeys.put("layout/fragment_transaldo_ext_work_int_phone_0", R.layout.fragment_transaldo_ext_work_int_phone);
+        sKeys.put("layout/fragment_transaldo_int_work_int_cable_catv_0", R.layout.fragment_transaldo_int_work_int_cable_catv);
+        sKeys.put("layout/fragment_transaldo_int_work_int_cable_iptv_0", R.layout.fragment_transaldo_int_work_int_cable_iptv);
+        sKeys.put("layout/fragment_transaldo_int_work_int_internet_0", R.layout.fragment_transaldo_int_work_int_internet);
+        sKeys.put("layout/fragment_transaldo_int_work_int_internet_ftth_0", R.layout.fragment_transaldo_int_work_int_internet_ftth);
+        sKeys.put("layout/fragment_transaldo_int_work_int_mesh_0", R.layout.fragment_transaldo_int_work_int_mesh);
+        sKeys.put("layout/fragment_transaldo_int_work_int_telefono_0", R.layout.fragment_transaldo_int_work_int_telefono);
+        sKeys.put("layout/fragment_transfer_spei_direct_0", R.layout.fragment_transfer_spei_direct);
+        sKeys.put("layout/fragment_transfers_beneficiary_0", R.layout.fragment_transfers_beneficiary);
+        sKeys.put("layout/fragment_tras_int_secu_ext_house_0", R.layout.fragment_tras_int_secu_ext_house);
+        sKeys.put("layout/fragment_tras_int_secu_ext_liberated_building_0", R.layout.fragment_tras_int_secu_ext_liberated_building);
+        sKeys.put("layout/fragment_tras_int_work_ext_house_0", R.layout.fragment_tras_int_work_ext_house);
+        sKeys.put("layout/fragment_tras_int_work_ext_liberated_building_0", R.layout.fragment_tras_int_work_ext_liberated_building);
+        // Keys follow the layout file names exactly as spelled. Renaming the file changes the
+        // R.layout field on the right, and the compiler catches that. The string key on the
+        // left is not checked, so it would silently stop matching unless it is edited at the
+        // same time.
+        sKeys.put("layout/fragment_tras_int_work_ext_liberatedn_o_building_0", R.layout.fragment_tras_int_work_ext_liberatedn_o_building);
+        sKeys.put("layout/fragment_tras_int_work_int_secury_ext_berated_no_building_0", R.layout.fragment_tras_int_work_int_secury_ext_berated_no_building);
+        sKeys.put("layout/fragment_tras_int_work_int_secury_ext_house_0", R.layout.fragment_tras_int_work_int_secury_ext_house);
+        sKeys.put("layout/fragment_traslado_ext_work_int_cable_catv_0", R.layout.fragment_traslado_ext_work_int_cable_catv);
+        sKeys.put("layout/fragment_traslado_ext_work_int_cable_iptv_0", R.layout.fragment_traslado_ext_work_int_cable_iptv);
+        sKeys.put("layout/fragment_traslado_int_work_int_house_0", R.layout.fragment_traslado_int_work_int_house);
+        sKeys.put("layout/fragment_traslado_int_work_intli_berated_building_0", R.layout.fragment_traslado_int_work_intli_berated_building);
+        sKeys.put("layout/fragment_traslado_int_work_intli_berated_no_building_0", R.layout.fragment_traslado_int_work_intli_berated_no_building);
+        sKeys.put("layout/fragment_uniform_0", R.layout.fragment_uniform);
+        sKeys.put("layout/fragment_update_download_0", R.layout.fragment_update_download);
+        sKeys.put("layout/fragment_user_profile_0", R.layout.fragment_user_profile);
+        sKeys.put("layout/fragment_user_profiles_administrator_0", R.layout.fragment_user_profiles_administrator);
+        sKeys.put("layout/fragment_user_vaccine_details_0", R.layout.fragment_user_vaccine_details);
+        sKeys.put("layout/fragment_user_vaccine_list_0", R.layout.fragment_user_vaccine_list);
+        sKeys.put("layout/fragment_user_vehicles_profile_0", R.layout.fragment_user_vehicles_profile);
+        sKeys.put("layout/fragment_vaccination_profile_0", R.layout.fragment_vaccination_profile);
+        sKeys.put("layout/fragment_vehicle_profile_0", R.layout.fragment_vehicle_profile);
+        sKeys.put("layout/fragment_video_analytics_0", R.layout.fragment_video_analytics);
+        sKeys.put("layout/fragment_video_analytics_horizontal_0", R.layout.fragment_video_analytics_horizontal);
+        sKeys.put("layout/fragment_video_display_0", R.layout.fragment_video_display);
+        // The landscape folder gives this layout a second tag, so it needs its own key even
+        // though it maps to the same id as the entry above. Without it, a lookup by
+        // "layout-land/fragment_video_display_0" returns null while the portrait tag still
+        // resolves.
+        sKeys.put("layout-land/fragment_video_display_0", R.layout.fragment_video_display);
+        sKeys.put("layout/fragment_video_host_0", R.layout.fragment_video_host);
+        sKeys.put("layout/fragment_video_snap_0", R.layout.fragment_video_snap);
+        sKeys.put("layout/fragment_viewer_alert_anayltics_0", R.layout.fragment_viewer_alert_anayltics);
+        sKeys.put("layout/fragment_visit_direct_request_diary_0", R.layout.fragment_visit_direct_request_diary);
+        sKeys.put("layout/fragment_visualizer_info_report_sst_0", R.layout.fragment_visualizer_info_report_sst);
+        sKeys.put("layout/fragment_web_view_general_0", R.layout.fragment_web_view_general);
+        sKeys.put("layout/fragment_welcome_clinical_protocol_0", R.layout.fragment_welcome_clinical_protocol);
+        sKeys.put("layout/fragment_work_allocaction_agenda_0", R.layout.fragment_work_allocaction_agenda);
+        sKeys.put("layout/fragment_work_assignments_details_contrata_0", R.layout.fragment_work_assignments_details_contrata);
+        sKeys.put("layout/fragment_work_assignments_event_details_0", R.layout.fragment_work_assignments_event_details);
+        sKeys.put("layout/fragment_work_assignments_start_supervision_0", R.layout.fragment_work_assignments_start_supervision);
+        sKeys.put("layout/fragment_work_assignments_start_supervision_backup_0", R.layout.fragment_work_assignments_start_supervision_backup);
+        sKeys.put("layout/fragment_work_assignments_unsupervised_0", R.layout.fragment_work_assignments_unsupervised);
+        sKeys.put("layout/fragment_work_mall_0", R.layout.fragment_work_mall);
+        sKeys.put("layout/fragment_work_report_0", R.layout.fragment_work_report);
+        sKeys.put("layout/fragment_zic_event_report_0", R.layout.fragment_zic_event_report);
+        // From here on the keys cover list items, message views, partials and other views, not
+        // only fragments. Each is keyed the same way whatever its prefix.
+        sKeys.put("layout/home_item_penaltie_0", R.layout.home_item_penaltie);
+        sKeys.put("layout/input_file_message_item_0", R.layout.input_file_message_item);
+        sKeys.put("layout/input_image_message_item_0", R.layout.input_image_message_item);
+        sKeys.put("layout/input_message_item_0", R.layout.input_message_item);
+        sKeys.put("layout/item_analytic_image_0", R.layout.item_analytic_image);
+        sKeys.put("layout/item_analytics_header_0", R.layout.item_analytics_header);
+        sKeys.put("layout/item_audit_0", R.layout.item_audit);
+        sKeys.put("layout/item_audit_revision_0", R.layout.item_audit_revision);
+        sKeys.put("layout/item_authorization_0", R.layout.item_authorization);
+        sKeys.put("layout/item_authorization_file_0", R.layout.item_authorization_file);
+        sKeys.put("layout/item_banner_0", R.layout.item_banner);
+        sKeys.put("layout/item_beneficiary_0", R.layout.item_beneficiary);
+        sKeys.put("layout/item_beneficiary_saved_0", R.layout.item_beneficiary_saved);
+        sKeys.put("layout/item_card_0", R.layout.item_card);
+        sKeys.put("layout/item_card_in_list_0", R.layout.item_card_in_list);
+        sKeys.put("layout/item_category_directory_0", R.layout.item_category_directory);
+        sKeys.put("layout/item_category_service_0", R.layout.item_category_service);
+        sKeys.put("layout/item_compliance_modules_0", R.layout.item_compliance_modules);
+        sKeys.put("layout/item_contact_0", R.layout.item_contact);
+        sKeys.put("layout/item_contact_icon_home_0", R.layout.item_contact_icon_home);
+        sKeys.put("layout/item_contact_intern_0", R.layout.item_contact_intern);
+        sKeys.put("layout/item_contractor_tecnico_data_0", R.layout.item_contractor_tecnico_data);
+        sKeys.put("layout/item_directory_contact_0", R.layout.item_directory_contact);
+        sKeys.put("layout/item_doctor_directory_0", R.layout.item_doctor_directory);
+        sKeys.put("layout/item_doctor_meeting_0", R.layout.item_doctor_meeting);
+        sKeys.put("layout/item_doctor_smathla_0", R.layout.item_doctor_smathla);
+        sKeys.put("layout/item_empty_0", R.layout.item_empty);
+        sKeys.put("layout/item_expert_contact_0", R.layout.item_expert_contact);
+        sKeys.put("layout/item_filter_directory_0", R.layout.item_filter_directory);
+        sKeys.put("layout/item_history_supervision_0", R.layout.item_history_supervision);
+        sKeys.put("layout/item_history_supervision_card_0", R.layout.item_history_supervision_card);
+        sKeys.put("layout/item_history_supervision_date_0", R.layout.item_history_supervision_date);
+        sKeys.put("layout/item_history_supervision_separator_date_0", R.layout.item_history_supervision_separator_date);
+        sKeys.put("layout/item_live_video_0", R.layout.item_live_video);
+        sKeys.put("layout/item_menu_disabled_0", R.layout.item_menu_disabled);
+        sKeys.put("layout/item_messenger_file_0", R.layout.item_messenger_file);
+        sKeys.put("layout/item_messenger_media_0", R.layout.item_messenger_media);
+        sKeys.put("layout/item_module_0", R.layout.item_module);
+        sKeys.put("layout/item_module_risk_analysis_0", R.layout.item_module_risk_analysis);
+        sKeys.put("layout/item_movement_0", R.layout.item_movement);
+        sKeys.put("layout/item_multi_media_0", R.layout.item_multi_media);
+        sKeys.put("layout/item_my_cameras_0", R.layout.item_my_cameras);
+        sKeys.put("layout/item_pay_services_0", R.layout.item_pay_services);
+        sKeys.put("layout/item_pay_services_design_list_0", R.layout.item_pay_services_design_list);
+        sKeys.put("layout/item_penaltie_view_0", R.layout.item_penaltie_view);
+        sKeys.put("layout/item_pleca_0", R.layout.item_pleca);
+        sKeys.put("layout/item_pleca360_0", R.layout.item_pleca360);
+        sKeys.put("layout/item_pleca360_carrusel_0", R.layout.item_pleca360_carrusel);
+        sKeys.put("layout/item_pleca360_functions_0", R.layout.item_pleca360_functions);
+        sKeys.put("layout/item_pleca360_search_0", R.layout.item_pleca360_search);
+        sKeys.put("layout/item_pleca360_sos_0", R.layout.item_pleca360_sos);
+        sKeys.put("layout/item_pleca360_user_history_0", R.layout.item_pleca360_user_history);
+        sKeys.put("layout/item_pleca360_walletbalance_0", R.layout.item_pleca360_walletbalance);
+        sKeys.put("layout/item_pleca360_workhours_0", R.layout.item_pleca360_workhours);
+        sKeys.put("layout/item_polygon_data_0", R.layout.item_polygon_data);
+        sKeys.put("layout/item_report_history_market_0", R.layout.item_report_history_market);
+        sKeys.put("layout/item_request_history_peru_0", R.layout.item_request_history_peru);
+        sKeys.put("layout/item_saved_card_0", R.layout.item_saved_card);
+        sKeys.put("layout/item_search_result_0", R.layout.item_search_result);
+        sKeys.put("layout/item_section_contacts_0", R.layout.item_section_contacts);
+        sKeys.put("layout/item_service_category_0", R.layout.item_service_category);
+        sKeys.put("layout/item_services_record_0", R.layout.item_services_record);
+        sKeys.put("layout/item_simple_textview_0", R.layout.item_simple_textview);
+        sKeys.put("layout/item_subscribers_call_0", R.layout.item_subscribers_call);
+        sKeys.put("layout/item_supervision_claro_modules_0", R.layout.item_supervision_claro_modules);
+        sKeys.put("layout/item_supplier_0", R.layout.item_supplier);
+        sKeys.put("layout/item_tools_risk_analysis_0", R.layout.item_tools_risk_analysis);
+        sKeys.put("layout/item_url_auth_0", R.layout.item_url_auth);
+        sKeys.put("layout/item_user_history_0", R.layout.item_user_history);
+        sKeys.put("layout/item_user_vaccine_0", R.layout.item_user_vaccine);
+        sKeys.put("layout/item_user_vehicle_0", R.layout.item_user_vehicle);
+        sKeys.put("layout/item_work_assignment_start_status_0", R.layout.item_work_assignment_start_status);
+        sKeys.put("layout/list_person_item_0", R.layout.list_person_item);
+        sKeys.put("layout/message_audio_view_0", R.layout.message_audio_view);
+        sKeys.put("layout/message_document_view_0", R.layout.message_document_view);
+        sKeys.put("layout/message_image_view_0", R.layout.message_image_view);
+        sKeys.put("layout/message_system_item_0", R.layout.message_system_item);
+        sKeys.put("layout/message_video_view_0", R.layout.message_video_view);
+        sKeys.put("layout/module_info_report_sst_item_0", R.layout.module_info_report_sst_item);
+        sKeys.put("layout/multi_chip_question_view_0", R.layout.multi_chip_question_view);
+        sKeys.put("layout/multi_option_item_0", R.layout.multi_option_item);
+        sKeys.put("layout/option_dialog_item_0", R.layout.option_dialog_item);
+        sKeys.put("layout/options_store_disable_item_0", R.layout.options_store_disable_item);
+        sKeys.put("layout/options_store_item_0", R.layout.options_store_item);
+        sKeys.put("layout/output_file_message_item_0", R.layout.output_file_message_item);
+        sKeys.put("layout/output_image_message_item_0", R.layout.output_image_message_item);
+        sKeys.put("layout/output_message_item_0", R.layout.output_message_item);
+        sKeys.put("layout/partial_base_bottomsheet_0", R.layout.partial_base_bottomsheet);
+        sKeys.put("layout/partial_polygon_information_0", R.layout.partial_polygon_information);
+        sKeys.put("layout/partial_stores_buttom_0", R.layout.partial_stores_buttom);
+        sKeys.put("layout/partial_user_home_info_0", R.layout.partial_user_home_info);
+        sKeys.put("layout/penaltie_date_view_0", R.layout.penaltie_date_view);
+        sKeys.put("layout/persons_wait_for_activity_item_0", R.layout.persons_wait_for_activity_item);
+        sKeys.put("layout/photo_item_0", R.layout.photo_item);
+        sKeys.put("layout/product_details_scan_0", R.layout.product_details_scan);
+        sKeys.put("layout/question_activity_sst_item_0", R.layout.question_activity_sst_item);
+        sKeys.put("layout/question_claro_peru_view_0", R.layout.question_claro_peru_view);
+        sKeys.put("layout/question_dangers_activity_sst_item_0", R.layout.question_dangers_activity_sst_item);
+        sKeys.put("layout/question_general_sst_item_0", R.layout.question_general_sst_item);
+        sKeys.put("layout/question_select_sub_questions_view_0", R.layout.question_select_sub_questions_view);
+        sKeys.put("layout/recent_contacts_favorites_0", R.layout.recent_contacts_favorites);
+        sKeys.put("layout/request_history_support_remote_item_0", R.layout.request_history_support_remote_item);
+        sKeys.put("layout/request_risk_analysis_item_0", R.layout.request_risk_analysis_item);
+        sKeys.put("layout/section_perureport_container_0", R.layout.section_perureport_container);
+        sKeys.put("layout/select_danger_question_view_0", R.layout.select_danger_question_view);
+        sKeys.put("layout/select_department_catalog_bottom_sheet_0", R.layout.select_department_catalog_bottom_sheet);
+        sKeys.put("layout/select_multi_persons_bottom_sheet_0", R.layout.select_multi_persons_bottom_sheet);
+        sKeys.put("layout/select_person_info_person_0", R.layout.select_person_info_person);
+        sKeys.put("layout/select_question_view_0", R.layout.select_question_view);
+        sKeys.put("layout/separator_with_letter_0", R.layout.separator_with_letter);
+        sKeys.put("layout/spliiter_view_0", R.layout.spliiter_view);
+        sKeys.put("layout/status_of_case_item_0", R.layout.status_of_case_item);
+        sKeys.put("layout/store_catalog_item_0", R.layout.store_catalog_item);
+        sKeys.put("layout/supervision_dominicana_item_0", R.layout.supervision_dominicana_item);
+        sKeys.put("layout/switch_question_view_0", R.layout.switch_question_view);
+        sKeys.put("layout/switch_questions_view_0", R.layout.switch_questions_view);
+        sKeys.put("layout/switch_text_question_view_0", R.layout.switch_text_question_view);
+        sKeys.put("layout/table_tap_and_borners_item_0", R.layout.table_tap_and_borners_item);
+        sKeys.put("layout/tap_fat_view_0", R.layout.tap_fat_view);
+        sKeys.put("layout/tap_saturated_network_item_0", R.layout.tap_saturated_network_item);
+        sKeys.put("layout/technical_analysis_faults_view_0", R.layout.technical_analysis_faults_view);
+        sKeys.put("layout/text_layout_0", R.layout.text_layout);
+        sKeys.put("layout/text_question_view_0", R.layout.text_question_view);
+        sKeys.put("layout/ui_segmented_control_0", R.layout.ui_segmented_control);
+        sKeys.put("layout/view_agenda_event_0", R.layout.view_agenda_event);
+        sKeys.put("layout/view_empty_communication_0", R.layout.view_empty_communication);
+        sKeys.put("layout/view_empty_communication_filter_0", R.layout.view_empty_communication_filter);
+        sKeys.put("layout/view_empty_communication_search_0", R.layout.view_empty_communication_search);
+        sKeys.put("layout/view_media_button_0", R.layout.view_media_button);
+        sKeys.put("layout/view_multi_media_button_0", R.layout.view_multi_media_button);
+        sKeys.put("layout/view_tourist_assistance_history_0", R.layout.view_tourist_assistance_history);
+        sKeys.put("layout/view_tourist_roiad_information_0", R.layout.view_tourist_roiad_information);
+        // Values are autoboxed from R.layout ints, so the map holds only resource ids, never
+        // views or inflated layouts.
+        sKeys.put("layout/work_additional_history_item_0", R.layout.work_additional_history_item);
+    }
+
+    static {
+      internalPopulateLayoutIdLookup0();
+      internalPopulateLayoutIdLookup1();
+    }
+  }
+
+
+
+  // Maps binding variable ids to their variable names.
+  private static class InnerBrLookup {
+    /**
+     * Capacity 114 matches ids 0 through 113, so the array never has to grow while the static
+     * block fills it.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(114);
+
+    static {
+      // Id 0 is "_all", which data binding uses to mean every property changed rather than one
+      // named variable.
+      sKeys.put(0, "_all");
+      // Ids follow the sorted order of the names. Each id must stay equal to the id the bindings
+      // use, so adding a name in the middle shifts every later id.
+      sKeys.put(1, "amount");
+      sKeys.put(2, "apellidosTitular");
+      sKeys.put(3, "appointmentViewModel");
+      sKeys.put(4, "assigned");
+      sKeys.put(5, "auth");
+      sKeys.put(6, "beneficiary");
+      sKeys.put(7, "callVM");
+      // Names that differ only in case, such as "callVM" and "callVm", are separate variables with
+      // separate ids. Uppercase sorts before lowercase, so "callVM" takes the lower id.
+      sKeys.put(8, "callVm");
+      sKeys.put(9, "callviewVm");
+      sKeys.put(10, "camera");
+      sKeys.put(11, "cardInfo");
+      sKeys.put(12, "catalogViewModel");
+      sKeys.put(13, "ciudad");
+      sKeys.put(14, "codeVm");
+      sKeys.put(15, "codigo");
+      sKeys.put(16, "colonia");
+      sKeys.put(17, "comercioRequest");
+      sKeys.put(18, "comision");
+      sKeys.put(19, "commerceRequest");
+      sKeys.put(20, "concepto");
+      sKeys.put(21, "confirmaContrasenia");
+      sKeys.put(22, "contact");
+      sKeys.put(23, "contrasenia");
+      sKeys.put(24, "cpAmex");
+      sKeys.put(25, "createAccountVM");
+      sKeys.put(26, "createVm");
+      sKeys.put(27, "danger");
+      sKeys.put(28, "diasSintomas");
+      sKeys.put(29, "direccion");
+      sKeys.put(30, "directoryVm");
+      sKeys.put(31, "doctorAccountRequest");
+      sKeys.put(32, "doctorAccountVM");
+      sKeys.put(33, "doctorAppointment");
+      sKeys.put(34, "doctorData");
+      sKeys.put(35, "doctorDirectoryItem");
+      sKeys.put(36, "doctorExpert");
+      sKeys.put(37, "doctorVM");
+      sKeys.put(38, "elemtBiosVM");
+      sKeys.put(39, "empresaVM");
+      sKeys.put(40, "empresaVm");
+      sKeys.put(41, "estado");
+      sKeys.put(42, "eventCalendar");
+      sKeys.put(43, "facturacionRequest");
+      sKeys.put(44, "finishedAppoitnmentVm");
+      sKeys.put(45, "gralOnservations");
+      sKeys.put(46, "groupVm");
+      sKeys.put(47, "healthReportVM");
+      sKeys.put(48, "incidentesVm");
+      sKeys.put(49, "inicioAislmiento");
+      sKeys.put(50, "inicioSintomas");
+      sKeys.put(51, "linkCam");
+      sKeys.put(52, "loginVm");
+      sKeys.put(53, "maskTestVM");
+      sKeys.put(54, "medicamento");
+      sKeys.put(55, "messengerVm");
+      sKeys.put(56, "mobileCardVm");
+      sKeys.put(57, "mobilecardVm");
+      sKeys.put(58, "movementInfo");
+      sKeys.put(59, "name");
+      sKeys.put(60, "nombre");
+      sKeys.put(61, "nombreTitular");
+      sKeys.put(62, "noteHistory");
+      sKeys.put(63, "pacienteVM");
+      sKeys.put(64, "pan");
+      sKeys.put(65, "patientHomeVM");
+      sKeys.put(66, "patientVM");
+      sKeys.put(67, "patientVm");
+      sKeys.put(68, "phoneTopUpsUi");
+      sKeys.put(69, "plecaInfo");
+      sKeys.put(70, "previewAppointmentUi");
+      sKeys.put(71, "profileEmpresaVm");
+      sKeys.put(72, "profileVm");
+      sKeys.put(73, "protectiveVm");
+      sKeys.put(74, "protocolVm");
+      sKeys.put(75, "record");
+      sKeys.put(76, "regexValidation");
+      sKeys.put(77, "reportHistory");
+      sKeys.put(78, "requestInfo");
+      sKeys.put(79, "revHBiosVM");
+      sKeys.put(80, "riskAnalysisViewModel");
+      sKeys.put(81, "scanView");
+      sKeys.put(82, "selectPaymentUi");
+      sKeys.put(83, "storeDirectory");
+      sKeys.put(84, "stringAmount");
+      sKeys.put(85, "stringComision");
+      sKeys.put(86, "superCCPVM");
+      sKeys.put(87, "superQCVM");
+      sKeys.put(88, "superVisionReport");
+      sKeys.put(89, "supplier");
+      sKeys.put(90, "symplomVM");
+      sKeys.put(91, "symptomReportRequest");
+      sKeys.put(92, "symptomReportVM");
+      sKeys.put(93, "tagTopUpsUi");
+      sKeys.put(94, "testRequest");
+      sKeys.put(95, "testVM");
+      sKeys.put(96, "testVm");
+      sKeys.put(97, "ticket");
+      sKeys.put(98, "tipo");
+      sKeys.put(99, "tipoTarjetaId");
+      sKeys.put(100, "transferBeneficiaryName");
+      sKeys.put(101, "transferBeneficiaryUi");
+      sKeys.put(102, "userAction");
+      sKeys.put(103, "userVaccine");
+      sKeys.put(104, "usuario");
+      sKeys.put(105, "vaccinationProfileVm");
+      sKeys.put(106, "vehicle");
+      sKeys.put(107, "video");
+      sKeys.put(108, "viewModel");
+      sKeys.put(109, "viewmodel");
+      sKeys.put(110, "vigencia");
+      sKeys.put(111, "vmNutrition");
+      sKeys.put(112, "vmPatienteMonitoring");
+      sKeys.put(113, "workVM");
+    }
+  }
 }
