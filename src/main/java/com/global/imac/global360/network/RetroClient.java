@@ -50,7 +50,7 @@ public class RetroClient {
         OkHttpClient client = httpClient.build();
 
         return new Retrofit.Builder()
-                .baseUrl(url)
+                .baseUrl(com.global.imac.global360.util.Constants.serverUrl(url))
                 .addConverterFactory(GsonConverterFactory.create(getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(client)

@@ -289,7 +289,7 @@ public class BindingAdapters {
         textView.setText("$" + value);
     }
 
-    @InverseBindingAdapter(attribute = "setFilterEmojis", event = "setFilterEmojis", requireAll = false)
+    @InverseBindingAdapter(attribute = "setFilterEmojis", event = "setFilterEmojis")
     public static String captureFilterEmojis(EditText view) {
         return view.getText().toString();
     }
@@ -443,7 +443,7 @@ public class BindingAdapters {
         textAttrChanged.onChange();
     }
 
-    @InverseBindingAdapter(attribute = "setLockedText", event = "setLockedText", requireAll = false)
+    @InverseBindingAdapter(attribute = "setLockedText", event = "setLockedText")
     public static String captureLockedText(TextView view) {
         return view.getText().toString();
     }

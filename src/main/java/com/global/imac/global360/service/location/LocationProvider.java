@@ -315,7 +315,7 @@ public class LocationProvider {
     public static void sendLocation(Context context, Location location) {
         // The repositories are static fields and must be set through their setters before
         // locations are sent.
-        int id360 = PreferencesManager.getId360(context);
+        String id360 = PreferencesManager.getId360(context);
         SeguimientoEmpresa360.enviaUbicacionUsuario(context, usuario360Repository, empresa360Repository, location, id360);
     }
     /**

@@ -72,7 +72,7 @@ public class NetworkModule {
     static Retrofit provideRetrofitPlataformaControlador() {
         return new Retrofit.Builder()
 
-                .baseUrl(Constants.PLATAFORMA_CONTROLADOR_URL)
+                .baseUrl(Constants.serverUrl(Constants.PLATAFORMA_CONTROLADOR_URL))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
 
@@ -86,7 +86,7 @@ public class NetworkModule {
     static Retrofit provideRetrofitSOS() {
         loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
         return new Retrofit.Builder()
-                .baseUrl(Location360.getInstance().getCommandCenter().getUrl360().concat("/"))
+                .baseUrl(Constants.serverUrl(Location360.getInstance().getCommandCenter().getUrl360().concat("/")))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(getClient())
@@ -100,7 +100,7 @@ public class NetworkModule {
         loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
         return new Retrofit.Builder()
 
-                .baseUrl("https://apisgratis.com/")
+                .baseUrl(Constants.serverUrl("https://apisgratis.com/"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
 
@@ -116,7 +116,7 @@ public class NetworkModule {
         loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
         return new Retrofit.Builder()
 
-                .baseUrl("https://seguridadsanitaria.platform.example/")
+                .baseUrl(Constants.serverUrl("https://seguridadsanitaria.platform.example/"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
 
@@ -137,7 +137,7 @@ public class NetworkModule {
 
         return new Retrofit.Builder()
 
-                .baseUrl(Constants.EMPRESAS360_CONTROLADOR_URL)
+                .baseUrl(Constants.serverUrl(Constants.EMPRESAS360_CONTROLADOR_URL))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
 
@@ -158,7 +158,7 @@ public class NetworkModule {
 
         return new Retrofit.Builder()
 
-                .baseUrl("https://empresas.platform.example/".concat("plataforma360_dev_uno/"))
+                .baseUrl(Constants.serverUrl("https://empresas.platform.example/".concat("plataforma360_dev_uno/")))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
 
@@ -179,7 +179,7 @@ public class NetworkModule {
 
         return new Retrofit.Builder()
 
-                .baseUrl("https://empresas.platform.example/".concat("plataforma360_dev_dos/"))
+                .baseUrl(Constants.serverUrl("https://empresas.platform.example/".concat("plataforma360_dev_dos/")))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
 
@@ -200,7 +200,7 @@ public class NetworkModule {
 
         return new Retrofit.Builder()
 
-                .baseUrl("https://worldtimeapi.org/")
+                .baseUrl(Constants.serverUrl("https://worldtimeapi.org/"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
 
@@ -215,7 +215,7 @@ public class NetworkModule {
         loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
         return new Retrofit.Builder()
 
-                .baseUrl("https://gis.example")
+                .baseUrl(Constants.serverUrl("https://gis.example"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
 
@@ -230,7 +230,7 @@ public class NetworkModule {
         loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
         return new Retrofit.Builder()
 
-                .baseUrl("https://fcm.googleapis.com")
+                .baseUrl(Constants.serverUrl("https://fcm.googleapis.com"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
 
@@ -250,7 +250,7 @@ public class NetworkModule {
                 .addInterceptor(loggingInterceptor)
                 .build();
         return new Retrofit.Builder()
-                .baseUrl("https://medico.platform.example/")
+                .baseUrl(Constants.serverUrl("https://medico.platform.example/"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
 
@@ -264,7 +264,7 @@ public class NetworkModule {
     static Retrofit provideRetrofitMedicalSpecialities() {
         loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
         return new Retrofit.Builder()
-                .baseUrl("https://medico.platform.example/")
+                .baseUrl(Constants.serverUrl("https://medico.platform.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory.create())
                 .client(getClient())
@@ -277,7 +277,7 @@ public class NetworkModule {
     static Retrofit provideProtocoloClinico() {
         loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
         return new Retrofit.Builder()
-                .baseUrl(Constants.PROTOCOLO_CONTROLADOR_URL)
+                .baseUrl(Constants.serverUrl(Constants.PROTOCOLO_CONTROLADOR_URL))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(getClient())
@@ -296,7 +296,7 @@ public class NetworkModule {
                 .writeTimeout(200,TimeUnit.SECONDS)
                 .build();
         return new Retrofit.Builder()
-                .baseUrl("https://video.platform.example/")
+                .baseUrl(Constants.serverUrl("https://video.platform.example/"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(okHttpClient)
@@ -309,7 +309,7 @@ public class NetworkModule {
     static Retrofit provideValidateCamera() {
         loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
         return new Retrofit.Builder()
-                .baseUrl("http://apicamhogob.platform.example:800/")
+                .baseUrl(Constants.serverUrl("http://apicamhogob.platform.example:800/"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(getClient())
@@ -322,7 +322,7 @@ public class NetworkModule {
     static Retrofit provideRecordedCameras(){
         loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
         return new Retrofit.Builder()
-                .baseUrl(Constants.URL_VIDEO_RECORDED)
+                .baseUrl(Constants.serverUrl(Constants.URL_VIDEO_RECORDED))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(getClient())
@@ -335,7 +335,7 @@ public class NetworkModule {
     static Retrofit providePayment360() {
         loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
         return new Retrofit.Builder()
-                .baseUrl("https://payment.platform.example/")
+                .baseUrl(Constants.serverUrl("https://payment.platform.example/"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(getClient())
@@ -355,7 +355,7 @@ public class NetworkModule {
                 .build();
 
         return new Retrofit.Builder()
-                .baseUrl("https://mobilecard.payments.example/")
+                .baseUrl(Constants.serverUrl("https://mobilecard.payments.example/"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
 
@@ -376,7 +376,7 @@ public class NetworkModule {
                 .build();
 
         return new Retrofit.Builder()
-                .baseUrl(Constants.EMPRESA_360)
+                .baseUrl(Constants.serverUrl(Constants.EMPRESA_360))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(okHttpClient)
@@ -392,7 +392,7 @@ public class NetworkModule {
                 .addInterceptor(loggingInterceptor)
                 .build();
         return new Retrofit.Builder()
-                .baseUrl(Constants.ROUTES)
+                .baseUrl(Constants.serverUrl(Constants.ROUTES))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(okHttpClient)
@@ -408,7 +408,7 @@ public class NetworkModule {
                 .addInterceptor(loggingInterceptor)
                 .build();
         return new Retrofit.Builder()
-                .baseUrl(Constants.CONMUTADOR_URL)
+                .baseUrl(Constants.serverUrl(Constants.CONMUTADOR_URL))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(okHttpClient)
@@ -420,7 +420,7 @@ public class NetworkModule {
     @Named("government")
     static Retrofit provideGovernment(){
         return new Retrofit.Builder()
-                .baseUrl(Constants.GOB_URL)
+                .baseUrl(Constants.serverUrl(Constants.GOB_URL))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(getClient())
@@ -432,7 +432,7 @@ public class NetworkModule {
     @Named("av")
     static Retrofit provideAngelesVerdes(){
         return new Retrofit.Builder()
-                .baseUrl("https://turismo.example/APPTURISTA/")
+                .baseUrl(Constants.serverUrl("https://turismo.example/APPTURISTA/"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(getClient())
@@ -450,7 +450,7 @@ public class NetworkModule {
                 .readTimeout(120, TimeUnit.SECONDS)
                 .build();
         return new Retrofit.Builder()
-                .baseUrl("http://203.0.113.10:4567/")
+                .baseUrl(Constants.serverUrl("http://203.0.113.10:4567/"))
                 .addConverterFactory(SimpleXmlConverterFactory.create())
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(okHttpClient)
@@ -468,7 +468,7 @@ public class NetworkModule {
                 .readTimeout(120, TimeUnit.SECONDS)
                 .build();
         return new Retrofit.Builder()
-                .baseUrl("http://203.0.113.10:4567/")
+                .baseUrl(Constants.serverUrl("http://203.0.113.10:4567/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory.create())
                 .client(okHttpClient)
@@ -486,7 +486,7 @@ public class NetworkModule {
                 .readTimeout(120, TimeUnit.SECONDS)
                 .build();
         return new Retrofit.Builder()
-                .baseUrl("https://media.streaming.example/")
+                .baseUrl(Constants.serverUrl("https://media.streaming.example/"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(okHttpClient)
@@ -504,7 +504,7 @@ public class NetworkModule {
                 .readTimeout(120, TimeUnit.SECONDS)
                 .build();
         return new Retrofit.Builder()
-                .baseUrl("https://apiumdev.streaming.example/")
+                .baseUrl(Constants.serverUrl("https://apiumdev.streaming.example/"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(okHttpClient)
@@ -522,7 +522,7 @@ public class NetworkModule {
                 .readTimeout(120, TimeUnit.SECONDS)
                 .build();
         return new Retrofit.Builder()
-                .baseUrl("https://analiticos.platform.example/")
+                .baseUrl(Constants.serverUrl("https://analiticos.platform.example/"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(okHttpClient)

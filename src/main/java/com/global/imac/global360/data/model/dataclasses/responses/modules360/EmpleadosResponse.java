@@ -239,4 +239,20 @@ public class EmpleadosResponse {
         // hour gives 0.
         return TimeUnit.HOURS.convert(diferencia, TimeUnit.MILLISECONDS);
     }
+
+    /**
+     * The working day of the productivity response: start and end hour, and the start date.
+     */
+    @Data
+    public static class WorkingDay {
+        @Expose
+        @SerializedName("hora_inicio")
+        private String hourStartWork;
+        @Expose
+        @SerializedName("hora_fin")
+        private String hourEndWork;
+        @Expose
+        @SerializedName("fecha_inicio")
+        private String dateStartWork;
+    }
 }

@@ -989,7 +989,7 @@ public class RiskAnalysisViewModel extends WorkViewModel {
         // name, ignoring case, and NO otherwise. For example, with works A, B and C and the
         // selection "b", the map is A=NO, B=SI, C=NO. Selected names that match no work are
         // dropped.
-        Map<String, String> worksStructures = new HashMap<>();
+        HashMap<String, String> worksStructures = new HashMap<>();
 
 
         //asignar el SI o NO para registrarlo en BD (para la seleccion de los trabajos resultantes)

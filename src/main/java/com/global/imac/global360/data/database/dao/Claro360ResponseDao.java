@@ -1,0 +1,24 @@
+package com.global.imac.global360.data.database.dao;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.Dao;
+import androidx.room.Query;
+
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.Claro360Response;
+
+import io.reactivex.rxjava3.core.Single;
+
+import java.util.List;
+
+@Dao
+public interface Claro360ResponseDao {
+
+    /**
+     * Observed list of the stored Claro360 accounts; it is queried again whenever the table changes.
+     */
+    @Query("SELECT * FROM modulo_claro360")
+    LiveData<List<Claro360Response>> getClaro360Modulo();
+
+    @Query("SELECT * FROM modulo_claro360")
+    Single<List<Claro360Response>> getClaro360Profile();
+}

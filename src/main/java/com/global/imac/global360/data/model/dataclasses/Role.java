@@ -1,0 +1,10 @@
+package com.global.imac.global360.data.model.dataclasses;
+
+import lombok.Data;
+
+/**
+ * One entry of the employee's "roles" list. No field of it is read by the app yet.
+ */
+@Data
+public class Role {
+}

@@ -1,0 +1,11 @@
+package com.global.imac.global360.data.model.dataclasses.requests.work.reports.directvisit;
+
+import lombok.Data;
+
+/**
+ * Body of {@code Empresa360Repository.setGeolocationDirectVisit}. No present code sets or reads any
+ * of its fields.
+ */
+@Data
+public class DirectVisitGeolocationRequest {
+}

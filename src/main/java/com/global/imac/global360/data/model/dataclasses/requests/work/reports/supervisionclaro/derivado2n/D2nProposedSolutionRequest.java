@@ -1,0 +1,13 @@
+package com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.derivado2n;
+
+import lombok.Data;
+
+/**
+ * Body of {@code Empresa360Repository.postRegisterProposedSolution} and
+ * {@code Empresa360Repository.postEditModuleProposedSolution}. The form data of
+ * {@code Empresa360Repository.getAllDateFormD2nProposedSolution} comes back in it, wrapped in
+ * {@code AutoSaveRequest}. No present code sets or reads any of its fields.
+ */
+@Data
+public class D2nProposedSolutionRequest {
+}

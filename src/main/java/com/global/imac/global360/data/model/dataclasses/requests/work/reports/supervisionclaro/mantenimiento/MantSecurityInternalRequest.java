@@ -1,0 +1,13 @@
+package com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento;
+
+import lombok.Data;
+
+/**
+ * Body of {@code Empresa360Repository.postRegisterMantSeguridadInterna} and
+ * {@code Empresa360Repository.postEditModuleMantSeguridadInterna}. The form data of
+ * {@code Empresa360Repository.getAllDateFormMantSecurityInternal} comes back in it, wrapped in
+ * {@code AutoSaveRequest}. No present code sets or reads any of its fields.
+ */
+@Data
+public class MantSecurityInternalRequest {
+}

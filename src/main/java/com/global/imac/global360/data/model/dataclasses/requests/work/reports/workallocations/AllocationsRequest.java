@@ -1,0 +1,12 @@
+package com.global.imac.global360.data.model.dataclasses.requests.work.reports.workallocations;
+
+import lombok.Data;
+
+/**
+ * Body of {@code Empresa360Repository.postPeruAllocations} and
+ * {@code Empresa360Repository.postPeruAllocationsPerDay}. No present code sets or reads any of its
+ * fields.
+ */
+@Data
+public class AllocationsRequest {
+}

@@ -1,0 +1,33 @@
+package com.global.imac.global360.data.model.dataclasses.responses.modules360;
+
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+import lombok.Data;
+
+@Data
+@Entity(tableName = "modulo_gobierno")
+public class GovernmentAccount {
+
+    @PrimaryKey
+    private String id;
+    private String activo;
+    private String tipoServicio;
+    private String plataforma;
+    private String idUsuario;
+    private String horarioEntrada;
+    private String timeUpdated;
+    private String canje;
+    private String dateCreated;
+    private String diasSemanaLaboral;
+    private int angelesVerdes;
+    private String area;
+    private String tipoUsuario;
+    private String timeCreated;
+    private String tipoArea;
+    private String puesto;
+    private String enJornada;
+    private String horarioSalida;
+    private String numEmpleado;
+    private String dateUpdated;
+}

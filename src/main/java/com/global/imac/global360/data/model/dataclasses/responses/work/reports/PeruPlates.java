@@ -1,0 +1,17 @@
+package com.global.imac.global360.data.model.dataclasses.responses.work.reports;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Data;
+
+@Data
+public class PeruPlates {
+
+    @Expose
+    @SerializedName("placa")
+    private String plate;
+    @Expose
+    @SerializedName("tipo")
+    private String type;
+}

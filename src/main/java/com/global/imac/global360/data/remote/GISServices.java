@@ -1,0 +1,28 @@
+package com.global.imac.global360.data.remote;
+
+import com.global.imac.global360.data.model.dataclasses.responses.EstadosGISResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.PostalCode;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro.DataLocationResponse;
+
+import io.reactivex.rxjava3.core.Single;
+
+import java.util.List;
+
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Query;
+
+/**
+ * Retrofit service of the geographic backend (Retrofit "gis360"). Each path is the method name.
+ */
+public interface GISServices {
+
+    @GET("getCovidIndicator")
+    Single<List<EstadosGISResponse>> getCovidIndicator(@Header("Content-Type") String contentType);
+
+    @GET("getDistrictProvinceDepartament")
+    Single<DataLocationResponse> getDistrictProvinceDepartament(@Header("Content-Type") String contentType, @Query("layer") String layer, @Query("latitud") String latitud, @Query("longitud") String longitud);
+
+    @GET("getSuburbsByCp")
+    Single<List<PostalCode>> getSuburbsByCp(@Header("Content-Type") String contentType, @Query("cp") String cp);
+}

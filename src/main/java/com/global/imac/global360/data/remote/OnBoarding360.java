@@ -1,0 +1,55 @@
+package com.global.imac.global360.data.remote;
+
+import com.global.imac.global360.data.model.dataclasses.requests.AccessToken360Request;
+import com.global.imac.global360.data.model.dataclasses.requests.ConsultaCuenta360Request;
+import com.global.imac.global360.data.model.dataclasses.requests.LoginClaroRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.home.UserHomeButtonsRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.CredencialesResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
+import com.global.imac.global360.data.model.dataclasses.responses.home.HomeSegmentResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.home.UserHomeButtonsResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.login.LoginResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.ConsultaCuenta360Response;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.AccessToken360Response;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.Medico360Response;
+
+import io.reactivex.rxjava3.core.Single;
+
+import java.util.List;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+/**
+ * Retrofit service of the accounts backend (base URL Constants.PLATAFORMA_CONTROLADOR_URL). Every
+ * path is "API/cuenta360/" followed by the method name.
+ */
+public interface OnBoarding360 {
+
+    @GET("API/cuenta360/getCredenciales")
+    Single<CredencialesResponse> getCredenciales(@Header("Content-Type") String contentType);
+
+    @GET("API/cuenta360/getHomeButtons")
+    Single<List<HomeSegmentResponse>> getHomeButtons(@Header("Content-Type") String contentType);
+
+    @GET("API/cuenta360/getUserHomeButtons")
+    Single<List<UserHomeButtonsResponse>> getUserHomeButtons(@Header("Content-Type") String contentType, @Query("id360") String id360);
+
+    @POST("API/cuenta360/postUserHomeButtons")
+    Single<GenericPlataforma360Response> postUserHomeButtons(@Header("Content-Type") String contentType, @Body UserHomeButtonsRequest request);
+
+    @POST("API/cuenta360/postAccessToken")
+    Single<AccessToken360Response> postAccessToken(@Header("Content-Type") String contentType, @Body AccessToken360Request request);
+
+    @POST("API/cuenta360/postBuscaCuenta360")
+    Single<ConsultaCuenta360Response> postBuscaCuenta360(@Header("Content-Type") String contentType, @Body ConsultaCuenta360Request request);
+
+    @POST("API/cuenta360/postConsultaMedico360")
+    Single<Medico360Response> postConsultaMedico360(@Header("Content-Type") String contentType, @Body ConsultaCuenta360Request request);
+
+    @POST("API/cuenta360/postLoginClaro")
+    Single<LoginResponse> postLoginClaro(@Header("Content-Type") String contentType, @Body LoginClaroRequest request);
+}

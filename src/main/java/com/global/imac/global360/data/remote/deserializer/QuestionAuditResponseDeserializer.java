@@ -1,0 +1,25 @@
+package com.global.imac.global360.data.remote.deserializer;
+
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.audit.form.QuestionAudit;
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+
+import java.lang.reflect.Type;
+
+/**
+ * Gson deserializer of an audit question (QuestionAudit), registered by RetroClient. A plain Gson
+ * reads the raw object, so every field is bound, not only the @Expose ones; going through context
+ * would re-enter this method.
+ */
+public class QuestionAuditResponseDeserializer implements JsonDeserializer<QuestionAudit> {
+
+    private final Gson gson = new Gson();
+
+    @Override
+    public QuestionAudit deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
+        return gson.fromJson(json, QuestionAudit.class);
+    }
+}

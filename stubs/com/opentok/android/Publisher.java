@@ -1,0 +1,60 @@
+// Stand-in for OpenTok's Android SDK (its engine is not served): Publisher, the local participant's stream.
+// No camera or microphone is used; it keeps the audio/video flags the call code sets.
+package com.opentok.android;
+
+import android.content.Context;
+
+public class Publisher {
+    private final BaseVideoCapturer capturer = new BaseVideoCapturer();
+    private boolean publishVideo = true;
+    private boolean publishAudio = true;
+    private Stream stream;
+
+    private Publisher() {
+    }
+
+    public BaseVideoCapturer getCapturer() {
+        return capturer;
+    }
+
+    public Stream getStream() {
+        return stream;
+    }
+
+    void setStream(Stream stream) {
+        this.stream = stream;
+    }
+
+    public void setPublishVideo(boolean publishVideo) {
+        this.publishVideo = publishVideo;
+    }
+
+    public boolean getPublishVideo() {
+        return publishVideo;
+    }
+
+    public void setPublishAudio(boolean publishAudio) {
+        this.publishAudio = publishAudio;
+    }
+
+    public boolean getPublishAudio() {
+        return publishAudio;
+    }
+
+    /** Switches to the next camera; there is none here. */
+    public void cycleCamera() {
+    }
+
+    public void destroy() {
+        capturer.stopCapture();
+    }
+
+    public static class Builder {
+        public Builder(Context context) {
+        }
+
+        public Publisher build() {
+            return new Publisher();
+        }
+    }
+}
