@@ -253,6 +253,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.work.reports.w
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.worksadditional.ReasonWorksAdditionalResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.worksadditional.StripesWorksAdditionalResponse;
 import com.global.imac.global360.data.model.dataclasses.riskanalysis.RiskAnalysisGeneralFeatureRequest;
+import com.global.imac.global360.util.Constants;
 import com.global.imac.global360.util.StringsUtils;
 import com.google.gson.JsonObject;
 
@@ -420,7 +421,7 @@ public class Empresa360Repository {
         // concatenating a fixed host and path, as the first argument. The endpoint is therefore
         // chosen in this class rather than only in Empresa360Services. The content-type literal
         // moves to the second argument in this call.
-        return empresa360Services.postCreateGroupDevelop("https://platform.example/".concat("plataforma360/API/empresas360/crear_grupo2"),"application/json; charset=UTF-8", createCommunicationsGroup);
+        return empresa360Services.postCreateGroupDevelop(Constants.serverUrl("https://platform.example/".concat("plataforma360/API/empresas360/crear_grupo2")),"application/json; charset=UTF-8", createCommunicationsGroup);
     }
 
     public Single<List<MessageResponse>> postMessagesFiles (MessagesFromUserResquest messagesFromUserResquest){

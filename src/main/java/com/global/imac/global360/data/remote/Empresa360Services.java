@@ -804,6 +804,9 @@ public interface Empresa360Services {
     @GET("API/empresas360/getPeruUnsupervisedStatus")
     Single<List<SupervisedStatusResponse>> getPeruUnsupervisedStatus(@Header("Content-Type") String contentType, @Query("idRequestType") String idRequestType);
 
+    @POST("API/empresas360/postRescheduleSupervision")
+    Single<GenericPlataforma360Response> postRescheduleSupervision(@Header("Content-Type") String contentType, @Body JsonObject reschedule);
+
     @POST("API/empresas360/postPeruStartSupervision")
     Single<GenericPlataforma360Response> postPeruStartSupervision(@Header("Content-Type") String contentType, @Body WorkAllocationSupervisedRequest startSupervision);
 

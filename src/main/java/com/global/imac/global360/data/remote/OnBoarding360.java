@@ -13,6 +13,8 @@ import com.global.imac.global360.data.model.dataclasses.responses.ConsultaCuenta
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.AccessToken360Response;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Medico360Response;
 
+import com.google.gson.JsonObject;
+
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
@@ -49,6 +51,12 @@ public interface OnBoarding360 {
 
     @POST("API/cuenta360/postConsultaMedico360")
     Single<Medico360Response> postConsultaMedico360(@Header("Content-Type") String contentType, @Body ConsultaCuenta360Request request);
+
+    @POST("API/cuenta360/recoverAccount")
+    Single<GenericPlataforma360Response> recoverAccount(@Header("Content-Type") String contentType, @Body JsonObject body);
+
+    @POST("API/cuenta360/resendValidationMail")
+    Single<GenericPlataforma360Response> resendValidationMail(@Header("Content-Type") String contentType, @Body JsonObject body);
 
     @POST("API/cuenta360/postLoginClaro")
     Single<LoginResponse> postLoginClaro(@Header("Content-Type") String contentType, @Body LoginClaroRequest request);

@@ -13,6 +13,8 @@ import com.global.imac.global360.data.model.dataclasses.responses.ConsultaCuenta
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.AccessToken360Response;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Medico360Response;
 
+import com.google.gson.JsonObject;
+
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
@@ -57,6 +59,25 @@ public class OnBoarding360Repository {
 
     public Single<Medico360Response> postConsultaMedico360(ConsultaCuenta360Request request) {
         return onBoarding360.postConsultaMedico360("application/json; charset=UTF-8", request);
+    }
+
+    /**
+     * Asks the platform to recover the account of the e-mail address; the body is {"correo": email}.
+     */
+    public Single<GenericPlataforma360Response> recoverAccount(String email) {
+        JsonObject json = new JsonObject();
+        json.addProperty("correo", email);
+        return onBoarding360.recoverAccount("application/json; charset=UTF-8", json);
+    }
+
+    /**
+     * Asks the platform to send again the validation mail of the account of the e-mail address;
+     * the body is {"correo": email}.
+     */
+    public Single<GenericPlataforma360Response> resendValidationMail(String email) {
+        JsonObject json = new JsonObject();
+        json.addProperty("correo", email);
+        return onBoarding360.resendValidationMail("application/json; charset=UTF-8", json);
     }
 
     public Single<LoginResponse> postLoginClaro(LoginClaroRequest request) {

@@ -7,6 +7,7 @@ import com.amazonaws.auth.AnonymousAWSCredentials;
 import com.amazonaws.internal.StaticCredentialsProvider;
 import com.amazonaws.mobile.client.AWSMobileClient;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener;
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferNetworkLossHandler;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility;
 import com.amazonaws.regions.Region;
@@ -51,6 +52,8 @@ public class SubirS3 {
      * main thread.
      */
     public static void uploadS3(Context context, File file, String key, TransferListener transferListener) {
+        // The SDK pauses and resumes transfers through this handler when the network drops.
+        TransferNetworkLossHandler.getInstance(context.getApplicationContext());
         TransferUtility transferUtility = TransferUtility.builder()
                 .context(context.getApplicationContext())
                 .s3Client(getS3Client())

@@ -1,5 +1,7 @@
 package com.global.imac.global360.network.oksocket;
 
+import com.global.imac.global360.util.Constants;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -30,7 +32,7 @@ public class SocketConnection {
     public void StartConnection(String url, ConnectCallback callback) {
         final Socket socket = new Socket();
         connecting = socket;
-        socket.okSocket = CLIENT.newWebSocket(new Request.Builder().url(url).build(), new WebSocketListener() {
+        socket.okSocket = CLIENT.newWebSocket(new Request.Builder().url(Constants.serverUrl(url.replaceFirst("^ws", "http"))).build(), new WebSocketListener() {
             private boolean reported;
 
             @Override

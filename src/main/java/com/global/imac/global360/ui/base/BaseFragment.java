@@ -639,7 +639,7 @@ public abstract class BaseFragment extends Fragment {
         // workReportFragment with endWorkTime = true. start = false goes to symptomReportFragment
         // with workActive = false.
         if (start)
-            AlertDialogUtil.showAlertDialog(requireContext(), "Estado", "Su estado cambiará a Descanso.\n¿Desea continuar?", "Aceptar", "Cancelar", () -> {
+            AlertDialogUtil.showAlertDialog(requireContext(), "Estado", "Su estado cambiará a Descanso.\n¿Desea continuar?", "Aceptar", "Cancelar", (AlertDialogUtil.OnClickPositiveBtnListener) () -> {
                 NavOptions navigation = NavigationSettUtil.navigationSettings();
                 Uri link = InternalDeepLink.DeepLinkArgs.Builder()
                         .setNameNavigation("myapp://workReportFragment")
@@ -648,7 +648,7 @@ public abstract class BaseFragment extends Fragment {
                 Navigation.findNavController(requireView()).navigate(link, navigation);
             });
         else {
-            AlertDialogUtil.showAlertDialog(requireContext(), "Estado", "Su estado cambiará a Activo.\n¿Desea continuar?", "Aceptar", "Cancelar", () -> {
+            AlertDialogUtil.showAlertDialog(requireContext(), "Estado", "Su estado cambiará a Activo.\n¿Desea continuar?", "Aceptar", "Cancelar", (AlertDialogUtil.OnClickPositiveBtnListener) () -> {
                 NavOptions navigation = NavigationSettUtil.navigationSettings();
                 Uri link = InternalDeepLink.DeepLinkArgs.Builder()
                         .setNameNavigation("myapp://symptomReportFragment")

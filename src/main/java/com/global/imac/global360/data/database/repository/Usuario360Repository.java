@@ -32,12 +32,15 @@ import com.global.imac.global360.data.database.datasource.video.LocalVideoAnalyt
 import com.global.imac.global360.data.database.datasource.work.LocalWorkData;
 import com.global.imac.global360.data.database.dbmodels.modules.UsuariosApp;
 import com.global.imac.global360.data.database.room.Usuario360Database;
+import com.global.imac.global360.data.model.dataclasses.requests.RutaGuardada;
+import com.global.imac.global360.data.model.dataclasses.requests.routes.UserLocation;
 import com.global.imac.global360.data.model.dataclasses.responses.RoleResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Claro360Response;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.EmpleadosResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Perfil360;
 import com.global.imac.global360.data.remote.MainMenuOrderAPI;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
@@ -176,6 +179,29 @@ public class Usuario360Repository {
 
     public Single<List<RoleResponse.Props>> getAllProps() {
         return database.getPropsRolesDao().getAllProps();
+    }
+
+    /**
+     * Keeps in ruta_usuario a position that could not be sent, for RutasWorker to send later.
+     */
+    public Completable insertRutaGuardada(RutaGuardada rutaGuardada) {
+        return rutasGuardadasDao.insertRutaGuardada(rutaGuardada);
+    }
+
+    public Single<List<RutaGuardada>> getRutasGuardadas() {
+        return rutasGuardadasDao.getRutasGuardadas();
+    }
+
+    public Completable deleteRutasGuardadas(List<RutaGuardada> rutasGuardadas) {
+        return rutasGuardadasDao.deleteRutasGuardadas(rutasGuardadas);
+    }
+
+    public Single<List<UserLocation>> getUserLocations() {
+        return userLocationDao.getUserLocations();
+    }
+
+    public Completable deleteUserLocations(List<UserLocation> userLocations) {
+        return userLocationDao.deleteUserLocations(userLocations);
     }
 
     public LocalChatsData getLocalChatsData() {

@@ -81,7 +81,7 @@ public class PublicServicesSectionFragment extends BaseFragment implements IHome
             AlertDialogUtil.showAlertDialog(requireContext(),
                     "Ángeles verdes", "Serás comunicado mediante llamada telefónica al servicio 078 según tu ubicación actual, esto requerirá de la correcta operación y disponibilidad de tu línea, así como de accionar el botón de marcación en el teclado móvil.", "Llamar",
                     "Cancelar",
-                    () -> IntentManager.startPhoneDialer(
+                    (AlertDialogUtil.OnClickPositiveBtnListener) () -> IntentManager.startPhoneDialer(
                             requireContext(), "078", "078"));
         });
 

@@ -220,7 +220,7 @@ public class WorkSectionFragment extends BaseFragment implements IHomeSection {
                     AlertDialogUtil.showAlertDialog(requireContext(),
                             "Estado",
                             "Su estado cambiará a Descanso.\n¿Desea continuar?",
-                            "Aceptar", "Cancelar", () -> {
+                            "Aceptar", "Cancelar", (AlertDialogUtil.OnClickPositiveBtnListener) () -> {
                                 NavOptions navOptions = NavigationSettUtil.navigationSettings();
                                 Uri uri = InternalDeepLink.DeepLinkArgs.Builder().setNameNavigation("myapp://workReportFragment").setArg("endWorkTime", true).build();
                                 Navigation.findNavController(requireView()).navigate(uri, navOptions);
@@ -229,7 +229,7 @@ public class WorkSectionFragment extends BaseFragment implements IHomeSection {
                     AlertDialogUtil.showAlertDialog(requireContext(),
                             "Estado",
                             "Su estado cambiará a Activo.\n¿Desea continuar?",
-                            "Aceptar", "Cancelar", () -> mainHomeViewModel.postFinishWorkHours());
+                            "Aceptar", "Cancelar", (AlertDialogUtil.OnClickPositiveBtnListener) () -> mainHomeViewModel.postFinishWorkHours());
                 }
             });
             sectionWorkBinding.cardWorkHours.setWorkHours(employeeUser.isWorkHours());

@@ -121,7 +121,7 @@ public class ZicEventReportFragment  extends BaseFragment implements HandlePathO
         OnBackPressedCallback callback = new OnBackPressedCallback(true /* enabled by default */) {
             @Override
             public void handleOnBackPressed() {
-                AlertDialogUtil.showAlertDialog(requireContext(), "Reporte ZIC", "El reporte no ha sido guardado, ¿Seguro que desea salir?", "Salir", "Continuar", () -> {
+                AlertDialogUtil.showAlertDialog(requireContext(), "Reporte ZIC", "El reporte no ha sido guardado, ¿Seguro que desea salir?", "Salir", "Continuar", (AlertDialogUtil.OnClickPositiveBtnListener) () -> {
                     PreferencesManager.guardaPreferences(requireContext() , requireContext().getString(R.string.REPORTES_TRABAJO_ENVIADOS), "false");
                     publicServicesReportViewModel.getLocationButton().postValue(null);
                     Navigation.findNavController(requireView()).popBackStack();

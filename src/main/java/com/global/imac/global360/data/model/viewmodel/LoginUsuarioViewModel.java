@@ -1,0 +1,209 @@
+package com.global.imac.global360.data.model.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.global.imac.global360.data.database.dbmodels.modules.UsuariosApp;
+import com.global.imac.global360.data.database.repository.Usuario360Repository;
+import com.global.imac.global360.data.model.dataclasses.requests.LoginClaroRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.login.LoginResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.EmpleadosResponse;
+import com.global.imac.global360.data.remote.MobileCardRepository;
+import com.global.imac.global360.data.remote.OnBoarding360Repository;
+import com.global.imac.global360.data.remote.PaymentRepository;
+import com.global.imac.global360.data.remote.VideoVigilanciaRepository;
+import com.global.imac.global360.ui.base.BaseViewModel;
+import com.global.imac.global360.util.DisposableUtils;
+import com.global.imac.global360.util.SingleLiveEvent;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.List;
+
+import timber.log.Timber;
+
+/**
+ * The login screen's view model (scoped to the navigation_login graph). The user and password are
+ * two-way bound to usuarioLivedata and contrasenaLivedata; login() sends them to the accounts
+ * backend, keeps the account in the local store (usuarios_app) and publishes what the screen saves
+ * in its preferences: the account id360, the work-day state and whether the account is an
+ * employee. A refused login publishes the server's message in mensajeLogin.
+ */
+public class LoginUsuarioViewModel extends BaseViewModel {
+
+    /**
+     * Set when the server asks for a newer version; the login screen then blocks the login and
+     * offers the download at urlForUpdate, described by descriptionUpdate.
+     */
+    public static Boolean requiredUpdate = false;
+    public static String urlForUpdate;
+    public static String descriptionUpdate;
+
+    private OnBoarding360Repository onBoarding360;
+    private MobileCardRepository mobileCardRepository;
+    private PaymentRepository paymentRepository;
+    private VideoVigilanciaRepository videoSurveillanceRepository;
+    private String deviceId;
+
+    private final MutableLiveData<String> usuarioLivedata = new MutableLiveData<>();
+    private final MutableLiveData<String> contrasenaLivedata = new MutableLiveData<>();
+    private final MutableLiveData<String> idVideoVigilancia = new MutableLiveData<>();
+    private final MutableLiveData<String> idUsuario = new MutableLiveData<>();
+
+    private final SingleLiveEvent<String> mensajeLogin = new SingleLiveEvent<>();
+    private final SingleLiveEvent<Boolean> loginSuccess = new SingleLiveEvent<>();
+    private final MutableLiveData<Boolean> jornadaActiva = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> empleadoGuardado = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> medicoGuardado = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> pacienteGuardado = new MutableLiveData<>();
+    private final MutableLiveData<String> registeredDevice = new MutableLiveData<>();
+    private final SingleLiveEvent<String> invitationCodeMessage = new SingleLiveEvent<>();
+    private final SingleLiveEvent<Boolean> invitationCodeSuccess = new SingleLiveEvent<>();
+    private final MutableLiveData<String> reportPeru = new MutableLiveData<>();
+
+    public LoginUsuarioViewModel(Usuario360Repository usuario360Repository) {
+        super(usuario360Repository);
+    }
+
+    public void setOnBoarding360(OnBoarding360Repository onBoarding360) {
+        this.onBoarding360 = onBoarding360;
+    }
+
+    public void setMobileCardRepository(MobileCardRepository mobileCardRepository) {
+        this.mobileCardRepository = mobileCardRepository;
+    }
+
+    public void setPaymentRepository(PaymentRepository paymentRepository) {
+        this.paymentRepository = paymentRepository;
+    }
+
+    public void setVideoSurveillanceRepository(VideoVigilanciaRepository videoSurveillanceRepository) {
+        this.videoSurveillanceRepository = videoSurveillanceRepository;
+    }
+
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
+    }
+
+    public MutableLiveData<String> getUsuarioLivedata() {
+        return usuarioLivedata;
+    }
+
+    public MutableLiveData<String> getContrasenaLivedata() {
+        return contrasenaLivedata;
+    }
+
+    public MutableLiveData<String> getIdVideoVigilancia() {
+        return idVideoVigilancia;
+    }
+
+    public MutableLiveData<String> getIdUsuario() {
+        return idUsuario;
+    }
+
+    public SingleLiveEvent<String> getMensajeLogin() {
+        return mensajeLogin;
+    }
+
+    public SingleLiveEvent<Boolean> getLoginSuccess() {
+        return loginSuccess;
+    }
+
+    public MutableLiveData<Boolean> getJornadaActiva() {
+        return jornadaActiva;
+    }
+
+    public MutableLiveData<Boolean> getEmpleadoGuardado() {
+        return empleadoGuardado;
+    }
+
+    public MutableLiveData<Boolean> getMedicoGuardado() {
+        return medicoGuardado;
+    }
+
+    public MutableLiveData<Boolean> getPacienteGuardado() {
+        return pacienteGuardado;
+    }
+
+    public MutableLiveData<String> getRegisteredDevice() {
+        return registeredDevice;
+    }
+
+    public SingleLiveEvent<String> getInvitationCodeMessage() {
+        return invitationCodeMessage;
+    }
+
+    public SingleLiveEvent<Boolean> getInvitationCodeSuccess() {
+        return invitationCodeSuccess;
+    }
+
+    public MutableLiveData<String> getReportPeru() {
+        return reportPeru;
+    }
+
+    /**
+     * Sends the typed user (it is also the account e-mail) and password. A refusal or a network
+     * failure publishes the message to show. On success the employee data of the answer is
+     * published (id360, work day, Peru reports) and the account is kept in usuarios_app with this
+     * device; loginSuccess follows once it is stored.
+     */
+    public void login() {
+        LoginClaroRequest request = LoginClaroRequest.builder()
+                .usuario(usuarioLivedata.getValue())
+                .correoUsuario(usuarioLivedata.getValue())
+                .contrasenaUsuario(contrasenaLivedata.getValue())
+                .build();
+
+        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(), onBoarding360.postLoginClaro(request),
+                (success, message, loginResponse) -> {
+                    if (!success) {
+                        mensajeLogin.postValue(message);
+                        return;
+                    }
+                    saveLogin(loginResponse);
+                });
+    }
+
+    private void saveLogin(LoginResponse loginResponse) {
+        List<EmpleadosResponse> empleados = loginResponse.getEmpleados();
+        boolean isEmployee = empleados != null && !empleados.isEmpty();
+        String id360 = null;
+
+        empleadoGuardado.postValue(isEmployee);
+        if (isEmployee) {
+            EmpleadosResponse empleado = empleados.get(0);
+            id360 = empleado.getId_usuario();
+            // The work day is active only when the flag is exactly "1".
+            jornadaActiva.postValue("1".equals(empleado.getJornadaActiva()));
+            reportPeru.postValue(String.valueOf(empleado.getReportes_peru()));
+        } else {
+            jornadaActiva.postValue(false);
+        }
+        idUsuario.postValue(id360);
+
+        UsuariosApp usuariosApp = new UsuariosApp();
+        usuariosApp.setId360(id360);
+        usuariosApp.setUsuario(usuarioLivedata.getValue());
+        usuariosApp.setContrasenia(contrasenaLivedata.getValue());
+        usuariosApp.setDeviceId(deviceId);
+        usuariosApp.setActive("1");
+
+        getCompositeDisposable().add(getUserRepository().insertUsuarioApp(usuariosApp)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSingleObserver<Long>() {
+                    @Override
+                    public void onSuccess(Long rowId) {
+                        registeredDevice.postValue(deviceId);
+                        loginSuccess.postValue(true);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        Timber.e(e, "login> the account could not be stored");
+                        mensajeLogin.postValue("No se pudo guardar la sesión, intente de nuevo.");
+                    }
+                }));
+    }
+}

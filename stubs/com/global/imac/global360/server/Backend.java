@@ -1,0 +1,849 @@
+package com.global.imac.global360.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.time.DateTimeException;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import static com.global.imac.global360.server.Seed.isBlank;
+import static com.global.imac.global360.server.Seed.text;
+
+/**
+ * Part of the replacement server (see ReplacementServer): the REST calls of the platform's
+ * backends, each answered from the state in memory and the request. Paths and JSON names are those
+ * of the app's Retrofit interfaces and models. A refusal is answered the way the app reads it: an
+ * HTTP error whose body holds {"success":false,"failure":true,"mensaje":…}, or, where the app reads
+ * the flags of a 200 answer, that body with status 200.
+ */
+final class Backend {
+
+    private static final String DAY = "yyyy-MM-dd";
+    private static final String HOUR = "HH:mm:ss";
+
+    /** Where the notifications socket's clients of the rejection/reprogramming flow listen. */
+    private static final String FLAG_FOLLOW_CASE = "peru___soporte_remoto_tecnico_rr";
+    private static final String UPDATE_FOLLOW_CASE = "peru___soporte_remoto_estado_tecnico_rr";
+    private static final String FLAG_HISTORY_PERU = "peru___tecnico_soporte_remoto_movil";
+    private static final String UPDATE_HISTORY_PERU = "peru___tecnico_soporte_remoto_movil_estado";
+
+    /** A request as the handlers read it: the JSON body (empty when there is none) and the query. */
+    static final class Call {
+        final RecordedRequest request;
+        final JsonObject body;
+
+        Call(RecordedRequest request) {
+            this.request = request;
+            JsonObject parsed = new JsonObject();
+            String content = request.getBody().readUtf8();
+            if (!isBlank(content)) {
+                try {
+                    JsonElement element = JsonParser.parseString(content);
+                    if (element.isJsonObject()) parsed = element.getAsJsonObject();
+                } catch (RuntimeException notJson) {
+                    // a body that is not a JSON object leaves the body empty
+                }
+            }
+            this.body = parsed;
+        }
+
+        String query(String name) {
+            return request.getRequestUrl().queryParameter(name);
+        }
+
+        String body(String name) {
+            return text(body, name);
+        }
+
+        String path() {
+            return request.getRequestUrl().encodedPath();
+        }
+    }
+
+    private interface Route {
+        MockResponse answer(Call call);
+    }
+
+    private final JsonObject seed;
+    private final Sockets sockets;
+    private final Map<String, Route> routes = new HashMap<>();
+
+    // State
+    private final Map<String, JsonObject> accounts = new LinkedHashMap<>();
+    private final Map<String, List<JsonObject>> workDays = new HashMap<>();
+    private final Map<String, String> favourites = new HashMap<>();
+    private final List<JsonObject> zicReports = new ArrayList<>();
+    private final Map<String, JsonObject> cases = new LinkedHashMap<>();
+    private final Map<String, JsonObject> saturatedRequests = new LinkedHashMap<>();
+    private final List<JsonObject> locations = new ArrayList<>();
+    private int lastId = 0;
+
+    Backend(JsonObject seed, Sockets sockets) {
+        this.seed = seed;
+        this.sockets = sockets;
+        for (JsonElement account : seed.getAsJsonArray("cuentas")) {
+            JsonObject copy = account.getAsJsonObject().deepCopy();
+            accounts.put(text(copy, "id360"), copy);
+        }
+
+        // Accounts backend (API/cuenta360/)
+        routes.put("postLoginClaro", this::login);
+        routes.put("getHomeButtons", call -> ok(homeButtons(null)));
+        routes.put("getUserHomeButtons", this::userHomeButtons);
+        routes.put("postUserHomeButtons", this::saveUserHomeButtons);
+        // Companies backend (API/empresas360/): work day, locations
+        routes.put("postJornadaLaboral", this::startOrReadWorkDay);
+        routes.put("postFinJornadaLaboral", this::endWorkDay);
+        routes.put("getProductivity", this::productivity);
+        routes.put("postUbicacionEmpleado", this::location);
+        routes.put("postLoteUbicaciones", this::location);
+        // ZIC / SVA reports
+        routes.put("getOperatorsZic", call -> ok(zic("servicios")));
+        routes.put("getZicRubros", call -> ok(zic("rubros")));
+        routes.put("getZicOperators", call -> ok(zic("operadores")));
+        routes.put("postPeruSvaReport", this::zicReport);
+        routes.put("postPeruSVAReports", this::zicReports);
+        // Rejections and reprogrammings
+        routes.put("getTypesOfJobCatalog", call -> ok(rr("tipos_trabajo")));
+        routes.put("getReasonRejectedCatalog", call -> ok(reasons("motivos_rechazo")));
+        routes.put("getSubReasonRejectedCatalog", call -> subReasons("motivos_rechazo", call.query("idReasonRejected")));
+        routes.put("getReasonReprogrammingCatalog", call -> ok(reasons("motivos_reprogramacion")));
+        routes.put("getSubReasonReprogrammingCatalog", call -> subReasons("motivos_reprogramacion", call.query("idReasonReprogramming")));
+        routes.put("getCodeSolutionCatalog", call -> ok(rr("codigos_solucion")));
+        routes.put("rejectionRejectionRegisterCase", this::registerCase);
+        routes.put("rejectionRejectionRegisterRequest", call -> registerRequest(call, true));
+        routes.put("rejectionReprogrammingRegisterRequest", call -> registerRequest(call, false));
+        routes.put("requestIfActiveRoom", this::activeCase);
+        routes.put("getRequestOfRejectionReprogramming", this::caseById);
+        routes.put("getHistoryRejectedReprogramming", this::caseHistory);
+        // Saturated network and the Peru zonification
+        routes.put("getUserFromSupportRemote", this::supportRemoteUser);
+        routes.put("getDepartamentProvinceDistrict", this::zonification);
+        routes.put("postDataPersonalSaturatedNetwork", this::saturatedPersonalData);
+        routes.put("postConsultCintillo", this::consultCintillo);
+        routes.put("postConsultFatsTapsSaturatedNetwork", this::tapsOfRequest);
+        routes.put("postConsultDetailsFatsTapsSaturatedNetwork", this::tapDetails);
+        // GIS, world time, communications
+        routes.put("getDistrictProvinceDepartament", this::locateDistrict);
+        routes.put("getSuburbsByCp", this::suburbs);
+        routes.put("getCovidIndicator", call -> ok(seed.getAsJsonArray("semaforo_covid").deepCopy()));
+        routes.put("getHour", this::hour);
+        routes.put("getDirectory", this::directory);
+    }
+
+    synchronized MockResponse answer(Call call) {
+        List<String> segments = call.request.getRequestUrl().pathSegments();
+        String name = segments.isEmpty() ? "" : segments.get(segments.size() - 1);
+        Route route = routes.get(name);
+        // Two backends name a call getDirectory; only the communications one is served.
+        if (route == null || (name.equals("getDirectory") && call.path().contains("empresas360"))) {
+            return failure(404, "Servicio no disponible: " + call.path());
+        }
+        return route.answer(call);
+    }
+
+    // ---------------------------------------------------------------- answers
+
+    static MockResponse json(int code, JsonElement body) {
+        return new MockResponse().setResponseCode(code)
+                .setHeader("Content-Type", "application/json; charset=UTF-8")
+                .setBody(body.toString());
+    }
+
+    static MockResponse ok(JsonElement body) {
+        return json(200, body);
+    }
+
+    static JsonObject status(boolean success, String mensaje) {
+        JsonObject o = new JsonObject();
+        o.addProperty("success", success);
+        o.addProperty("failure", !success);
+        o.addProperty("mensaje", mensaje);
+        return o;
+    }
+
+    /** An HTTP error with the message the app shows. */
+    static MockResponse failure(int code, String mensaje) {
+        return json(code, status(false, mensaje));
+    }
+
+    /** A 200 answer whose flags say failure, for the calls where the app reads them. */
+    static MockResponse refusal(String mensaje) {
+        return ok(status(false, mensaje));
+    }
+
+    // ---------------------------------------------------------------- accounts
+
+    private MockResponse login(Call call) {
+        String user = call.body("usuario");
+        String mail = call.body("correo");
+        String password = call.body("contrasenia");
+        JsonObject account = null;
+        for (JsonObject candidate : accounts.values()) {
+            if (sameUser(text(candidate, "usuario"), user) || sameUser(text(candidate, "correo"), mail)) {
+                account = candidate;
+                break;
+            }
+        }
+        if (account == null || password == null || !password.equals(text(account, "contrasenia"))) {
+            return failure(401, "Usuario o contraseña incorrectos");
+        }
+        if (!"1".equals(text(account, "cuenta_validada"))) {
+            return failure(403, "La cuenta no ha sido validada, revise su correo para validarla");
+        }
+        if (!"1".equals(text(account, "activo"))) {
+            return failure(403, "La cuenta se encuentra inactiva, comuníquese con su administrador");
+        }
+        JsonObject answer = status(true, "Bienvenido " + text(account, "nombre"));
+        answer.add("empleados", employees(text(account, "id360")));
+        return ok(answer);
+    }
+
+    private static boolean sameUser(String known, String typed) {
+        return known != null && typed != null && known.equalsIgnoreCase(typed.trim());
+    }
+
+    /** The account's employee records, with the state of its work day. */
+    private JsonArray employees(String id360) {
+        JsonArray list = new JsonArray();
+        JsonObject account = accounts.get(id360);
+        if (account == null || !account.has("empleados")) return list;
+        for (JsonElement e : account.getAsJsonArray("empleados")) {
+            JsonObject employee = e.getAsJsonObject().deepCopy();
+            employee.addProperty("en_jornada", openWorkDay(id360) != null ? "1" : "0");
+            list.add(employee);
+        }
+        return list;
+    }
+
+    private JsonObject employee(String id360) {
+        JsonArray list = employees(id360);
+        return list.size() == 0 ? null : list.get(0).getAsJsonObject();
+    }
+
+    private String fullName(JsonObject account) {
+        StringBuilder name = new StringBuilder();
+        for (String key : new String[]{"nombre", "apellido_paterno", "apellido_materno"}) {
+            String part = text(account, key);
+            if (!isBlank(part)) name.append(name.length() == 0 ? "" : " ").append(part);
+        }
+        return name.toString();
+    }
+
+    /** The home buttons catalogue; with favourites, the buttons whose id is among them are marked. */
+    private JsonArray homeButtons(Set<String> favouriteIds) {
+        JsonArray segments = seed.getAsJsonArray("botones_inicio").deepCopy();
+        for (JsonElement segment : segments) {
+            for (JsonElement category : segment.getAsJsonObject().getAsJsonArray("categorias")) {
+                for (JsonElement button : category.getAsJsonObject().getAsJsonArray("botones")) {
+                    JsonObject b = button.getAsJsonObject();
+                    b.addProperty("favorito", favouriteIds != null && favouriteIds.contains(text(b, "id")));
+                }
+            }
+        }
+        return segments;
+    }
+
+    private MockResponse userHomeButtons(Call call) {
+        String id360 = call.query("id360");
+        JsonArray answer = new JsonArray();
+        String saved = favourites.get(id360);
+        if (saved == null) {
+            answer.add(status(false, "El usuario no tiene botones favoritos"));
+            return ok(answer);
+        }
+        Set<String> ids = new HashSet<>();
+        try {
+            collectTexts(JsonParser.parseString(saved), ids);
+        } catch (RuntimeException notJson) {
+            ids.add(saved);
+        }
+        JsonObject entry = status(true, "Botones favoritos");
+        entry.add("segmentos", homeButtons(ids));
+        answer.add(entry);
+        return ok(answer);
+    }
+
+    private static void collectTexts(JsonElement element, Set<String> into) {
+        if (element.isJsonPrimitive()) {
+            into.add(element.getAsString());
+        } else if (element.isJsonArray()) {
+            for (JsonElement e : element.getAsJsonArray()) collectTexts(e, into);
+        } else if (element.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : element.getAsJsonObject().entrySet()) collectTexts(e.getValue(), into);
+        }
+    }
+
+    private MockResponse saveUserHomeButtons(Call call) {
+        String id360 = call.body("id360");
+        if (!accounts.containsKey(id360)) {
+            return failure(404, "No se encontro el usuario " + id360);
+        }
+        favourites.put(id360, call.body("favoritos") == null ? "[]" : call.body("favoritos"));
+        return ok(status(true, "Botones favoritos guardados"));
+    }
+
+    // ---------------------------------------------------------------- work day
+
+    private JsonObject openWorkDay(String id360) {
+        for (JsonObject day : workDays.getOrDefault(id360, new ArrayList<>())) {
+            if ("1".equals(text(day, "activo"))) return day;
+        }
+        return null;
+    }
+
+    private static JsonObject workDayAnswer(JsonObject day, String mensaje) {
+        JsonObject answer = status(true, mensaje);
+        for (String key : new String[]{"id", "reporte", "date_created", "time_created"}) {
+            answer.add(key, day.get(key));
+        }
+        return answer;
+    }
+
+    /** activo "1" starts the work day; activo "0" reads the open one (its id and activities). */
+    private MockResponse startOrReadWorkDay(Call call) {
+        String id360 = call.body("id_usuario");
+        if (employee(id360) == null) {
+            return failure(404, "No se encontro el empleado " + id360);
+        }
+        JsonObject open = openWorkDay(id360);
+        if (!"1".equals(call.body("activo"))) {
+            if (open == null) return failure(404, "No se encuentra en una jornada activa");
+            return ok(workDayAnswer(open, "Jornada laboral activa"));
+        }
+        if (open != null) {
+            return ok(workDayAnswer(open, "La jornada laboral ya se encuentra activa"));
+        }
+        JsonObject day = new JsonObject();
+        day.addProperty("id", nextId());
+        day.addProperty("id_usuario", id360);
+        day.addProperty("activo", "1");
+        day.addProperty("date_created", orNow(call.body("fecha"), DAY));
+        day.addProperty("time_created", orNow(call.body("hora"), HOUR));
+        day.addProperty("reporte", "[]");
+        for (String key : new String[]{"tipo_usuario", "tipo_servicio", "tipo_area"}) {
+            day.addProperty(key, call.body(key));
+        }
+        workDays.computeIfAbsent(id360, k -> new ArrayList<>()).add(day);
+        return ok(workDayAnswer(day, "Jornada laboral iniciada"));
+    }
+
+    private MockResponse endWorkDay(Call call) {
+        String id360 = call.body("id_usuario");
+        JsonObject open = openWorkDay(id360);
+        if (open == null || !text(open, "id").equals(call.body("id"))) {
+            return refusal("No se encontro la jornada laboral activa " + call.body("id"));
+        }
+        open.addProperty("activo", "0");
+        open.addProperty("reporte", call.body("reporte") == null ? "[]" : call.body("reporte"));
+        open.addProperty("fecha_fin", orNow(call.body("fecha"), DAY));
+        open.addProperty("hora_fin", orNow(call.body("hora"), HOUR));
+        return ok(workDayAnswer(open, "La jornada laboral ha sido finalizada"));
+    }
+
+    /**
+     * Productivity from the account's work days: days worked, hours of the finished days, late
+     * starts against the employee's start hour, the share of finished days with a report of
+     * activities, and the hours of the last day.
+     */
+    private MockResponse productivity(Call call) {
+        String id360 = call.body("id360");
+        JsonObject employee = employee(id360);
+        if (employee == null) {
+            return failure(404, "No se encontro el empleado " + id360);
+        }
+        List<JsonObject> days = workDays.getOrDefault(id360, new ArrayList<>());
+        Set<String> dates = new HashSet<>();
+        double hours = 0;
+        int late = 0;
+        int finished = 0;
+        int reported = 0;
+        String start = text(employee, "horario_entrada");
+        for (JsonObject day : days) {
+            dates.add(text(day, "date_created"));
+            if (start != null && text(day, "time_created") != null && text(day, "time_created").compareTo(start) > 0) late++;
+            if ("0".equals(text(day, "activo"))) {
+                finished++;
+                hours += hoursBetween(day);
+                if (!"[]".equals(text(day, "reporte").trim())) reported++;
+            }
+        }
+        JsonObject productivity = new JsonObject();
+        productivity.addProperty("porcentaje_productividad", finished == 0 ? 0f : reported * 100f / finished);
+        productivity.addProperty("retardos", late);
+        productivity.addProperty("horas_trabajadas", Math.round(hours * 10) / 10f);
+        productivity.addProperty("dias_trabajados", dates.size());
+        productivity.addProperty("faltas", 0);
+        JsonObject answer = new JsonObject();
+        answer.add("productividad", productivity);
+        if (!days.isEmpty()) {
+            JsonObject last = days.get(days.size() - 1);
+            JsonObject workingDay = new JsonObject();
+            workingDay.add("hora_inicio", last.get("time_created"));
+            workingDay.add("hora_fin", last.get("hora_fin"));
+            workingDay.add("fecha_inicio", last.get("date_created"));
+            answer.add("jornada", workingDay);
+        }
+        return ok(answer);
+    }
+
+    private static double hoursBetween(JsonObject day) {
+        SimpleDateFormat format = new SimpleDateFormat(DAY + " " + HOUR, Locale.US);
+        try {
+            Date from = format.parse(text(day, "date_created") + " " + text(day, "time_created"));
+            Date to = format.parse(text(day, "fecha_fin") + " " + text(day, "hora_fin"));
+            return Math.max(0, to.getTime() - from.getTime()) / 3_600_000d;
+        } catch (ParseException | NullPointerException unreadable) {
+            return 0;
+        }
+    }
+
+    private MockResponse location(Call call) {
+        String id360 = call.body("id360");
+        if (id360 != null && !accounts.containsKey(id360)) {
+            return failure(404, "No se encontro el usuario " + id360);
+        }
+        JsonObject stored = call.body.deepCopy();
+        stored.addProperty("servicio", call.path());
+        locations.add(stored);
+        return ok(status(true, "Ubicación registrada"));
+    }
+
+    // ---------------------------------------------------------------- ZIC / SVA
+
+    private JsonArray zic(String catalogue) {
+        return seed.getAsJsonObject("zic").getAsJsonArray(catalogue).deepCopy();
+    }
+
+    private static JsonObject byKey(JsonArray list, String key, String value) {
+        if (value == null) return null;
+        for (JsonElement e : list) {
+            if (value.equals(text(e.getAsJsonObject(), key))) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private MockResponse zicReport(Call call) {
+        String id360 = call.body("id360");
+        if (!accounts.containsKey(id360)) {
+            return failure(404, "No se encontro el usuario " + id360);
+        }
+        if (byKey(zic("rubros"), "id", call.body("id_rubro")) == null) {
+            return failure(400, "No se encontro el incidente " + call.body("id_rubro"));
+        }
+        JsonObject operator = byKey(zic("operadores"), "id", call.body("id_operador"));
+        for (JsonElement service : zic("servicios")) {
+            if (operator == null) {
+                operator = byKey(service.getAsJsonObject().getAsJsonArray("operadores"), "id", call.body("id_operador"));
+            }
+        }
+        if (operator == null && isBlank(call.body("otro_operador"))) {
+            return failure(400, "No se encontro el operador " + call.body("id_operador"));
+        }
+        JsonObject report = call.body.deepCopy();
+        report.addProperty("id", nextId());
+        if (isBlank(text(report, "fecha"))) report.addProperty("fecha", orNow(null, DAY));
+        zicReports.add(report);
+        JsonObject answer = status(true, "Reporte registrado");
+        answer.addProperty("id", text(report, "id"));
+        return ok(answer);
+    }
+
+    private MockResponse zicReports(Call call) {
+        JsonArray list = new JsonArray();
+        for (JsonObject report : zicReports) {
+            if (text(report, "id360").equals(call.body("id360"))
+                    && inRange(text(report, "fecha"), call.body("fecha_inicio"), call.body("fecha_fin"))) {
+                list.add(report.deepCopy());
+            }
+        }
+        return ok(list);
+    }
+
+    /** Whether a yyyy-MM-dd date lies in [from, to]; a missing bound does not limit. */
+    private static boolean inRange(String date, String from, String to) {
+        String day = date == null || date.length() < 10 ? date : date.substring(0, 10);
+        if (day == null) return true;
+        if (!isBlank(from) && day.compareTo(from.length() < 10 ? from : from.substring(0, 10)) < 0) return false;
+        return isBlank(to) || day.compareTo(to.length() < 10 ? to : to.substring(0, 10)) <= 0;
+    }
+
+    // ---------------------------------------------------------------- rejections / reprogrammings
+
+    private JsonArray rr(String catalogue) {
+        return seed.getAsJsonObject("rechazos_reprogramaciones").getAsJsonArray(catalogue).deepCopy();
+    }
+
+    private JsonArray reasons(String catalogue) {
+        JsonArray list = rr(catalogue);
+        for (JsonElement reason : list) reason.getAsJsonObject().remove("submotivos");
+        return list;
+    }
+
+    private MockResponse subReasons(String catalogue, String idReason) {
+        JsonObject reason = byKey(rr(catalogue), "id", idReason);
+        if (reason == null) {
+            return failure(404, "No se encontro el motivo " + idReason);
+        }
+        return ok(reason.getAsJsonArray("submotivos"));
+    }
+
+    private static boolean inSubReasons(JsonArray reasons, String idSubReason) {
+        for (JsonElement reason : reasons) {
+            if (byKey(reason.getAsJsonObject().getAsJsonArray("submotivos"), "id", idSubReason) != null) return true;
+        }
+        return false;
+    }
+
+    /** What the app receives of a case: its id and template, and its type, room, state and data. */
+    private static JsonObject caseView(JsonObject c) {
+        JsonObject view = new JsonObject();
+        for (String key : new String[]{"id_solicitud", "plantilla", "id_sala", "estado", "fecha", "hora",
+                "sot", "codigo_cliente", "nombre_cliente", "telefono_cliente", "observaciones"}) {
+            if (c.has(key)) view.add(key, c.get(key));
+        }
+        view.addProperty("tipo_solicitud", isRejection(c) ? "rechazo" : "reprogramacion");
+        return view;
+    }
+
+    private static boolean isRejection(JsonObject c) {
+        return "0".equals(text(c, "tipo_solicitud"));
+    }
+
+    private static void describe(JsonObject c) {
+        StringBuilder template = new StringBuilder(isRejection(c) ? "Rechazo" : "Reprogramación")
+                .append(" ").append(text(c, "id_solicitud"));
+        if (!isBlank(text(c, "sot"))) template.append(" · SOT ").append(text(c, "sot"));
+        if (!isBlank(text(c, "nombre_cliente"))) template.append(" · ").append(text(c, "nombre_cliente"));
+        template.append(" · ").append("abierta".equals(text(c, "estado")) ? "Registro en curso" : "En espera de atención");
+        c.addProperty("plantilla", template.toString());
+    }
+
+    private MockResponse caseAnswer(JsonObject c, String mensaje) {
+        JsonObject answer = status(true, mensaje);
+        answer.add("solicitud", caseView(c));
+        return ok(answer);
+    }
+
+    private JsonObject districtById(String idDistrict) {
+        for (JsonElement department : seed.getAsJsonArray("zonificacion")) {
+            for (JsonElement province : department.getAsJsonObject().getAsJsonArray("provincias")) {
+                JsonObject district = byKey(province.getAsJsonObject().getAsJsonArray("distritos"), "id_distrito", idDistrict);
+                if (district != null) return district;
+            }
+        }
+        return null;
+    }
+
+    private JsonObject activeCaseOf(String id360) {
+        JsonObject found = null;
+        for (JsonObject c : cases.values()) {
+            if (c.get("id360").getAsString().equals(id360) && !"finalizada".equals(text(c, "estado"))) found = c;
+        }
+        return found;
+    }
+
+    private MockResponse registerCase(Call call) {
+        String id360 = call.body("id360");
+        if (employee(id360) == null) {
+            return failure(404, "No se encontro el empleado " + id360);
+        }
+        if (districtById(call.body("id_distrito")) == null) {
+            return refusal("No se encontro el distrito " + call.body("id_distrito"));
+        }
+        JsonObject active = activeCaseOf(id360);
+        if (active != null) {
+            return refusal("Ya cuenta con la solicitud activa " + text(active, "id_solicitud"));
+        }
+        JsonObject c = new JsonObject();
+        c.addProperty("id_solicitud", nextId());
+        c.addProperty("id360", id360);
+        c.addProperty("tipo_solicitud", call.body("tipo_solicitud"));
+        c.addProperty("id_distrito", call.body("id_distrito"));
+        c.addProperty("lat", call.body("lat"));
+        c.addProperty("lng", call.body("lng"));
+        c.addProperty("estado", "abierta");
+        c.addProperty("fecha", orNow(null, DAY));
+        c.addProperty("hora", orNow(null, HOUR));
+        c.addProperty("id_sala", "");
+        describe(c);
+        cases.put(text(c, "id_solicitud"), c);
+        return caseAnswer(c, "Caso registrado");
+    }
+
+    private MockResponse registerRequest(Call call, boolean rejection) {
+        JsonObject c = cases.get(call.body("id_solicitud"));
+        if (c == null) {
+            return refusal("No se encontro la solicitud " + call.body("id_solicitud"));
+        }
+        if (isRejection(c) != rejection) {
+            return refusal("La solicitud " + text(c, "id_solicitud") + " no es de " + (rejection ? "rechazo" : "reprogramación"));
+        }
+        if (!"abierta".equals(text(c, "estado"))) {
+            return refusal("La solicitud " + text(c, "id_solicitud") + " ya fue registrada");
+        }
+        if (byKey(rr("tipos_trabajo"), "id", call.body("id_tipo_trabajo")) == null) {
+            return refusal("No se encontro el id tipo de trabajo : " + call.body("id_tipo_trabajo"));
+        }
+        if (rejection) {
+            boolean bySolution = byKey(rr("codigos_solucion"), "id", call.body("id_codigo_solucion")) != null;
+            if (!bySolution && !inSubReasons(rr("motivos_rechazo"), call.body("id_submotivo_rechazo"))) {
+                return refusal("No se encontro el sub motivo de rechazo : " + call.body("id_submotivo_rechazo"));
+            }
+        } else if (!inSubReasons(rr("motivos_reprogramacion"), call.body("id_submotivo_reprogramacion"))) {
+            return refusal("No se encontro el sub motivo de reprogramacion : " + call.body("id_submotivo_reprogramacion"));
+        }
+        String third = rejection ? "selfie" : "otros";
+        for (String evidence : new String[]{"fachada", "suministro", third}) {
+            JsonElement files = call.body.get(evidence);
+            if (files == null || !files.isJsonArray() || files.getAsJsonArray().size() == 0) {
+                return refusal("Falta la evidencia de " + evidence);
+            }
+        }
+        for (Map.Entry<String, JsonElement> field : call.body.entrySet()) {
+            if (!field.getKey().equals("id_solicitud")) c.add(field.getKey(), field.getValue());
+        }
+        c.addProperty("estado", "espera");
+        describe(c);
+        String id360 = text(c, "id360");
+        JsonObject update = new JsonObject();
+        update.add("solicitud", caseView(c));
+        sockets.publish(id360, FLAG_FOLLOW_CASE, UPDATE_FOLLOW_CASE, update);
+        sockets.publish(id360, FLAG_HISTORY_PERU, UPDATE_HISTORY_PERU, update);
+        return caseAnswer(c, "Solicitud registrada");
+    }
+
+    private MockResponse activeCase(Call call) {
+        JsonObject c = activeCaseOf(call.body("id360"));
+        if (c == null) {
+            return ok(status(true, "No hay una solicitud activa"));
+        }
+        return caseAnswer(c, "Solicitud activa");
+    }
+
+    private MockResponse caseById(Call call) {
+        JsonObject c = cases.get(call.query("idRequest"));
+        if (c == null) {
+            return refusal("No se encontro la solicitud " + call.query("idRequest"));
+        }
+        return caseAnswer(c, "Solicitud encontrada");
+    }
+
+    private MockResponse caseHistory(Call call) {
+        JsonArray list = new JsonArray();
+        for (JsonObject c : cases.values()) {
+            if (text(c, "id360").equals(call.body("id360"))
+                    && inRange(text(c, "fecha"), call.body("fecha_inicio"), call.body("fecha_fin"))) {
+                list.add(caseView(c));
+            }
+        }
+        return ok(list);
+    }
+
+    // ---------------------------------------------------------------- saturated network, zones
+
+    private MockResponse supportRemoteUser(Call call) {
+        JsonObject account = accounts.get(call.body("id360"));
+        if (account == null || !account.has("soporte_remoto")) {
+            return failure(404, "No se encontro el técnico " + call.body("id360"));
+        }
+        JsonObject answer = status(true, "Técnico encontrado");
+        answer.add("usuario", account.get("soporte_remoto").deepCopy());
+        return ok(answer);
+    }
+
+    private MockResponse zonification(Call call) {
+        String idDepartment = call.body("id_departamento");
+        JsonArray list = new JsonArray();
+        for (JsonElement department : seed.getAsJsonArray("zonificacion")) {
+            if (isBlank(idDepartment) || idDepartment.equals(text(department.getAsJsonObject(), "id_departamento"))) {
+                list.add(department.deepCopy());
+            }
+        }
+        if (list.size() == 0) {
+            return failure(404, "No se encontro el departamento " + idDepartment);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", true);
+        answer.add("zonificacion", list);
+        return ok(answer);
+    }
+
+    private JsonObject saturatedView(JsonObject request, String mensaje) {
+        JsonObject answer = status(true, mensaje);
+        JsonObject view = new JsonObject();
+        view.add("id", request.get("id"));
+        view.add("id_solicitud", request.get("id"));
+        for (String key : new String[]{"numero_documento", "sot", "codigo_cliente", "tipo_trabajo", "tipo_actividad", "tecnologia"}) {
+            if (request.has(key)) view.add(key, request.get(key));
+        }
+        answer.add("solicitud", view);
+        return answer;
+    }
+
+    private MockResponse saturatedPersonalData(Call call) {
+        String id360 = call.body("id360");
+        JsonObject employee = employee(id360);
+        if (employee == null) {
+            return failure(404, "No se encontro el empleado " + id360);
+        }
+        if (districtById(call.body("id_distrito")) == null) {
+            return refusal("No se encontro el distrito " + call.body("id_distrito"));
+        }
+        JsonObject request = saturatedRequests.get(call.body("id_solicitud"));
+        if (request == null || !id360.equals(text(request, "id360"))) {
+            request = new JsonObject();
+            request.addProperty("id", nextId());
+            request.addProperty("id360", id360);
+            request.addProperty("numero_documento", text(employee, "numero_documento"));
+            saturatedRequests.put(text(request, "id"), request);
+        }
+        request.addProperty("lat", call.body("lat"));
+        request.addProperty("lng", call.body("lng"));
+        request.addProperty("id_distrito", call.body("id_distrito"));
+        return ok(saturatedView(request, "Datos personales registrados"));
+    }
+
+    private JsonObject sot(String sot) {
+        return byKey(seed.getAsJsonObject("red_saturada").getAsJsonArray("sots"), "sot", sot);
+    }
+
+    private MockResponse consultCintillo(Call call) {
+        JsonObject request = saturatedRequests.get(call.body("id_solicitud"));
+        if (request == null) {
+            return refusal("No se encontro la solicitud " + call.body("id_solicitud"));
+        }
+        JsonObject sot = sot(call.body("sot"));
+        if (sot == null) {
+            return refusal("No se encontro la SOT " + call.body("sot"));
+        }
+        for (String key : new String[]{"sot", "codigo_cliente", "tipo_trabajo", "tipo_actividad", "tecnologia"}) {
+            request.add(key, sot.get(key));
+        }
+        return ok(saturatedView(request, "SOT encontrada"));
+    }
+
+    private MockResponse tapsOfRequest(Call call) {
+        JsonObject request = saturatedRequests.get(call.query("idRequest"));
+        JsonObject sot = request == null ? null : sot(text(request, "sot"));
+        if (sot == null) {
+            return failure(404, "La solicitud " + call.query("idRequest") + " no tiene una SOT consultada");
+        }
+        JsonArray taps = sot.getAsJsonArray("taps").deepCopy();
+        for (JsonElement tap : taps) tap.getAsJsonObject().remove("taps_borners");
+        JsonObject requestTaps = new JsonObject();
+        requestTaps.add("taps", taps);
+        JsonObject answer = status(true, "Taps de la solicitud");
+        answer.add("solicitud", requestTaps);
+        return ok(answer);
+    }
+
+    private MockResponse tapDetails(Call call) {
+        for (JsonElement sot : seed.getAsJsonObject("red_saturada").getAsJsonArray("sots")) {
+            JsonObject tap = byKey(sot.getAsJsonObject().getAsJsonArray("taps"), "id", call.query("idTapOrFat"));
+            if (tap != null) {
+                JsonObject details = new JsonObject();
+                details.add("taps_borners", tap.get("taps_borners").deepCopy());
+                JsonObject answer = status(true, "Detalle del tap");
+                answer.add("solicitud", details);
+                return ok(answer);
+            }
+        }
+        return failure(404, "No se encontro el tap " + call.query("idTapOrFat"));
+    }
+
+    /** The seeded district nearest to the point (within about 25 km). */
+    private MockResponse locateDistrict(Call call) {
+        double lat;
+        double lng;
+        try {
+            lat = Double.parseDouble(call.query("latitud"));
+            lng = Double.parseDouble(call.query("longitud"));
+        } catch (NumberFormatException | NullPointerException unreadable) {
+            return failure(400, "Coordenadas no validas");
+        }
+        JsonObject answer = new JsonObject();
+        double best = 0.25 * 0.25;
+        for (JsonElement department : seed.getAsJsonArray("zonificacion")) {
+            for (JsonElement province : department.getAsJsonObject().getAsJsonArray("provincias")) {
+                for (JsonElement d : province.getAsJsonObject().getAsJsonArray("distritos")) {
+                    JsonObject district = d.getAsJsonObject();
+                    double dLat = district.get("lat").getAsDouble() - lat;
+                    double dLng = district.get("lng").getAsDouble() - lng;
+                    if (dLat * dLat + dLng * dLng < best) {
+                        best = dLat * dLat + dLng * dLng;
+                        answer.addProperty("success", true);
+                        answer.add("departamento", department.getAsJsonObject().get("departamento"));
+                        answer.add("provincia", province.getAsJsonObject().get("provincia"));
+                        answer.add("distrito", district.get("distrito"));
+                    }
+                }
+            }
+        }
+        if (!answer.has("success")) answer.addProperty("success", false);
+        return ok(answer);
+    }
+
+    private MockResponse suburbs(Call call) {
+        JsonElement found = seed.getAsJsonObject("codigos_postales").get(String.valueOf(call.query("cp")));
+        return ok(found == null ? new JsonArray() : found.deepCopy());
+    }
+
+    private MockResponse hour(Call call) {
+        JsonObject answer = new JsonObject();
+        try {
+            answer.addProperty("fecha_hora", ZonedDateTime.now(ZoneId.of(String.valueOf(call.query("zona"))))
+                    .format(DateTimeFormatter.ofPattern(DAY + " " + HOUR, Locale.US)));
+        } catch (DateTimeException unknownZone) {
+            answer.addProperty("error", "Zona horaria no valida: " + call.query("zona"));
+        }
+        return ok(answer);
+    }
+
+    /** The other people of the account's company. */
+    private MockResponse directory(Call call) {
+        String id360 = call.query("id360");
+        JsonObject employee = employee(id360);
+        JsonArray contacts = new JsonArray();
+        if (employee == null) return ok(contacts);
+        for (JsonObject account : accounts.values()) {
+            JsonObject colleague = employee(text(account, "id360"));
+            if (colleague == null || text(account, "id360").equals(id360)
+                    || !text(employee, "empresa").equals(text(colleague, "empresa"))) continue;
+            JsonObject contact = new JsonObject();
+            contact.add("id360", account.get("id360"));
+            contact.addProperty("nombre", fullName(account));
+            contact.addProperty("img", text(account, "img") == null ? "" : text(account, "img"));
+            contacts.add(contact);
+        }
+        return ok(contacts);
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private String nextId() {
+        return String.valueOf(++lastId);
+    }
+
+    private static String orNow(String given, String pattern) {
+        return isBlank(given) ? new SimpleDateFormat(pattern, Locale.US).format(new Date()) : given;
+    }
+}
