@@ -45,6 +45,10 @@ final class Backend {
     private static final String FLAG_HISTORY_PERU = "peru___tecnico_soporte_remoto_movil";
     private static final String UPDATE_HISTORY_PERU = "peru___tecnico_soporte_remoto_movil_estado";
 
+    /** The analytics alert types: the name in the call paths and the one in the seed. */
+    private static final String[][] ALERT_TYPES = {{"Aforo", "AFORO"}, {"Facial", "FACIAL"},
+            {"Agglomeration", "AGGLOMERATION"}, {"Mask", "MASK"}, {"Motion", "MOTION"}, {"Plates", "PLATES"}};
+
     /** A request as the handlers read it: the JSON body (empty when there is none) and the query. */
     static final class Call {
         final RecordedRequest request;
@@ -109,6 +113,7 @@ final class Backend {
         routes.put("getHomeButtons", call -> ok(homeButtons(null)));
         routes.put("getUserHomeButtons", this::userHomeButtons);
         routes.put("postUserHomeButtons", this::saveUserHomeButtons);
+        routes.put("postVersionApp", this::versionApp);
         // Companies backend (API/empresas360/): work day, locations
         routes.put("postJornadaLaboral", this::startOrReadWorkDay);
         routes.put("postFinJornadaLaboral", this::endWorkDay);
@@ -134,6 +139,7 @@ final class Backend {
         routes.put("requestIfActiveRoom", this::activeCase);
         routes.put("getRequestOfRejectionReprogramming", this::caseById);
         routes.put("getHistoryRejectedReprogramming", this::caseHistory);
+        routes.put("getHistoryRequestPeru", this::historyPeru);
         // Saturated network and the Peru zonification
         routes.put("getUserFromSupportRemote", this::supportRemoteUser);
         routes.put("getDepartamentProvinceDistrict", this::zonification);
@@ -147,6 +153,11 @@ final class Backend {
         routes.put("getCovidIndicator", call -> ok(seed.getAsJsonArray("semaforo_covid").deepCopy()));
         routes.put("getHour", this::hour);
         routes.put("getDirectory", this::directory);
+        // Video analytics alerts (API/analiticos/): one list call and one details call per type
+        for (String[] type : ALERT_TYPES) {
+            routes.put("getAlerts" + type[0], call -> alerts(call, type[1]));
+            routes.put("getDetailsAlert" + type[0], call -> alertDetails(call, type[1]));
+        }
     }
 
     synchronized MockResponse answer(Call call) {
@@ -299,6 +310,30 @@ final class Backend {
         }
         favourites.put(id360, call.body("favoritos") == null ? "[]" : call.body("favoritos"));
         return ok(status(true, "Botones favoritos guardados"));
+    }
+
+    /**
+     * An update is required when the installed versionCode is below the current one of the seed;
+     * the answer says where the current version is downloaded from and what it brings. The app's
+     * manifest declares no versionCode, so its package reports 0, the seed's current one.
+     */
+    private MockResponse versionApp(Call call) {
+        JsonObject current = seed.getAsJsonObject("version_app");
+        long installed;
+        try {
+            installed = Long.parseLong(String.valueOf(call.body("version_code")));
+        } catch (NumberFormatException unreadable) {
+            installed = 0;
+        }
+        boolean required = installed < current.get("version_code").getAsLong();
+        JsonObject answer = status(true, required
+                ? "Hay una nueva versión disponible: " + text(current, "version")
+                : "La aplicación está actualizada");
+        answer.addProperty("actualizacion_requerida", required);
+        answer.add("version", current.get("version"));
+        answer.add("url", current.get("url"));
+        answer.add("descripcion", current.get("descripcion"));
+        return ok(answer);
     }
 
     // ---------------------------------------------------------------- work day
@@ -656,6 +691,94 @@ final class Backend {
             }
         }
         return ok(list);
+    }
+
+    /**
+     * The technician's requests by state: waiting for an advisor, in process, finished (a request
+     * still being filled in is not listed). The chronometer of an unfinished request runs from the
+     * moment the case was opened.
+     */
+    private MockResponse historyPeru(Call call) {
+        String id360 = call.body("id360");
+        if (!accounts.containsKey(id360)) {
+            return failure(404, "No se encontro el usuario " + id360);
+        }
+        JsonArray wait = new JsonArray();
+        JsonArray inProcess = new JsonArray();
+        JsonArray finished = new JsonArray();
+        for (JsonObject c : cases.values()) {
+            if (!id360.equals(text(c, "id360")) || "abierta".equals(text(c, "estado"))) continue;
+            JsonObject view = caseView(c);
+            boolean running = !"finalizada".equals(text(c, "estado"));
+            view.addProperty("cronometro_activo", running);
+            if (running) view.addProperty("cronometro", elapsedSince(text(c, "fecha"), text(c, "hora")));
+            ("espera".equals(text(c, "estado")) ? wait : running ? inProcess : finished).add(view);
+        }
+        JsonObject answer = status(true, "Historial de solicitudes");
+        answer.add("en_espera", wait);
+        answer.add("en_proceso", inProcess);
+        answer.add("finalizadas", finished);
+        return ok(answer);
+    }
+
+    /** "HH:mm:ss" from a date and hour until now (hours may pass 24). */
+    private static String elapsedSince(String date, String hour) {
+        long seconds;
+        try {
+            Date from = new SimpleDateFormat(DAY + " " + HOUR, Locale.US).parse(date + " " + hour);
+            seconds = Math.max(0, (System.currentTimeMillis() - from.getTime()) / 1000);
+        } catch (ParseException | NullPointerException unreadable) {
+            seconds = 0;
+        }
+        return String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
+    }
+
+    // ---------------------------------------------------------------- video analytics alerts
+
+    private JsonArray seededAlerts() {
+        return seed.getAsJsonObject("analiticos").getAsJsonArray("alertas");
+    }
+
+    private boolean knownBranch(String idBranch) {
+        return byKey(seed.getAsJsonObject("analiticos").getAsJsonArray("tiendas"), "id_tienda", idBranch) != null;
+    }
+
+    /** The alerts of one type at a branch on a day (fecha yyyy-MM-dd), in the order of their hour. */
+    private MockResponse alerts(Call call, String type) {
+        String idBranch = call.body("id_tienda");
+        if (!knownBranch(idBranch)) {
+            return failure(404, "No se encontro la sucursal " + idBranch);
+        }
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : seededAlerts()) {
+            JsonObject alert = e.getAsJsonObject();
+            if (type.equals(text(alert, "tipo")) && idBranch.equals(text(alert, "id_tienda"))
+                    && String.valueOf(text(alert, "fecha")).equals(call.body("fecha"))) {
+                found.add(alert);
+            }
+        }
+        found.sort((a, b) -> String.valueOf(text(a, "hora")).compareTo(String.valueOf(text(b, "hora"))));
+        JsonArray list = new JsonArray();
+        for (JsonObject alert : found) {
+            JsonObject item = new JsonObject();
+            for (String key : new String[]{"id_alerta", "fecha", "hora", "img_alerta", "revision", "nivel_alerta"}) {
+                if (alert.has(key)) item.add(key, alert.get(key));
+            }
+            list.add(item);
+        }
+        return ok(list);
+    }
+
+    /** One alert of the type, with its branch, device and camera and what the type adds. */
+    private MockResponse alertDetails(Call call, String type) {
+        JsonObject alert = byKey(seededAlerts(), "id_alerta", call.body("id_alerta"));
+        if (alert == null || !type.equals(text(alert, "tipo"))) {
+            return failure(404, "No se encontro la alerta " + call.body("id_alerta"));
+        }
+        JsonObject details = alert.deepCopy();
+        details.remove("tipo");
+        details.remove("id_tienda");
+        return ok(details);
     }
 
     // ---------------------------------------------------------------- saturated network, zones

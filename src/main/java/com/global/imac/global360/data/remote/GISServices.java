@@ -1,6 +1,8 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.catalog.SaveProviderRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.EstadosGISResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
 import com.global.imac.global360.data.model.dataclasses.responses.PostalCode;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro.DataLocationResponse;
 
@@ -8,8 +10,10 @@ import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
+import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
@@ -25,4 +29,7 @@ public interface GISServices {
 
     @GET("getSuburbsByCp")
     Single<List<PostalCode>> getSuburbsByCp(@Header("Content-Type") String contentType, @Query("cp") String cp);
+
+    @POST("saveProvider")
+    Single<GenericPlataforma360Response> saveProvider(@Header("Content-Type") String contentType, @Body SaveProviderRequest saveProviderRequest);
 }

@@ -3,9 +3,11 @@ package com.global.imac.global360.data.remote;
 import com.global.imac.global360.data.model.dataclasses.requests.AccessToken360Request;
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaCuenta360Request;
 import com.global.imac.global360.data.model.dataclasses.requests.LoginClaroRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.VersionAppRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.home.UserHomeButtonsRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.CredencialesResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
+import com.global.imac.global360.data.model.dataclasses.responses.VersionAppResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.home.HomeSegmentResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.home.UserHomeButtonsResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.login.LoginResponse;
@@ -60,4 +62,7 @@ public interface OnBoarding360 {
 
     @POST("API/cuenta360/postLoginClaro")
     Single<LoginResponse> postLoginClaro(@Header("Content-Type") String contentType, @Body LoginClaroRequest request);
+
+    @POST("API/cuenta360/postVersionApp")
+    Single<VersionAppResponse> postVersionApp(@Header("Content-Type") String contentType, @Body VersionAppRequest request);
 }

@@ -3,9 +3,11 @@ package com.global.imac.global360.data.remote;
 import com.global.imac.global360.data.model.dataclasses.requests.AccessToken360Request;
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaCuenta360Request;
 import com.global.imac.global360.data.model.dataclasses.requests.LoginClaroRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.VersionAppRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.home.UserHomeButtonsRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.CredencialesResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
+import com.global.imac.global360.data.model.dataclasses.responses.VersionAppResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.home.HomeSegmentResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.home.UserHomeButtonsResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.login.LoginResponse;
@@ -82,5 +84,13 @@ public class OnBoarding360Repository {
 
     public Single<LoginResponse> postLoginClaro(LoginClaroRequest request) {
         return onBoarding360.postLoginClaro("application/json; charset=UTF-8", request);
+    }
+
+    /**
+     * Asks whether the installed version (versionName, versionCode) must be updated before the
+     * login.
+     */
+    public Single<VersionAppResponse> postVersionApp(VersionAppRequest request) {
+        return onBoarding360.postVersionApp("application/json; charset=UTF-8", request);
     }
 }

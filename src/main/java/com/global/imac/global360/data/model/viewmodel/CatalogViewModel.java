@@ -3,14 +3,24 @@ package com.global.imac.global360.data.model.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
+import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
+import com.global.imac.global360.data.model.dataclasses.requests.catalog.SaveProviderRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.catalog.StoreCatalogResponse;
+import com.global.imac.global360.data.remote.CatalogRepository;
 import com.global.imac.global360.ui.base.BaseViewModel;
+import com.global.imac.global360.util.ConfigurationProfileUtils;
+import com.global.imac.global360.util.DisposableUtils;
+
+import timber.log.Timber;
 
 /**
  * The catalogue screens' shared state (scoped to the activity): the store chosen in the catalogue,
- * whose details, map marker and contact options the store details screen shows.
+ * whose details, map marker and contact options the store details screen shows. The screen that
+ * chooses the store also sets the catalogue repository, which saveProvider uses.
  */
 public class CatalogViewModel extends BaseViewModel {
+
+    private CatalogRepository catalogRepository;
 
     private final MutableLiveData<StoreCatalogResponse> storeSelected = new MutableLiveData<>();
 
@@ -18,7 +28,32 @@ public class CatalogViewModel extends BaseViewModel {
         super(usuario360Repository);
     }
 
+    public void setCatalogRepository(CatalogRepository catalogRepository) {
+        this.catalogRepository = catalogRepository;
+    }
+
     public MutableLiveData<StoreCatalogResponse> getStoreSelected() {
         return storeSelected;
+    }
+
+    /**
+     * Saves store among the providers of the signed-in account. The callback gets the server's
+     * message in both cases; a response flagged as failure counts as not saved.
+     */
+    public void saveProvider(StoreCatalogResponse store, OnFinishOperation.StatusMessage onFinish) {
+        SaveProviderRequest saveProviderRequest = new SaveProviderRequest();
+        saveProviderRequest.setId360(ConfigurationProfileUtils.getInstance().getId360());
+        saveProviderRequest.setProvider(store);
+
+        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(), catalogRepository.saveProvider(
+                saveProviderRequest
+        ), (isSuccess, messageError, response) -> {
+            if (!isSuccess) {
+                Timber.e("saveProvider> error " + messageError);
+                onFinish.finish(false, messageError);
+                return;
+            }
+            onFinish.finish(!response.isFailure(), response.getMensaje());
+        });
     }
 }

@@ -1,10 +1,16 @@
 package com.global.imac.global360.data.model.viewmodel;
 
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+import androidx.core.content.pm.PackageInfoCompat;
 import androidx.lifecycle.MutableLiveData;
 
 import com.global.imac.global360.data.database.dbmodels.modules.UsuariosApp;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.model.dataclasses.requests.LoginClaroRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.VersionAppRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.VersionAppResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.login.LoginResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.EmpleadosResponse;
 import com.global.imac.global360.data.remote.MobileCardRepository;
@@ -12,12 +18,14 @@ import com.global.imac.global360.data.remote.OnBoarding360Repository;
 import com.global.imac.global360.data.remote.PaymentRepository;
 import com.global.imac.global360.data.remote.VideoVigilanciaRepository;
 import com.global.imac.global360.ui.base.BaseViewModel;
+import com.global.imac.global360.ui.feature.app.Application360;
 import com.global.imac.global360.util.DisposableUtils;
 import com.global.imac.global360.util.SingleLiveEvent;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.vavr.control.Try;
 
 import java.util.List;
 
@@ -140,6 +148,40 @@ public class LoginUsuarioViewModel extends BaseViewModel {
 
     public MutableLiveData<String> getReportPeru() {
         return reportPeru;
+    }
+
+    /**
+     * Sends the installed version (versionName and versionCode of the app's package) to the
+     * accounts backend. The callback gets whether the server requires an update, with its answer.
+     * A failed check does not hold the login: it reports no update needed, and the login itself
+     * then shows the server's message.
+     */
+    public void verifyAppUpdated(DisposableUtils.OnResponse.AndStatus<VersionAppResponse> onVerified) {
+        Context context = Application360.getContext();
+        PackageInfo packageInfo = Try.of(() -> context.getPackageManager().getPackageInfo(context.getPackageName(), 0)).getOrNull();
+        VersionAppRequest request = packageInfo == null
+                ? new VersionAppRequest(null, 0)
+                : new VersionAppRequest(packageInfo.versionName, PackageInfoCompat.getLongVersionCode(packageInfo));
+
+        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(), onBoarding360.postVersionApp(request),
+                (success, message, response) -> {
+                    if (!success) {
+                        Timber.e("verifyAppUpdated> " + message);
+                        onVerified.finishOperation(false, null);
+                        return;
+                    }
+                    onVerified.finishOperation(response.isRequiredUpdate(), response);
+                });
+    }
+
+    /**
+     * Keeps the server's update data where the login screen reads it: from now on the login is
+     * held and the dialog offers the download at urlForUpdate.
+     */
+    public void sendDataForUpdate(VersionAppResponse response) {
+        urlForUpdate = response.getUrlUpdate();
+        descriptionUpdate = response.getDescription();
+        requiredUpdate = true;
     }
 
     /**

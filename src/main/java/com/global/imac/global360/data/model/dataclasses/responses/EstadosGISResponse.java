@@ -14,7 +14,10 @@ public class EstadosGISResponse {
     @Expose
     @SerializedName("ios")
     private String ios;
+    /**
+     * Level of the state's traffic light, 1 (red) to 4 (green).
+     */
     @Expose
     @SerializedName("semaforo")
-    private String semaforo;
+    private Integer semaforo;
 }

@@ -3,11 +3,16 @@ package com.global.imac.global360.data.model.viewmodel.work.reports;
 import androidx.lifecycle.MutableLiveData;
 
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
+import com.global.imac.global360.data.model.dataclasses.requests.work.HistoryPeruRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.ModelRequestPeruGenericResponse;
+import com.global.imac.global360.data.remote.Empresa360Repository;
 import com.global.imac.global360.domain.model.usermodules.ProfileInformation;
 import com.global.imac.global360.ui.base.BaseViewModel;
+import com.global.imac.global360.util.DisposableUtils;
 
 import java.util.List;
+
+import timber.log.Timber;
 
 /**
  * The Peru request history, shared by the pages of the history pager (one list per status:
@@ -43,5 +48,23 @@ public class HistoryPeruViewModel extends BaseViewModel {
     public String getId360() {
         ProfileInformation information = profileInformation.getValue();
         return information == null ? null : information.getId360();
+    }
+
+    /**
+     * Asks the companies backend for the account's Peru requests and publishes the three lists. A
+     * failure is logged and leaves the lists as they were.
+     */
+    public void getHistoryRequestPeru(Empresa360Repository companyRepository) {
+        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(),
+                companyRepository.getHistoryRequestPeru(new HistoryPeruRequest(getId360())),
+                (success, message, response) -> {
+                    if (!success) {
+                        Timber.e("getHistoryRequestPeru> " + message);
+                        return;
+                    }
+                    requestsPeruWait.postValue(response.getRequestsWait());
+                    requestsPeruInProcess.postValue(response.getRequestsInProcess());
+                    requestsPeruFinished.postValue(response.getRequestsFinished());
+                });
     }
 }

@@ -6,7 +6,8 @@ import com.google.gson.annotations.SerializedName;
 import lombok.Data;
 
 /**
- * One uploaded evidence file of a rejection or reprogramming request: its URL, name, size and type.
+ * One uploaded evidence file of a rejection or reprogramming request: its URL, name, size and
+ * extension (".jpg" for the pictures of the form).
  */
 @Data
 public class FileEvidenceRequest {
@@ -21,13 +22,13 @@ public class FileEvidenceRequest {
     @SerializedName("tamanio")
     private String size;
     @Expose
-    @SerializedName("tipo")
-    private String type;
+    @SerializedName("extension")
+    private String extension;
 
-    public FileEvidenceRequest(String url, String fileName, String size, String type) {
+    public FileEvidenceRequest(String url, String fileName, String size, String extension) {
         this.url = url;
         this.fileName = fileName;
         this.size = size;
-        this.type = type;
+        this.extension = extension;
     }
 }

@@ -17,6 +17,16 @@ public class ModelRequestPeruGenericResponse {
     @Expose
     @SerializedName("tipo_solicitud")
     private TypeRequest typeRequest;
+    /**
+     * Time the request has been running, "HH:mm:ss"; while initChronometer is true the screen
+     * adds a second to it every second.
+     */
+    @Expose
+    @SerializedName("cronometro")
+    private String chronometer;
+    @Expose
+    @SerializedName("cronometro_activo")
+    private boolean initChronometer;
 
     /**
      * Request types of the Peru history. A value the app does not know arrives as null.

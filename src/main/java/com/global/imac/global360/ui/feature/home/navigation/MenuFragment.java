@@ -1,0 +1,79 @@
+package com.global.imac.global360.ui.feature.home.navigation;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.global.imac.global360.R;
+import com.global.imac.global360.ui.base.BaseFragment;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * The main menu: a tab strip that switches between the home pager (MainHomeFragment, "Casa") and
+ * the work pager (MainWorkFragment, "Empresa"), hosted as child fragments, so their pages reach
+ * the navigation graph through this fragment's view.
+ */
+public class MenuFragment extends BaseFragment {
+
+    private static final int PAGE_HOME = 0;
+    private static final int PAGE_WORK = 1;
+
+    private TabLayout tabMenu;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.fragment_menu, container, false);
+        tabMenu = root.findViewById(R.id.tabMenu);
+        return root;
+    }
+
+    @Override
+    public void initView() {
+        tabMenu.addTab(tabMenu.newTab().setText("Casa"));
+        tabMenu.addTab(tabMenu.newTab().setText("Empresa"));
+
+        // Coming back to the menu, the child fragment manager still holds the page shown last.
+        Fragment current = getChildFragmentManager().findFragmentById(R.id.menuContainer);
+        if (current == null) {
+            showPage(PAGE_HOME);
+        } else if (current instanceof MainWorkFragment) {
+            tabMenu.selectTab(tabMenu.getTabAt(PAGE_WORK));
+        }
+
+        tabMenu.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                showPage(tab.getPosition());
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+                Fragment page = getChildFragmentManager().findFragmentById(R.id.menuContainer);
+                if (page instanceof MainHomeFragment) ((MainHomeFragment) page).setHome();
+                if (page instanceof MainWorkFragment) ((MainWorkFragment) page).setHome();
+            }
+        });
+    }
+
+    @Override
+    public void initVm() {
+
+    }
+
+    private void showPage(int page) {
+        getChildFragmentManager().beginTransaction()
+                .replace(R.id.menuContainer, page == PAGE_WORK ? new MainWorkFragment() : new MainHomeFragment())
+                .commit();
+    }
+}
