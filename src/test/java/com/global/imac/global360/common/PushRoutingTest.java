@@ -104,7 +104,7 @@ public class PushRoutingTest {
     @Test
     public void peruPushesReachTheBus() {
         push("type", "125", "id", "R-5");
-        push("type", "127", "id", "C-7");
+        push("type", "127", "id", "C-7", "mensaje", "El asesor no contesto la llamada");
 
         assertEquals("R-5", bus.first(RefreshPageBus.class).getId());
         EndCallReportsPeru endCall = bus.first(EndCallReportsPeru.class);
