@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -38,6 +39,9 @@ final class Backend {
 
     private static final String DAY = "yyyy-MM-dd";
     private static final String HOUR = "HH:mm:ss";
+
+    /** How long a meeting room stays open after it is created. */
+    private static final long ROOM_OPEN_MILLIS = 60 * 60 * 1000L;
 
     /** Where the notifications socket's clients of the rejection/reprogramming flow listen. */
     private static final String FLAG_FOLLOW_CASE = "peru___soporte_remoto_tecnico_rr";
@@ -98,6 +102,9 @@ final class Backend {
     private final Map<String, JsonObject> cases = new LinkedHashMap<>();
     private final Map<String, JsonObject> saturatedRequests = new LinkedHashMap<>();
     private final List<JsonObject> locations = new ArrayList<>();
+    private final Map<String, List<JsonObject>> providers = new HashMap<>();
+    private final List<JsonObject> prints = new ArrayList<>();
+    private final Map<String, JsonObject> meetingRooms = new HashMap<>();
     private int lastId = 0;
 
     Backend(JsonObject seed, Sockets sockets) {
@@ -153,6 +160,14 @@ final class Backend {
         routes.put("getCovidIndicator", call -> ok(seed.getAsJsonArray("semaforo_covid").deepCopy()));
         routes.put("getHour", this::hour);
         routes.put("getDirectory", this::directory);
+        // Catalogue (gis360): the stores an account saves as its providers
+        routes.put("saveProvider", this::saveProvider);
+        // Store scanner (XML) and label printing servers: the catalogue and printers of each store
+        routes.put("getInfoProduct", this::productInfo);
+        routes.put("getPrinters", this::printers);
+        routes.put("sendToPrint", this::print);
+        // Media streaming: the account's meeting room
+        routes.put("getRoomMeeting", this::roomMeeting);
         // Video analytics alerts (API/analiticos/): one list call and one details call per type
         for (String[] type : ALERT_TYPES) {
             routes.put("getAlerts" + type[0], call -> alerts(call, type[1]));
@@ -958,6 +973,143 @@ final class Backend {
             contacts.add(contact);
         }
         return ok(contacts);
+    }
+
+    // ---------------------------------------------------------------- catalogue providers
+
+    /** Saves a catalogue store among the account's providers; a store already saved is refused. */
+    private MockResponse saveProvider(Call call) {
+        String id360 = call.body("id360");
+        if (!accounts.containsKey(id360)) {
+            return failure(404, "No se encontro el usuario " + id360);
+        }
+        JsonElement given = call.body.get("proveedor");
+        JsonObject provider = given != null && given.isJsonObject() ? given.getAsJsonObject() : null;
+        if (provider == null || isBlank(text(provider, "nombre"))) {
+            return failure(400, "Falta el nombre del proveedor");
+        }
+        List<JsonObject> saved = providers.computeIfAbsent(id360, k -> new ArrayList<>());
+        for (JsonObject known : saved) {
+            if (text(known, "nombre").equalsIgnoreCase(text(provider, "nombre").trim())
+                    && String.valueOf(text(known, "latitud")).equals(String.valueOf(text(provider, "latitud")))
+                    && String.valueOf(text(known, "longitud")).equals(String.valueOf(text(provider, "longitud")))) {
+                return refusal("El proveedor " + text(known, "nombre") + " ya se encuentra guardado");
+            }
+        }
+        JsonObject stored = provider.deepCopy();
+        stored.addProperty("nombre", text(provider, "nombre").trim());
+        stored.addProperty("id", nextId());
+        saved.add(stored);
+        return ok(status(true, "Proveedor guardado"));
+    }
+
+    // ---------------------------------------------------------------- store scanner and printing
+
+    private JsonArray stores() {
+        return seed.getAsJsonObject("chedraui").getAsJsonArray("tiendas");
+    }
+
+    /** The product of the store's catalogue with the barcode, as the scanner server answers it (XML). */
+    private MockResponse productInfo(Call call) {
+        JsonObject store = byKey(stores(), "tienda", call.query("tienda"));
+        if (store == null) {
+            return failure(404, "No se encontro la tienda " + call.query("tienda"));
+        }
+        JsonObject product = byKey(store.getAsJsonArray("productos"), "codigo", call.query("codigo"));
+        if (product == null) {
+            return failure(404, "No se encontro el producto " + call.query("codigo") + " en la tienda " + call.query("tienda"));
+        }
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?><producto>");
+        for (String key : new String[]{"codigo", "descripcion", "precio"}) {
+            xml.append('<').append(key).append('>').append(xmlText(text(product, key))).append("</").append(key).append('>');
+        }
+        xml.append("</producto>");
+        return new MockResponse().setResponseCode(200)
+                .setHeader("Content-Type", "application/xml; charset=UTF-8")
+                .setBody(xml.toString());
+    }
+
+    private static String xmlText(String value) {
+        return value == null ? "" : value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
+    private MockResponse printers(Call call) {
+        JsonObject store = byKey(stores(), "tienda", call.query("tienda"));
+        if (store == null) {
+            return failure(404, "No se encontro la tienda " + call.query("tienda"));
+        }
+        JsonArray list = new JsonArray();
+        for (JsonElement printer : store.getAsJsonArray("impresoras")) {
+            JsonObject item = new JsonObject();
+            item.add("ip", printer.getAsJsonObject().get("ip"));
+            list.add(item);
+        }
+        return ok(list);
+    }
+
+    /**
+     * Records a print of cantidad labels of a product on a printer; the product must be in the
+     * catalogue of the printer's store.
+     */
+    private MockResponse print(Call call) {
+        String ip = call.body("ip");
+        JsonObject store = null;
+        for (JsonElement candidate : stores()) {
+            if (byKey(candidate.getAsJsonObject().getAsJsonArray("impresoras"), "ip", ip) != null) {
+                store = candidate.getAsJsonObject();
+            }
+        }
+        if (store == null) {
+            return failure(404, "No se encontro la impresora " + ip);
+        }
+        if (byKey(store.getAsJsonArray("productos"), "codigo", call.body("codigo")) == null) {
+            return failure(404, "El producto " + call.body("codigo") + " no esta en el catalogo de la tienda " + text(store, "tienda"));
+        }
+        int quantity;
+        try {
+            quantity = Integer.parseInt(String.valueOf(call.body("cantidad")).trim());
+        } catch (NumberFormatException unreadable) {
+            quantity = 0;
+        }
+        if (quantity < 1) {
+            return failure(400, "Cantidad de etiquetas no valida: " + call.body("cantidad"));
+        }
+        JsonObject job = new JsonObject();
+        job.addProperty("id", nextId());
+        job.add("tienda", store.get("tienda"));
+        job.addProperty("ip", ip);
+        job.addProperty("codigo", call.body("codigo"));
+        job.addProperty("descripcion", call.body("descripcion"));
+        job.addProperty("precio", call.body("precio"));
+        job.addProperty("cantidad", quantity);
+        job.addProperty("fecha", orNow(null, DAY + " " + HOUR));
+        prints.add(job);
+        return ok(status(true, "Se enviaron " + quantity + " etiquetas de " + call.body("descripcion") + " a la impresora " + ip));
+    }
+
+    // ---------------------------------------------------------------- meeting rooms
+
+    /** The account's meeting room: the open one, or a new one when it has none open. */
+    private MockResponse roomMeeting(Call call) {
+        String id360 = call.body("id360");
+        if (!accounts.containsKey(id360)) {
+            return failure(404, "No se encontro el usuario " + id360);
+        }
+        JsonObject room = meetingRooms.get(id360);
+        boolean open = room != null && System.currentTimeMillis() < room.get("cierre").getAsLong();
+        if (!open) {
+            room = new JsonObject();
+            room.addProperty("id_sala", nextId());
+            room.addProperty("meeting_url", "https://media.streaming.example/meeting/" + UUID.randomUUID());
+            room.addProperty("cierre", System.currentTimeMillis() + ROOM_OPEN_MILLIS);
+            meetingRooms.put(id360, room);
+        }
+        JsonObject meeting = new JsonObject();
+        meeting.add("id_sala", room.get("id_sala"));
+        meeting.add("meeting_url", room.get("meeting_url"));
+        JsonObject answer = status(true, open ? "Sala de reunion activa" : "Sala de reunion creada");
+        answer.add("meeting", meeting);
+        return ok(answer);
     }
 
     // ---------------------------------------------------------------- helpers

@@ -32,6 +32,7 @@ import com.global.imac.global360.data.database.datasource.video.LocalVideoAnalyt
 import com.global.imac.global360.data.database.datasource.work.LocalWorkData;
 import com.global.imac.global360.data.database.dbmodels.modules.UsuariosApp;
 import com.global.imac.global360.data.database.room.Usuario360Database;
+import com.global.imac.global360.data.model.dataclasses.Role;
 import com.global.imac.global360.data.model.dataclasses.requests.RutaGuardada;
 import com.global.imac.global360.data.model.dataclasses.requests.routes.UserLocation;
 import com.global.imac.global360.data.model.dataclasses.responses.RoleResponse;
@@ -179,6 +180,25 @@ public class Usuario360Repository {
 
     public Single<List<RoleResponse.Props>> getAllProps() {
         return database.getPropsRolesDao().getAllProps();
+    }
+
+    /**
+     * Keeps the employee module of the login answer in modulo_empleado, and its roles with their
+     * props in roles and props_roles in place of the ones kept before.
+     */
+    public Completable saveWorkModule(EmpleadosResponse empleado) {
+        return Completable.fromAction(() -> database.runInTransaction(() -> {
+            database.getRoleDao().deleteAll();
+            database.getPropsRolesDao().deleteAll();
+            empleadosResponseDao.insertEmpleado(empleado);
+            if (empleado.getRolesList() == null) return;
+            for (Role role : empleado.getRolesList()) {
+                database.getRoleDao().insertRole(role).blockingGet();
+                if (role.getProps() == null) continue;
+                role.getProps().setIdRole(role.getIdRole());
+                database.getPropsRolesDao().insertProps(role.getProps()).blockingGet();
+            }
+        }));
     }
 
     /**

@@ -1,10 +1,10 @@
 package com.global.imac.global360.data.model.dataclasses;
 
-import lombok.Data;
+import com.global.imac.global360.data.model.dataclasses.responses.RoleResponse;
 
 /**
- * One entry of the employee's "roles" list. No field of it is read by the app yet.
+ * One entry of the employee's "roles" list of the login answer: a role (id, name, props) as the
+ * roles and props_roles tables keep it.
  */
-@Data
-public class Role {
+public class Role extends RoleResponse {
 }

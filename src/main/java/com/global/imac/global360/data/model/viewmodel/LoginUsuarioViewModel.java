@@ -23,6 +23,7 @@ import com.global.imac.global360.util.DisposableUtils;
 import com.global.imac.global360.util.SingleLiveEvent;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.vavr.control.Try;
@@ -187,8 +188,9 @@ public class LoginUsuarioViewModel extends BaseViewModel {
     /**
      * Sends the typed user (it is also the account e-mail) and password. A refusal or a network
      * failure publishes the message to show. On success the employee data of the answer is
-     * published (id360, work day, Peru reports) and the account is kept in usuarios_app with this
-     * device; loginSuccess follows once it is stored.
+     * published (id360, work day, Peru reports), an employee's work module and roles are kept
+     * (modulo_empleado, roles, props_roles) and the account in usuarios_app with this device;
+     * loginSuccess follows once they are stored.
      */
     public void login() {
         LoginClaroRequest request = LoginClaroRequest.builder()
@@ -231,7 +233,8 @@ public class LoginUsuarioViewModel extends BaseViewModel {
         usuariosApp.setDeviceId(deviceId);
         usuariosApp.setActive("1");
 
-        getCompositeDisposable().add(getUserRepository().insertUsuarioApp(usuariosApp)
+        Completable workModule = isEmployee ? getUserRepository().saveWorkModule(empleados.get(0)) : Completable.complete();
+        getCompositeDisposable().add(workModule.andThen(getUserRepository().insertUsuarioApp(usuariosApp))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<Long>() {

@@ -1,0 +1,121 @@
+package com.global.imac.global360.ui.feature.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.preference.PreferenceManager;
+
+import com.global.imac.global360.R;
+import com.global.imac.global360.server.ReplacementServer;
+import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.util.PreferencesManager;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * J6: from the login screen that the app opens once the terms are accepted, a seeded employee
+ * types the mail and password and taps the login button, against the replacement server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobTest {
+
+    private static ReplacementServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new ReplacementServer();
+        server.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void theRightPasswordLandsOnTheMenuAndSavesTheSession() {
+        MainActivity activity = logIn("ana.quispe@empresa.example", "Campo#2024");
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
+        settleUntil(() -> nav.getCurrentDestination().getId() == R.id.menuFragment);
+
+        assertEquals(R.id.menuFragment, nav.getCurrentDestination().getId());
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals("ana.quispe@empresa.example", PreferencesManager.getPrferencesData(context, context.getString(R.string.CORREO)));
+        assertEquals("1001", PreferencesManager.getPrferencesData(context, context.getString(R.string.ID360)));
+    }
+
+    @Test
+    public void aWrongPasswordStaysOnLoginAndShowsTheServersMessage() {
+        MainActivity activity = logIn("ana.quispe@empresa.example", "Campo#2023");
+        settleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "Inicio de Sesión".equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString()));
+
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Usuario o contraseña incorrectos", shadowOf(dialog).getMessage().toString());
+        assertEquals(R.id.loginFragment,
+                Navigation.findNavController(activity, R.id.nav_host_application).getCurrentDestination().getId());
+    }
+
+    /**
+     * Starts the app from its launcher with the terms accepted and no session (so on the login
+     * screen), types the credentials into the form and taps the login button. The app has been
+     * opened before: a first login would go on to the onboarding screen, which is not in this code.
+     */
+    public static MainActivity logIn(String mail, String password) {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.CALL_PHONE, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_WIFI_STATE);
+        PreferencesManager.saveEmailsThatLookTermsAndConditions("360Todos360");
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("firstTime", "1").apply();
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.loginFragment,
+                Navigation.findNavController(activity, R.id.nav_host_application).getCurrentDestination().getId());
+
+        // The form: the mail and password fields stand before the login button.
+        ViewGroup form = (ViewGroup) activity.findViewById(R.id.btnLoginLog).getParent();
+        ((EditText) form.getChildAt(1)).setText(mail);
+        ((EditText) form.getChildAt(2)).setText(password);
+        activity.findViewById(R.id.btnLoginLog).performClick();
+        return activity;
+    }
+
+    /**
+     * Lets the work handed to other threads (network, Room) come back to the main thread, until
+     * the condition holds or ten seconds have passed.
+     */
+    public static void settleUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

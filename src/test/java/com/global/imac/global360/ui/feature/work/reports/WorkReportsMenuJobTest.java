@@ -1,0 +1,110 @@
+package com.global.imac.global360.ui.feature.work.reports;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.global.imac.global360.R;
+import com.global.imac.global360.server.ReplacementServer;
+import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.feature.login.LoginJobTest;
+import com.global.imac.global360.util.PreferencesManager;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * The menu's work page reached as an employee does: log in, the "Empresa" tab, the work page.
+ * J18: its "reports" button opens the reports menu with the entries that the roles of the account
+ * (seed.json) open, and no others. J15: its work-hours button starts the work day.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkReportsMenuJobTest {
+
+    private static ReplacementServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new ReplacementServer();
+        server.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void theReportsMenuShowsTheEntriesOfTheAccountsRoles() {
+        // Roles of this account: zic (8), rejection_reprogramming (21), history_peru_homologado (31), red_saturada_cintillos (39).
+        MainActivity activity = openTheWorkPage("ana.quispe@empresa.example", "Campo#2024");
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
+        activity.findViewById(R.id.btnWorkSectionReports).performClick();
+        LoginJobTest.settleUntil(() -> isShown(activity, R.id.btnReportZicSva));
+
+        assertEquals(R.id.reportesTrabajoFragment, nav.getCurrentDestination().getId());
+        int[] entries = {R.id.btnDailyReport, R.id.btnReportZicSva, R.id.btnReportZicPerception, R.id.btnReportRiskAnalysis,
+                R.id.btnReportRiskAnalysisMenu, R.id.btnReportRiskAnalysisHistory, R.id.btnReportIschedraui,
+                R.id.btnScanProductsChedraui, R.id.btnSaturatedNetwork, R.id.btnRejectionReprogramming, R.id.btnAudit,
+                R.id.tvEmptyReports};
+        List<String> shown = new ArrayList<>();
+        for (int id : entries) {
+            if (isShown(activity, id)) shown.add(activity.getResources().getResourceEntryName(id));
+        }
+        assertEquals(Arrays.asList("btnDailyReport", "btnReportZicSva", "btnSaturatedNetwork", "btnRejectionReprogramming"), shown);
+    }
+
+    /**
+     * J15: a resting employee starts the work day from the work page's work-hours button.
+     */
+    @Test
+    public void theWorkPageStartsTheWorkDay() {
+        MainActivity activity = openTheWorkPage("ana.quispe@empresa.example", "Campo#2024");
+        activity.findViewById(R.id.btnWorkSectionWorkHours).performClick();
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Su estado cambiará a Activo.\n¿Desea continuar?", shadowOf(confirm).getMessage().toString());
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        LoginJobTest.settleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != confirm);
+
+        assertEquals("La jornada laboral ha sido finalizada", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertTrue(PreferencesManager.getLoginPreferences(activity, "logged_active_empleado"));
+    }
+
+    /**
+     * Logs in, opens the "Empresa" tab of the menu and swipes to its work page, once that page
+     * knows the account is an employee's.
+     */
+    private static MainActivity openTheWorkPage(String mail, String password) {
+        MainActivity activity = LoginJobTest.logIn(mail, password);
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
+        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.menuFragment);
+        TabLayout tabs = activity.findViewById(R.id.tabMenu);
+        tabs.getTabAt(1).select();
+        LoginJobTest.settleUntil(() -> activity.findViewById(R.id.vpHomeSection) != null
+                && ((ViewPager2) activity.findViewById(R.id.vpHomeSection)).getAdapter() != null);
+        ((ViewPager2) activity.findViewById(R.id.vpHomeSection)).setCurrentItem(1, false);
+        LoginJobTest.settleUntil(() -> isShown(activity, R.id.btnWorkSectionReports) && isShown(activity, R.id.cardWorkHours));
+        return activity;
+    }
+
+    private static boolean isShown(MainActivity activity, int id) {
+        View view = activity.findViewById(id);
+        return view != null && view.isShown();
+    }
+}
