@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.UUID;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -105,6 +106,7 @@ final class Backend {
     private final Map<String, List<JsonObject>> providers = new HashMap<>();
     private final List<JsonObject> prints = new ArrayList<>();
     private final Map<String, JsonObject> meetingRooms = new HashMap<>();
+    private final Map<String, JsonObject> riskReports = new LinkedHashMap<>();
     private int lastId = 0;
 
     Backend(JsonObject seed, Sockets sockets) {
@@ -121,6 +123,7 @@ final class Backend {
         routes.put("getUserHomeButtons", this::userHomeButtons);
         routes.put("postUserHomeButtons", this::saveUserHomeButtons);
         routes.put("postVersionApp", this::versionApp);
+        routes.put("postAccessToken", this::accessToken);
         // Companies backend (API/empresas360/): work day, locations
         routes.put("postJornadaLaboral", this::startOrReadWorkDay);
         routes.put("postFinJornadaLaboral", this::endWorkDay);
@@ -173,6 +176,22 @@ final class Backend {
             routes.put("getAlerts" + type[0], call -> alerts(call, type[1]));
             routes.put("getDetailsAlert" + type[0], call -> alertDetails(call, type[1]));
         }
+        // Risk analysis (SST): a leader's report of its gang, its blocks and evidences; the gang's answers
+        routes.put("getRiskAnalysisTechnicals", this::riskTechnicals);
+        routes.put("getRiskAnalysisTechnicalsCurrents", this::riskTechnicalsCurrent);
+        routes.put("registerGangRiskAnalysis", this::registerGang);
+        routes.put("registerBlock0RiskAnalysis", this::registerGeneralFeatures);
+        routes.put("getFieldsOfGeneralQuestionResponse", this::blockFields);
+        routes.put("registerModuleRiskAnalysis", this::registerRiskBlock);
+        routes.put("getEvidencesRiskAnalysis", this::riskEvidences);
+        routes.put("endReportRiskAnalysis", this::endRiskReport);
+        routes.put("getQuantityReportsOfRiskAnalysis", this::riskQuantity);
+        routes.put("riskAnalysisGetDaysWithRequestOf", this::riskDays);
+        routes.put("getRequestRiskAnalysis", this::riskRequests);
+        routes.put("getInfoReportRiskAnalysis", this::riskInfo);
+        routes.put("getTechnicalsAcceptationsReportRiskAnalysis", this::riskAcceptations);
+        routes.put("sendAcceptationOrRejectionReportForTechnical", this::riskAnswer);
+        routes.put("resetReportSstForRejectionOfActivity", this::resetRiskReport);
     }
 
     synchronized MockResponse answer(Call call) {
@@ -240,6 +259,17 @@ final class Backend {
         }
         JsonObject answer = status(true, "Bienvenido " + text(account, "nombre"));
         answer.add("empleados", employees(text(account, "id360")));
+        return ok(answer);
+    }
+
+    /** A web access token for a known account (the role web modules carry it in their URL). */
+    private MockResponse accessToken(Call call) {
+        String id360 = call.body("id360");
+        if (!accounts.containsKey(id360)) {
+            return failure(404, "No se encontro el usuario " + id360);
+        }
+        JsonObject answer = status(true, "Token generado");
+        answer.addProperty("access_token", UUID.randomUUID().toString());
         return ok(answer);
     }
 
@@ -464,6 +494,10 @@ final class Backend {
         } catch (ParseException | NullPointerException unreadable) {
             return 0;
         }
+    }
+
+    synchronized List<JsonObject> locations() {
+        return new ArrayList<>(locations);
     }
 
     private MockResponse location(Call call) {
@@ -1110,6 +1144,386 @@ final class Backend {
         JsonObject answer = status(true, open ? "Sala de reunion activa" : "Sala de reunion creada");
         answer.add("meeting", meeting);
         return ok(answer);
+    }
+
+    // ---------------------------------------------------------------- risk analysis (SST)
+
+    /** Where the risk-analysis diaries listen, and the flag of a change of one of their requests. */
+    private static final String FLAG_RISK_ANALYSIS = "peru___ar_tecnico";
+    private static final String UPDATE_RISK_ANALYSIS = "peru___ar_tecnico_aceptacion";
+    /** The block that holds the evidences ({"<box key>": [files]}) and the block of the general features. */
+    private static final String EVIDENCES_BLOCK = "9";
+    private static final String GENERAL_BLOCK = "0";
+    private static final String[] GENERAL_FEATURES = {"cuenta_plan_trabajo", "fecha", "hora_inicial", "hora_final", "lugar", "descripcion"};
+
+    private JsonArray evidenceBoxes() {
+        return seed.getAsJsonObject("analisis_riesgo").getAsJsonArray("evidencias");
+    }
+
+    /** A person of a gang as the app reads it: id360, full name and mail. */
+    private JsonObject technical(String id360) {
+        JsonObject technical = new JsonObject();
+        technical.addProperty("id360", id360);
+        JsonObject account = accounts.get(id360);
+        if (account != null) {
+            technical.addProperty("nombre_completo", fullName(account));
+            technical.add("correo", account.get("correo"));
+        }
+        return technical;
+    }
+
+    /** The other employees of the company of id360: those who can make up its gang. */
+    private List<String> colleagues(String id360) {
+        List<String> ids = new ArrayList<>();
+        JsonObject employee = employee(id360);
+        if (employee == null) return ids;
+        for (JsonObject account : accounts.values()) {
+            JsonObject colleague = employee(text(account, "id360"));
+            if (colleague != null && !text(account, "id360").equals(id360)
+                    && text(employee, "empresa").equals(text(colleague, "empresa"))) {
+                ids.add(text(account, "id360"));
+            }
+        }
+        return ids;
+    }
+
+    private static List<String> technicalsOf(JsonObject report) {
+        List<String> ids = new ArrayList<>();
+        for (JsonElement id : report.getAsJsonArray("tecnicos")) ids.add(id.getAsString());
+        return ids;
+    }
+
+    /** Why a report cannot be changed now (it is unknown or already sent); null when it can. */
+    private static String lockedRiskReport(JsonObject report, String idCentral) {
+        if (report == null) return "No se encontro el reporte " + idCentral;
+        if (!"1".equals(text(report, "id_estatus"))) return "El reporte " + idCentral + " ya fue enviado a revision";
+        return null;
+    }
+
+    /** The report to register a step in: a new one without idCentral, else the leader's open one. */
+    private JsonObject reportToRegister(String idCentral, String leader, StringBuilder refusal) {
+        if (isBlank(idCentral)) {
+            JsonObject report = new JsonObject();
+            report.addProperty("id", nextId());
+            report.addProperty("id360", leader);
+            report.addProperty("id_estatus", "1");
+            report.addProperty("fecha", orNow(null, DAY));
+            report.add("tecnicos", new JsonArray());
+            report.add("bloques", new JsonObject());
+            report.add("aceptaciones", new JsonObject());
+            riskReports.put(text(report, "id"), report);
+            return report;
+        }
+        JsonObject report = riskReports.get(idCentral);
+        String locked = lockedRiskReport(report, idCentral);
+        if (locked == null && !leader.equals(text(report, "id360"))) {
+            locked = "Solo el lider de la cuadrilla puede registrar el reporte";
+        }
+        if (locked != null) {
+            refusal.append(locked);
+            return null;
+        }
+        return report;
+    }
+
+    private MockResponse riskTechnicals(Call call) {
+        JsonArray list = new JsonArray();
+        for (String id : colleagues(call.query("id360"))) list.add(technical(id));
+        return ok(list);
+    }
+
+    /** The gang of a report (tecnicos_reporte) and the colleagues not in it (tecnicos). */
+    private MockResponse riskTechnicalsCurrent(Call call) {
+        String id360 = call.query("id360");
+        JsonObject report = riskReports.get(call.query("idCentral"));
+        List<String> gang = report == null ? new ArrayList<>() : technicalsOf(report);
+        JsonArray inReport = new JsonArray();
+        for (String id : gang) inReport.add(technical(id));
+        JsonArray others = new JsonArray();
+        for (String id : colleagues(id360)) {
+            if (!gang.contains(id)) others.add(technical(id));
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("id360", id360);
+        answer.add("id_central", report == null ? null : report.get("id"));
+        answer.add("tecnicos", others);
+        answer.add("tecnicos_reporte", inReport);
+        return ok(answer);
+    }
+
+    private MockResponse registerGang(Call call) {
+        String leader = call.body("id360");
+        if (employee(leader) == null) {
+            return failure(404, "No se encontro el empleado " + leader);
+        }
+        JsonElement given = call.body.get("tecnicos");
+        if (given == null || !given.isJsonArray() || given.getAsJsonArray().size() == 0) {
+            return refusal("Seleccione al menos un tecnico para la cuadrilla");
+        }
+        List<String> colleagues = colleagues(leader);
+        JsonArray gang = new JsonArray();
+        for (JsonElement person : given.getAsJsonArray()) {
+            String id = person.isJsonObject() ? text(person.getAsJsonObject(), "id360") : null;
+            if (!colleagues.contains(id)) {
+                return refusal("El tecnico " + id + " no pertenece a la empresa del lider");
+            }
+            gang.add(id);
+        }
+        StringBuilder refusal = new StringBuilder();
+        JsonObject report = reportToRegister(call.body("id_central"), leader, refusal);
+        if (report == null) return refusal(refusal.toString());
+        report.add("tecnicos", gang);
+        JsonObject answer = status(true, "Cuadrilla registrada");
+        answer.add("id_central", report.get("id"));
+        return ok(answer);
+    }
+
+    /** Block 0; its date is the day of the report in the diary. */
+    private MockResponse registerGeneralFeatures(Call call) {
+        String leader = call.body("id360");
+        if (employee(leader) == null) {
+            return failure(404, "No se encontro el empleado " + leader);
+        }
+        StringBuilder refusal = new StringBuilder();
+        JsonObject report = reportToRegister(call.body("id_central"), leader, refusal);
+        if (report == null) return refusal(refusal.toString());
+        JsonObject block = new JsonObject();
+        for (String key : GENERAL_FEATURES) block.addProperty(key, call.body(key));
+        report.getAsJsonObject("bloques").add(GENERAL_BLOCK, block);
+        if (!isBlank(call.body("fecha"))) report.addProperty("fecha", call.body("fecha"));
+        JsonObject answer = status(true, "Generalidades registradas");
+        answer.add("id_central", report.get("id"));
+        return ok(answer);
+    }
+
+    /** The fields saved in a block of a report as {clave, valor}; none before the report exists (-1). */
+    private MockResponse blockFields(Call call) {
+        JsonArray list = new JsonArray();
+        if ("-1".equals(call.query("idCentral"))) return ok(list);
+        JsonObject report = riskReports.get(call.query("idCentral"));
+        if (report == null) {
+            return failure(404, "No se encontro el reporte " + call.query("idCentral"));
+        }
+        JsonElement block = report.getAsJsonObject("bloques").get(String.valueOf(call.query("idBlock")));
+        if (block == null || !block.isJsonObject()) return ok(list);
+        for (Map.Entry<String, JsonElement> field : block.getAsJsonObject().entrySet()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("clave", field.getKey());
+            item.addProperty("valor", field.getValue().isJsonNull() ? null
+                    : field.getValue().isJsonPrimitive() ? field.getValue().getAsString() : field.getValue().toString());
+            list.add(item);
+        }
+        return ok(list);
+    }
+
+    /** Saves the data of a block (all but id_central and llave_bloque); evidences must name known boxes. */
+    private MockResponse registerRiskBlock(Call call) {
+        String idCentral = call.body("id_central");
+        JsonObject report = riskReports.get(idCentral);
+        String locked = lockedRiskReport(report, idCentral);
+        if (locked != null) return refusal(locked);
+        String key = call.body("llave_bloque");
+        if (isBlank(key)) return refusal("Falta la llave del bloque");
+        JsonObject data = call.body.deepCopy();
+        data.remove("id_central");
+        data.remove("llave_bloque");
+        if (EVIDENCES_BLOCK.equals(key)) {
+            for (Map.Entry<String, JsonElement> box : data.entrySet()) {
+                if (byKey(evidenceBoxes(), "clave", box.getKey()) == null || !box.getValue().isJsonArray()) {
+                    return refusal("No existe la caja de evidencias " + box.getKey());
+                }
+            }
+        }
+        report.getAsJsonObject("bloques").add(key, data);
+        return ok(status(true, "Se registro el bloque " + key));
+    }
+
+    /** The evidence boxes of the catalogue, each with the files saved for it in the report. */
+    private MockResponse riskEvidences(Call call) {
+        JsonObject report = riskReports.get(call.query("idCentral"));
+        if (report == null) {
+            return failure(404, "No se encontro el reporte " + call.query("idCentral"));
+        }
+        JsonElement saved = report.getAsJsonObject("bloques").get(EVIDENCES_BLOCK);
+        JsonArray boxes = evidenceBoxes().deepCopy();
+        for (JsonElement b : boxes) {
+            JsonObject box = b.getAsJsonObject();
+            JsonElement files = saved == null ? null : saved.getAsJsonObject().get(text(box, "clave"));
+            box.add("evidencias", files == null ? new JsonArray() : files.deepCopy());
+        }
+        return ok(boxes);
+    }
+
+    /** The leader sends the finished report to the gang, whose members then accept or reject it. */
+    private MockResponse endRiskReport(Call call) {
+        String idCentral = call.body("id_reporte");
+        JsonObject report = riskReports.get(idCentral);
+        String locked = lockedRiskReport(report, idCentral);
+        if (locked != null) return refusal(locked);
+        if (!text(report, "id360").equals(call.body("id360"))) {
+            return refusal("Solo el lider de la cuadrilla puede terminar el reporte");
+        }
+        if (technicalsOf(report).isEmpty()) {
+            return refusal("El reporte no tiene una cuadrilla registrada");
+        }
+        JsonElement saved = report.getAsJsonObject("bloques").get(EVIDENCES_BLOCK);
+        for (JsonElement b : evidenceBoxes()) {
+            JsonObject box = b.getAsJsonObject();
+            JsonElement files = saved == null ? null : saved.getAsJsonObject().get(text(box, "clave"));
+            if (box.get("requerido").getAsBoolean() && (files == null || files.getAsJsonArray().size() == 0)) {
+                return refusal("Falta la evidencia: " + text(box, "nombre"));
+            }
+        }
+        report.addProperty("id_estatus", "2");
+        report.add("aceptaciones", new JsonObject());
+        for (String id : technicalsOf(report)) publishRiskChange(id, report);
+        return ok(status(true, "El reporte se envio a la cuadrilla para su aceptacion"));
+    }
+
+    private MockResponse riskQuantity(Call call) {
+        int count = 0;
+        for (JsonObject report : riskReports.values()) {
+            if (text(report, "id360").equals(call.query("id360"))) count++;
+        }
+        JsonObject answer = status(true, "Reportes de analisis de riesgo");
+        answer.addProperty("cantidad_reportes", count);
+        return ok(answer);
+    }
+
+    /** The reports of id360's diary (as leader or gang member) whose day lies in the body's range. */
+    private List<JsonObject> diaryOf(Call call) {
+        String id360 = call.body("id360");
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject report : riskReports.values()) {
+            if ((text(report, "id360").equals(id360) || technicalsOf(report).contains(id360))
+                    && inRange(text(report, "fecha"), call.body("fecha_inicio"), call.body("fecha_fin"))) {
+                list.add(report);
+            }
+        }
+        return list;
+    }
+
+    private MockResponse riskDays(Call call) {
+        Map<String, Integer> days = new TreeMap<>();
+        for (JsonObject report : diaryOf(call)) {
+            String fecha = text(report, "fecha");
+            days.merge(fecha.length() < 10 ? fecha : fecha.substring(0, 10), 1, Integer::sum);
+        }
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, Integer> day : days.entrySet()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("fecha", day.getKey());
+            item.addProperty("cantidad", String.valueOf(day.getValue()));
+            list.add(item);
+        }
+        return ok(list);
+    }
+
+    /** A request as the diary reads it; aceptacion is the answer of id360, absent while unanswered. */
+    private JsonObject requestView(JsonObject report, String id360) {
+        JsonObject view = new JsonObject();
+        view.add("id", report.get("id"));
+        view.add("id_estatus", report.get("id_estatus"));
+        view.add("fecha", report.get("fecha"));
+        view.add("lider", technical(text(report, "id360")));
+        JsonElement answer = id360 == null ? null : report.getAsJsonObject("aceptaciones").get(id360);
+        if (answer != null) view.add("aceptacion", answer.deepCopy());
+        return view;
+    }
+
+    private MockResponse riskRequests(Call call) {
+        JsonArray list = new JsonArray();
+        for (JsonObject report : diaryOf(call)) list.add(requestView(report, call.body("id360")));
+        return ok(list);
+    }
+
+    /** The gang with each member's answer (aceptacion "1"/"0", id_firma, motivo) when given. */
+    private JsonArray gangWithAnswers(JsonObject report) {
+        JsonArray gang = new JsonArray();
+        for (String id : technicalsOf(report)) {
+            JsonObject member = technical(id);
+            JsonElement answer = report.getAsJsonObject("aceptaciones").get(id);
+            if (answer != null) member.add("aceptacion", answer.deepCopy());
+            gang.add(member);
+        }
+        return gang;
+    }
+
+    private MockResponse riskInfo(Call call) {
+        JsonObject report = riskReports.get(call.query("idReport"));
+        if (report == null) {
+            return failure(404, "No se encontro el reporte " + call.query("idReport"));
+        }
+        JsonObject answer = requestView(report, null);
+        answer.add("tecnicos", gangWithAnswers(report));
+        answer.add("bloques", report.getAsJsonObject("bloques").deepCopy());
+        return ok(answer);
+    }
+
+    private MockResponse riskAcceptations(Call call) {
+        JsonObject report = riskReports.get(call.body("id_reporte"));
+        if (report == null) {
+            return failure(404, "No se encontro el reporte " + call.body("id_reporte"));
+        }
+        JsonObject answer = status(true, "Respuestas de la cuadrilla");
+        answer.add("tecnicos", gangWithAnswers(report));
+        return ok(answer);
+    }
+
+    /** A gang member accepts ("1") or rejects ("0", with a reason) the sent report; a rejection sends it back (3). */
+    private MockResponse riskAnswer(Call call) {
+        String idCentral = call.body("id_reporte");
+        String id360 = call.body("id360");
+        JsonObject report = riskReports.get(idCentral);
+        if (report == null) {
+            return failure(404, "No se encontro el reporte " + idCentral);
+        }
+        if (!technicalsOf(report).contains(id360)) {
+            return refusal("No forma parte de la cuadrilla del reporte " + idCentral);
+        }
+        if (!"2".equals(text(report, "id_estatus"))) {
+            return refusal("El reporte " + idCentral + " no esta en espera de autorizacion");
+        }
+        if (report.getAsJsonObject("aceptaciones").has(id360)) {
+            return refusal("Ya contestaste esta solicitud");
+        }
+        boolean accept = "1".equals(call.body("aceptacion"));
+        if (!accept && isBlank(call.body("motivo"))) {
+            return refusal("Indique el motivo del rechazo");
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("aceptacion", accept ? "1" : "0");
+        answer.addProperty("id_firma", call.body("id_firma"));
+        answer.addProperty("motivo", call.body("motivo"));
+        answer.addProperty("fecha", orNow(null, DAY + " " + HOUR));
+        report.getAsJsonObject("aceptaciones").add(id360, answer);
+        if (!accept) report.addProperty("id_estatus", "3");
+        publishRiskChange(text(report, "id360"), report);
+        return ok(status(true, accept ? "Aceptaste el analisis de riesgo" : "Rechazaste el analisis de riesgo"));
+    }
+
+    /** The leader takes a rejected report back into registration; the answers are cleared. */
+    private MockResponse resetRiskReport(Call call) {
+        String idCentral = call.body("id_reporte");
+        JsonObject report = riskReports.get(idCentral);
+        if (report == null) {
+            return failure(404, "No se encontro el reporte " + idCentral);
+        }
+        if (!text(report, "id360").equals(call.body("id360"))) {
+            return refusal("Solo el lider de la cuadrilla puede corregir el reporte");
+        }
+        if (!"3".equals(text(report, "id_estatus"))) {
+            return refusal("El reporte " + idCentral + " no fue rechazado");
+        }
+        report.addProperty("id_estatus", "1");
+        report.add("aceptaciones", new JsonObject());
+        return ok(status(true, "El reporte volvio a registro"));
+    }
+
+    private void publishRiskChange(String id360, JsonObject report) {
+        JsonObject payload = new JsonObject();
+        payload.add("reporte", requestView(report, id360));
+        sockets.publish(id360, FLAG_RISK_ANALYSIS, UPDATE_RISK_ANALYSIS, payload);
     }
 
     // ---------------------------------------------------------------- helpers

@@ -4,6 +4,9 @@ import com.global.imac.global360.util.Constants;
 
 import java.io.IOException;
 import java.net.InetAddress;
+import java.util.List;
+
+import com.google.gson.JsonObject;
 
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -19,18 +22,35 @@ import okhttp3.mockwebserver.MockWebServer;
 public class ReplacementServer {
 
     private final MockWebServer server = new MockWebServer();
+    private Backend backend;
 
     /**
      * Starts the server on a free port of 127.0.0.1, sets Constants.SERVER_PROPERTY and returns its
      * value (for example "http://127.0.0.1:40123/").
      */
     public String start() throws IOException {
+        return start(0);
+    }
+
+    /**
+     * The same on the given port (0: a free one), for a server that comes back where the app
+     * reached it before.
+     */
+    public String start(int port) throws IOException {
         Sockets sockets = new Sockets();
-        server.setDispatcher(new ReplacementDispatcher(new Backend(Seed.read(), sockets), sockets));
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        backend = new Backend(Seed.read(), sockets);
+        server.setDispatcher(new ReplacementDispatcher(backend, sockets));
+        server.start(InetAddress.getByName("127.0.0.1"), port);
         String value = "http://127.0.0.1:" + server.getPort() + "/";
         System.setProperty(Constants.SERVER_PROPERTY, value);
         return value;
+    }
+
+    /**
+     * The locations that the server has stored (single positions and batches), oldest first.
+     */
+    public List<JsonObject> locations() {
+        return backend.locations();
     }
 
     /**

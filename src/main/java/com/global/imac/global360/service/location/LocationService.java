@@ -15,10 +15,14 @@ import androidx.lifecycle.Observer;
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.model.dataclasses.Location360;
+import com.global.imac.global360.data.remote.Empresa360Repository;
+import com.global.imac.global360.data.remote.Empresa360Services;
 import com.global.imac.global360.data.remote.OnBoarding360Repository;
 import com.global.imac.global360.data.remote.RoutesRepository;
 import com.global.imac.global360.domain.usecase.firebase.UpdateFirebaseTokenUseCase;
+import com.global.imac.global360.network.RetroClient;
 import com.global.imac.global360.ui.feature.app.Application360;
+import com.global.imac.global360.util.Constants;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -52,6 +56,8 @@ public class LocationService extends Service {
         super.onCreate();
         Application360.applicationComponentStatic.inject(this);
         LocationProvider.setUsuario360Repository(usuario360Repository);
+        LocationProvider.setEmpresa360Repository(new Empresa360Repository(
+                RetroClient.getRetrofitInstance(Constants.EMPRESAS360_CONTROLADOR_URL).create(Empresa360Services.class)));
         startForeground(NOTIFICATION_ID, notification());
         LocationProvider.getInstance(this).locationUpdates(this);
         Location360.getInstance().getLocationMutableLiveData().observeForever(sendLocation);

@@ -31,9 +31,11 @@ public class SplashFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        // Posted, so the splash is on screen before it is replaced.
+        // Posted, so the splash is on screen before it is replaced; a launch that has already
+        // opened another screen (a notification's) stays there.
         requireView().post(() -> {
-            if (isAdded()) goOn();
+            if (isAdded() && androidx.navigation.fragment.NavHostFragment.findNavController(this)
+                    .getCurrentDestination().getId() == R.id.splashFragment) goOn();
         });
     }
 

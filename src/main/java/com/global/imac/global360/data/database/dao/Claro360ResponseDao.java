@@ -21,4 +21,13 @@ public interface Claro360ResponseDao {
 
     @Query("SELECT * FROM modulo_claro360")
     Single<List<Claro360Response>> getClaro360Profile();
+
+    @Query("DELETE FROM modulo_claro360")
+    void deleteAll();
+
+    /**
+     * Keeps the logged-in account (its id360 and mail), read back by the screens that send them.
+     */
+    @Query("INSERT INTO modulo_claro360 (id_claro360, correo) VALUES (:id360, :correo)")
+    void insertAccount(String id360, String correo);
 }

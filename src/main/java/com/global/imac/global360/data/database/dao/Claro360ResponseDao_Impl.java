@@ -5,9 +5,11 @@ import android.database.Cursor;
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.rxjava3.RxRoom;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Claro360Response;
 
@@ -22,8 +24,64 @@ import java.util.concurrent.Callable;
 public final class Claro360ResponseDao_Impl implements Claro360ResponseDao {
   private final RoomDatabase __db;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+
+  private final SharedSQLiteStatement __preparedStmtOfInsertAccount;
+
   public Claro360ResponseDao_Impl(RoomDatabase __db) {
     this.__db = __db;
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM modulo_claro360";
+      }
+    };
+    this.__preparedStmtOfInsertAccount = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT INTO modulo_claro360 (id_claro360, correo) VALUES (?, ?)";
+      }
+    };
+  }
+
+  @Override
+  public void deleteAll() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
+    }
+  }
+
+  @Override
+  public void insertAccount(final String id360, final String correo) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfInsertAccount.acquire();
+    int _argIndex = 1;
+    if (id360 == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, id360);
+    }
+    _argIndex = 2;
+    if (correo == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, correo);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeInsert();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfInsertAccount.release(_stmt);
+    }
   }
 
   @Override

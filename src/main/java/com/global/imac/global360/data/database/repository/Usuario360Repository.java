@@ -183,13 +183,16 @@ public class Usuario360Repository {
     }
 
     /**
-     * Keeps the employee module of the login answer in modulo_empleado, and its roles with their
-     * props in roles and props_roles in place of the ones kept before.
+     * Keeps the employee module of the login answer in modulo_empleado, its account (id360, mail)
+     * in modulo_claro360, and its roles with their props in roles and props_roles in place of the
+     * ones kept before.
      */
     public Completable saveWorkModule(EmpleadosResponse empleado) {
         return Completable.fromAction(() -> database.runInTransaction(() -> {
             database.getRoleDao().deleteAll();
             database.getPropsRolesDao().deleteAll();
+            claro360ResponseDao.deleteAll();
+            claro360ResponseDao.insertAccount(empleado.getId_usuario(), empleado.getCorreo());
             empleadosResponseDao.insertEmpleado(empleado);
             if (empleado.getRolesList() == null) return;
             for (Role role : empleado.getRolesList()) {

@@ -20,6 +20,7 @@ import com.global.imac.global360.data.remote.VideoVigilanciaRepository;
 import com.global.imac.global360.ui.base.BaseViewModel;
 import com.global.imac.global360.ui.feature.app.Application360;
 import com.global.imac.global360.util.DisposableUtils;
+import com.global.imac.global360.util.PreferencesChatManager;
 import com.global.imac.global360.util.SingleLiveEvent;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -225,6 +226,8 @@ public class LoginUsuarioViewModel extends BaseViewModel {
             jornadaActiva.postValue(false);
         }
         idUsuario.postValue(id360);
+        // The chat and the push routing (NotificationReceiver) identify the session by this id.
+        if (id360 != null) PreferencesChatManager.saveId360(id360);
 
         UsuariosApp usuariosApp = new UsuariosApp();
         usuariosApp.setId360(id360);

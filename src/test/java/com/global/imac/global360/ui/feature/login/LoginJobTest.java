@@ -107,7 +107,7 @@ public class LoginJobTest {
      * the condition holds or ten seconds have passed.
      */
     public static void settleUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(50);

@@ -1,0 +1,245 @@
+package com.global.imac.global360.ui.feature.work.reports;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.location.Address;
+import android.location.Geocoder;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruSVAReason;
+import com.global.imac.global360.data.model.viewmodel.work.reports.ZicEventReportViewModel;
+import com.global.imac.global360.server.ReplacementServer;
+import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.feature.login.LoginJobTest;
+import com.global.imac.global360.ui.view.LocationSearchDialogFragment;
+import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * Report screens reached from the work page as an employee does. J19: the end-of-day work report
+ * of a work day that is open on the server. J20: the ZIC / SVA incident report from the reports
+ * menu, sent to the server and listed again.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ReportJobsTest.DeviceGeocoder.class)
+public class ReportJobsTest {
+
+    private static final String MAIL = "ana.quispe@empresa.example";
+
+    private static ReplacementServer server;
+    private static String serverUrl;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new ReplacementServer();
+        serverUrl = server.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.shutdown();
+    }
+
+    /**
+     * J19: the work day was started earlier (on the server), so the work page offers to end it;
+     * the employee types an activity in the report and saves it, and the server closes the day
+     * with that report.
+     */
+    @Test
+    public void theEndOfDayReportClosesTheOpenWorkDay() throws Exception {
+        post("API/empresas360/postJornadaLaboral", "{\"id_usuario\":\"1001\",\"activo\":\"1\"}");
+        MainActivity activity = openTheWorkPage();
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
+        activity.findViewById(R.id.btnWorkSectionWorkHours).performClick();
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Su estado cambiará a Descanso.\n¿Desea continuar?", shadowOf(confirm).getMessage().toString());
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.workReportFragment
+                && ((RecyclerView) activity.findViewById(R.id.rvWorkActivities)).getChildCount() == 1);
+
+        ViewGroup row = (ViewGroup) ((RecyclerView) activity.findViewById(R.id.rvWorkActivities)).getChildAt(0);
+        ((EditText) row.getChildAt(0)).setText("Revisión de antenas");
+        row.getChildAt(1).performClick();
+        LoginJobTest.settleUntil(() -> ((RecyclerView) activity.findViewById(R.id.rvWorkActivities)).getChildCount() == 2);
+        activity.findViewById(R.id.btnSaveWorkReport).performClick();
+        LoginJobTest.settleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != confirm);
+
+        AlertDialog done = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("La información se registro correctamente", shadowOf(done).getMessage().toString());
+        done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.menuFragment);
+        assertEquals(R.id.menuFragment, nav.getCurrentDestination().getId());
+        // The closed day carries the report: the only finished day has activities, none is open.
+        JsonObject productivity = post("API/empresas360/getProductivity", "{\"id360\":\"1001\"}");
+        assertEquals(100f, productivity.getAsJsonObject("productividad").get("porcentaje_productividad").getAsFloat(), 0f);
+        assertNotNull(productivity.getAsJsonObject("jornada").get("hora_fin"));
+    }
+
+    /**
+     * J20: from the reports menu the employee picks an incident and an operator, describes it,
+     * places it by searching an address, and sends it; the app lists the account's reports again
+     * (the history screen is not in this code, so through the screen's view model, as it asks).
+     */
+    @Test
+    public void theZicReportReachesTheServerAndIsListedAgain() {
+        MainActivity activity = openTheWorkPage();
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
+        activity.findViewById(R.id.btnWorkSectionReports).performClick();
+        LoginJobTest.settleUntil(() -> isShown(activity, R.id.btnReportZicSva));
+        activity.findViewById(R.id.btnReportZicSva).performClick();
+        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.zicEventReportFragment
+                && activity.findViewById(R.id.chipGroupOperator) != null
+                && ((ChipGroup) activity.findViewById(R.id.chipGroupOperator)).getChildCount() > 0
+                && ((AutoCompleteTextView) activity.findViewById(R.id.etIncidentesInput)).getAdapter() != null);
+        Fragment screen = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_application)
+                .getChildFragmentManager().getFragments().get(0);
+
+        // The incident, as a tap on its suggestion does.
+        AutoCompleteTextView incident = activity.findViewById(R.id.etIncidentesInput);
+        incident.setText("Señal intermitente");
+        settle();
+        ListAdapter reasons = incident.getAdapter();
+        int position = 0;
+        while (!"Señal intermitente".equals(((PeruSVAReason) reasons.getItem(position)).getDescription())) position++;
+        ListView suggestions = new ListView(activity);
+        suggestions.setAdapter(reasons);
+        incident.getOnItemClickListener().onItemClick(suggestions, null, position, position);
+        ViewGroup form = (ViewGroup) incident.getParent();
+        ((EditText) form.getChildAt(form.indexOfChild(incident) + 1)).setText("Sin datos móviles desde la mañana");
+        ChipGroup operators = activity.findViewById(R.id.chipGroupOperator);
+        for (int i = 0; i < operators.getChildCount(); i++) {
+            Chip chip = (Chip) operators.getChildAt(i);
+            if ("Movistar".contentEquals(chip.getText())) chip.performClick();
+        }
+
+        // The place, from the address search.
+        activity.findViewById(R.id.cvSearchLocation).performClick();
+        LoginJobTest.settleUntil(() -> searchDialog(screen) != null && searchDialog(screen).getView() != null);
+        ViewGroup search = (ViewGroup) searchDialog(screen).getView();
+        ((EditText) search.getChildAt(0)).setText("Av. Arequipa 1200, Lima");
+        search.getChildAt(1).performClick();
+        ListView results = (ListView) search.getChildAt(2);
+        LoginJobTest.settleUntil(() -> results.getAdapter().getCount() > 0);
+        results.performItemClick(results.getAdapter().getView(0, null, results), 0, 0);
+        settle();
+
+        activity.findViewById(R.id.btnSafetyReportSend).performClick();
+        LoginJobTest.settleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "Reporte ZIC".contentEquals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())
+                || ShadowAlertDialog.getLatestAlertDialog() != null
+                && "Algo sucedió".contentEquals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle()));
+        assertEquals("Tu formulario fue llenado exitosamente",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+        ZicEventReportViewModel reports = new ViewModelProvider(screen).get(ZicEventReportViewModel.class);
+        reports.getReports();
+        LoginJobTest.settleUntil(() -> reports.getCitizenReportList().getValue() != null);
+        assertEquals(1, reports.getCitizenReportList().getValue().size());
+    }
+
+    /**
+     * The device's geocoder: a searched address is found at one point of Lima; no address is known
+     * at a point.
+     */
+    @Implements(Geocoder.class)
+    public static class DeviceGeocoder {
+        @Implementation
+        protected List<Address> getFromLocationName(String locationName, int maxResults) {
+            Address address = new Address(new Locale("es", "PE"));
+            address.setAddressLine(0, locationName);
+            address.setLatitude(-12.0776);
+            address.setLongitude(-77.0365);
+            return Collections.singletonList(address);
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            return new ArrayList<>();
+        }
+    }
+
+    /** Lets posted values and the work of other threads come back for a short while. */
+    private static void settle() {
+        int[] rounds = {0};
+        LoginJobTest.settleUntil(() -> ++rounds[0] > 10);
+    }
+
+    private static LocationSearchDialogFragment searchDialog(Fragment screen) {
+        for (Fragment child : screen.getChildFragmentManager().getFragments()) {
+            if (child instanceof LocationSearchDialogFragment) return (LocationSearchDialogFragment) child;
+        }
+        return null;
+    }
+
+    /**
+     * Logs in, opens the "Empresa" tab of the menu and swipes to its work page, once that page
+     * knows the account is an employee's.
+     */
+    private static MainActivity openTheWorkPage() {
+        MainActivity activity = LoginJobTest.logIn(MAIL, "Campo#2024");
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
+        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.menuFragment);
+        TabLayout tabs = activity.findViewById(R.id.tabMenu);
+        tabs.getTabAt(1).select();
+        LoginJobTest.settleUntil(() -> activity.findViewById(R.id.vpHomeSection) != null
+                && ((ViewPager2) activity.findViewById(R.id.vpHomeSection)).getAdapter() != null);
+        ((ViewPager2) activity.findViewById(R.id.vpHomeSection)).setCurrentItem(1, false);
+        LoginJobTest.settleUntil(() -> isShown(activity, R.id.btnWorkSectionReports) && isShown(activity, R.id.cardWorkHours));
+        return activity;
+    }
+
+    private static boolean isShown(MainActivity activity, int id) {
+        View view = activity.findViewById(id);
+        return view != null && view.isShown();
+    }
+
+    /** A call to the server replacement, as another client of the platform makes it. */
+    private static JsonObject post(String path, String json) throws IOException {
+        Request request = new Request.Builder().url(serverUrl + path)
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+}
