@@ -36,8 +36,9 @@ public class LocationUtils {
         this.providerClient = FusedLocationProviderFactory.Companion.getFusedLocationProviderClient(this.context);
     }
 
+    /** One instance per application: a new application (as in each test) gets its own. */
     public static LocationUtils getInstance(Context context) {
-        if (instance == null) instance = new LocationUtils(context);
+        if (instance == null || instance.context != context.getApplicationContext()) instance = new LocationUtils(context);
         return instance;
     }
 
