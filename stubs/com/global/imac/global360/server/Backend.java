@@ -124,6 +124,8 @@ final class Backend {
         routes.put("postUserHomeButtons", this::saveUserHomeButtons);
         routes.put("postVersionApp", this::versionApp);
         routes.put("postAccessToken", this::accessToken);
+        routes.put("recoverAccount", this::recoverAccount);
+        routes.put("resendValidationMail", this::resendValidationMail);
         // Companies backend (API/empresas360/): work day, locations
         routes.put("postJornadaLaboral", this::startOrReadWorkDay);
         routes.put("postFinJornadaLaboral", this::endWorkDay);
@@ -163,6 +165,9 @@ final class Backend {
         routes.put("getCovidIndicator", call -> ok(seed.getAsJsonArray("semaforo_covid").deepCopy()));
         routes.put("getHour", this::hour);
         routes.put("getDirectory", this::directory);
+        // Calls (claro360 / OnBoarding360): credentials of a new call, the status each user reports
+        routes.put("getCredenciales", this::callCredentials);
+        routes.put("notifyStatusCall", this::callStatus);
         // Catalogue (gis360): the stores an account saves as its providers
         routes.put("saveProvider", this::saveProvider);
         // Store scanner (XML) and label printing servers: the catalogue and printers of each store
@@ -171,6 +176,7 @@ final class Backend {
         routes.put("sendToPrint", this::print);
         // Media streaming: the account's meeting room
         routes.put("getRoomMeeting", this::roomMeeting);
+        routes.put("getMedicalSpecialities", this::medicalSpecialities);
         // Video analytics alerts (API/analiticos/): one list call and one details call per type
         for (String[] type : ALERT_TYPES) {
             routes.put("getAlerts" + type[0], call -> alerts(call, type[1]));
@@ -271,6 +277,46 @@ final class Backend {
         JsonObject answer = status(true, "Token generado");
         answer.addProperty("access_token", UUID.randomUUID().toString());
         return ok(answer);
+    }
+
+    /** The mails the platform has sent (to, subject), in order. */
+    private final List<JsonObject> sentMails = new ArrayList<>();
+
+    private JsonObject accountOfMail(String mail) {
+        for (JsonObject candidate : accounts.values()) {
+            if (sameUser(text(candidate, "correo"), mail) || sameUser(text(candidate, "usuario"), mail)) return candidate;
+        }
+        return null;
+    }
+
+    private void sendMail(JsonObject account, String subject) {
+        JsonObject mail = new JsonObject();
+        mail.addProperty("para", text(account, "correo"));
+        mail.addProperty("asunto", subject);
+        sentMails.add(mail);
+    }
+
+    /** J7: a known address gets the recovery mail; an unknown one is refused. */
+    private MockResponse recoverAccount(Call call) {
+        JsonObject account = accountOfMail(call.body("correo"));
+        if (account == null) {
+            return refusal("No existe una cuenta registrada con el correo " + call.body("correo"));
+        }
+        sendMail(account, "Recuperación de cuenta");
+        return ok(status(true, "Se envió a " + text(account, "correo") + " un correo con las instrucciones para recuperar su cuenta"));
+    }
+
+    /** J8: the validation mail goes again to a known account that is not validated yet. */
+    private MockResponse resendValidationMail(Call call) {
+        JsonObject account = accountOfMail(call.body("correo"));
+        if (account == null) {
+            return refusal("No existe una cuenta registrada con el correo " + call.body("correo"));
+        }
+        if ("1".equals(text(account, "cuenta_validada"))) {
+            return refusal("La cuenta ya ha sido validada");
+        }
+        sendMail(account, "Validación de cuenta");
+        return ok(status(true, "Se envió de nuevo el correo de validación a " + text(account, "correo")));
     }
 
     private static boolean sameUser(String known, String typed) {
@@ -990,6 +1036,38 @@ final class Backend {
         return ok(answer);
     }
 
+    /** Per call (id_llamada): the last estatus_llamada each id360 reported (2 taken, 3 rejected). */
+    private final Map<String, Map<String, Integer>> callStatuses = new HashMap<>();
+
+    /** A new call: its own OpenTok session, token and call id. */
+    private MockResponse callCredentials(Call call) {
+        JsonObject credentials = new JsonObject();
+        credentials.addProperty("apikey", "replacement");
+        credentials.addProperty("idsesion", "S-" + UUID.randomUUID());
+        credentials.addProperty("token", "T-" + UUID.randomUUID());
+        credentials.addProperty("id_llamada", String.valueOf(++lastId));
+        return ok(credentials);
+    }
+
+    private MockResponse callStatus(Call call) {
+        String idCall = call.body("id_llamada");
+        String id360 = call.body("id360");
+        if (isBlank(idCall) || isBlank(id360)) return failure(400, "Faltan id_llamada o id360");
+        int status;
+        try {
+            status = Integer.parseInt(call.body("estatus_llamada"));
+        } catch (NumberFormatException notANumber) {
+            return failure(400, "estatus_llamada no valido");
+        }
+        callStatuses.computeIfAbsent(idCall, id -> new LinkedHashMap<>()).put(id360, status);
+        return ok(status(true, "Estatus de llamada registrado"));
+    }
+
+    /** The statuses reported for a call, by id360. */
+    synchronized Map<String, Integer> callStatuses(String idCall) {
+        return new LinkedHashMap<>(callStatuses.getOrDefault(idCall, new HashMap<>()));
+    }
+
     /** The other people of the account's company. */
     private MockResponse directory(Call call) {
         String id360 = call.query("id360");
@@ -1124,6 +1202,20 @@ final class Backend {
     // ---------------------------------------------------------------- meeting rooms
 
     /** The account's meeting room: the open one, or a new one when it has none open. */
+    /** The specialities of the seeded doctors, each once (as the doctors wrote it first). */
+    private MockResponse medicalSpecialities(Call call) {
+        JsonArray specialities = new JsonArray();
+        Set<String> seen = new HashSet<>();
+        for (JsonElement doctor : seed.getAsJsonArray("medicos")) {
+            String speciality = text(doctor.getAsJsonObject(), "especialidad");
+            if (isBlank(speciality) || !seen.add(speciality.trim().toLowerCase(Locale.ROOT))) continue;
+            JsonObject item = new JsonObject();
+            item.addProperty("especialidad", speciality);
+            specialities.add(item);
+        }
+        return ok(specialities);
+    }
+
     private MockResponse roomMeeting(Call call) {
         String id360 = call.body("id360");
         if (!accounts.containsKey(id360)) {

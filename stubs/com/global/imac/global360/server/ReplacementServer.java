@@ -5,6 +5,7 @@ import com.global.imac.global360.util.Constants;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.util.List;
+import java.util.Map;
 
 import com.google.gson.JsonObject;
 
@@ -51,6 +52,13 @@ public class ReplacementServer {
      */
     public List<JsonObject> locations() {
         return backend.locations();
+    }
+
+    /**
+     * The call statuses (estatus_llamada) that the users reported for the call idCall, by id360.
+     */
+    public Map<String, Integer> callStatuses(String idCall) {
+        return backend.callStatuses(idCall);
     }
 
     /**

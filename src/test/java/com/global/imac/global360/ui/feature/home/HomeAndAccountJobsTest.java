@@ -1,0 +1,167 @@
+package com.global.imac.global360.ui.feature.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.preference.PreferenceManager;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.global.imac.global360.R;
+import com.global.imac.global360.server.ReplacementServer;
+import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.feature.login.LoginJobTest;
+import com.global.imac.global360.util.PreferencesManager;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * J7 and J8 from the login screen (the account dialogs and the accounts backend), J16 and J17
+ * from the menu's home and work pagers, as a user reaches them after logging in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeAndAccountJobsTest {
+
+    private static ReplacementServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new ReplacementServer();
+        server.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.shutdown();
+    }
+
+    /** J7: "forgot" with the typed mail of a known account: the platform sends it the recovery mail. */
+    @Test
+    public void aForgottenAccountIsRecoveredByItsMail() {
+        MainActivity activity = openLogin();
+        ViewGroup form = (ViewGroup) activity.findViewById(R.id.btnLoginLog).getParent();
+        ((EditText) form.getChildAt(1)).setText("luis.mendoza@empresa.example");
+        activity.findViewById(R.id.tvLoginForgot).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The dialog: title, the mail (filled with the typed one), "Enviar", "Cancelar".
+        ViewGroup dialog = (ViewGroup) accountDialog(activity).getView();
+        assertEquals("luis.mendoza@empresa.example", ((EditText) dialog.getChildAt(1)).getText().toString());
+        dialog.getChildAt(2).performClick();
+        AlertDialog answer = latestDialogTitled("Recuperación de cuenta");
+
+        assertEquals("Se envió a luis.mendoza@empresa.example un correo con las instrucciones para recuperar su cuenta",
+                shadowOf(answer).getMessage().toString());
+    }
+
+    /** J8: the login of a not-validated account offers to send the validation mail again. */
+    @Test
+    public void aNotValidatedAccountGetsItsValidationMailAgain() {
+        MainActivity activity = LoginJobTest.logIn("carla.nueva@correo.example", "Nueva#2024");
+        LoginJobTest.settleUntil(() -> accountDialog(activity) != null && accountDialog(activity).getView() != null);
+
+        ((ViewGroup) accountDialog(activity).getView()).getChildAt(1).performClick();
+        AlertDialog answer = latestDialogTitled("Validación de cuenta");
+
+        assertEquals("Se envió de nuevo el correo de validación a carla.nueva@correo.example",
+                shadowOf(answer).getMessage().toString());
+    }
+
+    /**
+     * J16: the public services page (page 0 of the home pager). Of its shortcuts only the 078 one
+     * has its destination here (the phone dialer); incident history, services per state and the
+     * Ángeles Verdes menu are screens that the first commit lacks.
+     */
+    @Test
+    public void thePublicServicesPageDialsTheRoadAssistanceNumber() {
+        MainActivity activity = LoginJobTest.logIn("maria.lopez@correo.example", "Casa#2024");
+        LoginJobTest.settleUntil(() -> isShown(activity, R.id.btnPublicServicesSection078));
+        activity.findViewById(R.id.btnPublicServicesSection078).performClick();
+        AlertDialog confirm = latestDialogTitled("Ángeles verdes");
+        // What the app started before the tap (the permission requests of the menu) is not the tap's.
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:078", dial.getDataString());
+    }
+
+    /**
+     * J17: the reports page of an active employee's work pager; its work-reports shortcut opens
+     * the reports menu through myapp://reportesTrabajo (the other shortcuts' screens are not in the
+     * first commit).
+     */
+    @Test
+    public void theReportsPageOpensTheWorkReportsMenu() {
+        MainActivity activity = LoginJobTest.logIn("ana.quispe@empresa.example", "Campo#2024");
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
+        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.menuFragment);
+        ((TabLayout) activity.findViewById(R.id.tabMenu)).getTabAt(1).select();
+        // The work pager of an active employee: "Inicio", "Trabajo", "Reportes".
+        LoginJobTest.settleUntil(() -> activity.findViewById(R.id.vpHomeSection) != null
+                && ((ViewPager2) activity.findViewById(R.id.vpHomeSection)).getAdapter() != null
+                && ((ViewPager2) activity.findViewById(R.id.vpHomeSection)).getAdapter().getItemCount() == 3);
+        ((ViewPager2) activity.findViewById(R.id.vpHomeSection)).setCurrentItem(2, false);
+        LoginJobTest.settleUntil(() -> isShown(activity, R.id.btnWorkReportSectionWork));
+
+        activity.findViewById(R.id.btnWorkReportSectionWork).performClick();
+        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.reportesTrabajoFragment);
+        assertEquals(R.id.reportesTrabajoFragment, nav.getCurrentDestination().getId());
+    }
+
+    /** The launcher start of LoginJobTest.logIn, stopping on the login screen. */
+    private static MainActivity openLogin() {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        PreferencesManager.saveEmailsThatLookTermsAndConditions("360Todos360");
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("firstTime", "1").apply();
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.loginFragment,
+                Navigation.findNavController(activity, R.id.nav_host_application).getCurrentDestination().getId());
+        return activity;
+    }
+
+    /** The dialog that the login screen shows under the tag "dialog" (recover or resend). */
+    private static DialogFragment accountDialog(MainActivity activity) {
+        return (DialogFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_application)
+                .getChildFragmentManager().findFragmentByTag("dialog");
+    }
+
+    private static AlertDialog latestDialogTitled(String title) {
+        LoginJobTest.settleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && title.equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString()));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(title, shadowOf(dialog).getTitle().toString());
+        return dialog;
+    }
+
+    private static boolean isShown(MainActivity activity, int id) {
+        View view = activity.findViewById(id);
+        return view != null && view.isShown();
+    }
+}
