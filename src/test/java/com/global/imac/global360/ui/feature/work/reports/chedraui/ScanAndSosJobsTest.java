@@ -1,0 +1,114 @@
+package com.global.imac.global360.ui.feature.work.reports.chedraui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.global.imac.global360.R;
+import com.global.imac.global360.server.ReplacementServer;
+import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.feature.login.LoginJobTest;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * J23: a store employee (role 25 in seed.json) opens the product scanner from the reports menu,
+ * looks up a product of the store by its code and prints its labels on a printer of the store.
+ * J37: the emergency button of the home page, with no command centre resolved, asks and then
+ * opens the phone dialer with 911.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScanAndSosJobsTest {
+
+    private static ReplacementServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new ReplacementServer();
+        server.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void aProductOfTheStoreIsLookedUpAndItsLabelsArePrinted() {
+        MainActivity activity = LoginJobTest.logIn("rosa.tienda@empresa.example", "Tienda#2024");
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
+        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.menuFragment);
+        ((TabLayout) activity.findViewById(R.id.tabMenu)).getTabAt(1).select();
+        LoginJobTest.settleUntil(() -> activity.findViewById(R.id.vpHomeSection) != null
+                && ((ViewPager2) activity.findViewById(R.id.vpHomeSection)).getAdapter() != null);
+        ((ViewPager2) activity.findViewById(R.id.vpHomeSection)).setCurrentItem(1, false);
+        LoginJobTest.settleUntil(() -> isShown(activity, R.id.btnWorkSectionReports));
+        activity.findViewById(R.id.btnWorkSectionReports).performClick();
+        LoginJobTest.settleUntil(() -> isShown(activity, R.id.btnScanProductsChedraui));
+        activity.findViewById(R.id.btnScanProductsChedraui).performClick();
+        LoginJobTest.settleUntil(() -> isShown(activity, R.id.btnConsult));
+        assertEquals(R.id.scanProductsFragment, nav.getCurrentDestination().getId());
+
+        // The store and the typed code (the field after the store's).
+        EditText store = activity.findViewById(R.id.etStore);
+        store.setText("0123");
+        ((EditText) ((ViewGroup) store.getParent()).getChildAt(1)).setText("7501000111206");
+        activity.findViewById(R.id.btnConsult).performClick();
+        AutoCompleteTextView printers = activity.findViewById(R.id.spPrinters);
+        LoginJobTest.settleUntil(() -> isShown(activity, R.id.containerDataProduct)
+                && printers.getAdapter() != null && printers.getAdapter().getCount() > 0);
+        assertEquals(2, printers.getAdapter().getCount());
+
+        activity.findViewById(R.id.fabPrint).performClick();
+        printers.setText((String) printers.getAdapter().getItem(1), false);
+        ((EditText) activity.findViewById(R.id.etQuantityPrinters)).setText("3");
+        activity.findViewById(R.id.btnPrint).performClick();
+        LoginJobTest.settleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).startsWith("Solicitud"));
+
+        assertEquals("Solicitud de impresión exitosa",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void theEmergencyButtonOpensTheDialerWith911() {
+        MainActivity activity = LoginJobTest.logIn("ana.quispe@empresa.example", "Campo#2024");
+        LoginJobTest.settleUntil(() -> isShown(activity, R.id.btnPublicServicesSection911));
+        activity.findViewById(R.id.btnPublicServicesSection911).performClick();
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Emergencia Ciudadana", shadowOf(ask).getTitle().toString());
+        assertTrue(shadowOf(ask).getMessage().toString().startsWith("Serás comunicado mediante llamada telefónica al servicio 911"));
+        // Leaves out what the app started before (the notification permission request).
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+        }
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:911", dial.getDataString());
+    }
+
+    private static boolean isShown(MainActivity activity, int id) {
+        View view = activity.findViewById(id);
+        return view != null && view.isShown();
+    }
+}
