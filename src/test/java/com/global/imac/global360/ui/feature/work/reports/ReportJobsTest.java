@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.location.Address;
 import android.location.Geocoder;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -19,7 +18,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruSVAReason;
@@ -30,7 +28,6 @@ import com.global.imac.global360.ui.feature.login.LoginJobTest;
 import com.global.imac.global360.ui.view.LocationSearchDialogFragment;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
-import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -89,7 +86,7 @@ public class ReportJobsTest {
     @Test
     public void theEndOfDayReportClosesTheOpenWorkDay() throws Exception {
         post("API/empresas360/postJornadaLaboral", "{\"id_usuario\":\"1001\",\"activo\":\"1\"}");
-        MainActivity activity = openTheWorkPage();
+        MainActivity activity = WorkReportsMenuJobTest.openTheWorkPage(MAIL, "Campo#2024");
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
         activity.findViewById(R.id.btnWorkSectionWorkHours).performClick();
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
@@ -123,10 +120,10 @@ public class ReportJobsTest {
      */
     @Test
     public void theZicReportReachesTheServerAndIsListedAgain() {
-        MainActivity activity = openTheWorkPage();
+        MainActivity activity = WorkReportsMenuJobTest.openTheWorkPage(MAIL, "Campo#2024");
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
         activity.findViewById(R.id.btnWorkSectionReports).performClick();
-        LoginJobTest.settleUntil(() -> isShown(activity, R.id.btnReportZicSva));
+        LoginJobTest.settleUntil(() -> WorkReportsMenuJobTest.isShown(activity, R.id.btnReportZicSva));
         activity.findViewById(R.id.btnReportZicSva).performClick();
         LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.zicEventReportFragment
                 && activity.findViewById(R.id.chipGroupOperator) != null
@@ -210,28 +207,6 @@ public class ReportJobsTest {
             if (child instanceof LocationSearchDialogFragment) return (LocationSearchDialogFragment) child;
         }
         return null;
-    }
-
-    /**
-     * Logs in, opens the "Empresa" tab of the menu and swipes to its work page, once that page
-     * knows the account is an employee's.
-     */
-    private static MainActivity openTheWorkPage() {
-        MainActivity activity = LoginJobTest.logIn(MAIL, "Campo#2024");
-        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
-        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.menuFragment);
-        TabLayout tabs = activity.findViewById(R.id.tabMenu);
-        tabs.getTabAt(1).select();
-        LoginJobTest.settleUntil(() -> activity.findViewById(R.id.vpHomeSection) != null
-                && ((ViewPager2) activity.findViewById(R.id.vpHomeSection)).getAdapter() != null);
-        ((ViewPager2) activity.findViewById(R.id.vpHomeSection)).setCurrentItem(1, false);
-        LoginJobTest.settleUntil(() -> isShown(activity, R.id.btnWorkSectionReports) && isShown(activity, R.id.cardWorkHours));
-        return activity;
-    }
-
-    private static boolean isShown(MainActivity activity, int id) {
-        View view = activity.findViewById(id);
-        return view != null && view.isShown();
     }
 
     /** A call to the server replacement, as another client of the platform makes it. */

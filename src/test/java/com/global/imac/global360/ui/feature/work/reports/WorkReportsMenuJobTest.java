@@ -90,7 +90,7 @@ public class WorkReportsMenuJobTest {
      * Logs in, opens the "Empresa" tab of the menu and swipes to its work page, once that page
      * knows the account is an employee's.
      */
-    private static MainActivity openTheWorkPage(String mail, String password) {
+    public static MainActivity openTheWorkPage(String mail, String password) {
         MainActivity activity = LoginJobTest.logIn(mail, password);
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
         LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.menuFragment);
@@ -103,7 +103,7 @@ public class WorkReportsMenuJobTest {
         return activity;
     }
 
-    private static boolean isShown(MainActivity activity, int id) {
+    public static boolean isShown(MainActivity activity, int id) {
         View view = activity.findViewById(id);
         return view != null && view.isShown();
     }

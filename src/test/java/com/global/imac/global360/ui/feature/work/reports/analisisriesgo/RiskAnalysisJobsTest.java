@@ -17,7 +17,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.Person;
@@ -25,9 +24,9 @@ import com.global.imac.global360.data.model.viewmodel.work.reports.RiskAnalysisV
 import com.global.imac.global360.server.ReplacementServer;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.login.LoginJobTest;
+import com.global.imac.global360.ui.feature.work.reports.WorkReportsMenuJobTest;
 import com.global.imac.global360.ui.view.UploadMultiMediaButton;
 import com.global.imac.global360.util.DateFormato;
-import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -174,23 +173,10 @@ public class RiskAnalysisJobsTest {
      * reports menu.
      */
     private static MainActivity openTheReportsMenu() {
-        MainActivity activity = LoginJobTest.logIn(LEADER, PASSWORD);
-        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
-        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.menuFragment);
-        TabLayout tabs = activity.findViewById(R.id.tabMenu);
-        tabs.getTabAt(1).select();
-        LoginJobTest.settleUntil(() -> activity.findViewById(R.id.vpHomeSection) != null
-                && ((ViewPager2) activity.findViewById(R.id.vpHomeSection)).getAdapter() != null);
-        ((ViewPager2) activity.findViewById(R.id.vpHomeSection)).setCurrentItem(1, false);
-        LoginJobTest.settleUntil(() -> isShown(activity, R.id.btnWorkSectionReports) && isShown(activity, R.id.cardWorkHours));
+        MainActivity activity = WorkReportsMenuJobTest.openTheWorkPage(LEADER, PASSWORD);
         activity.findViewById(R.id.btnWorkSectionReports).performClick();
-        LoginJobTest.settleUntil(() -> isShown(activity, R.id.btnReportRiskAnalysis));
+        LoginJobTest.settleUntil(() -> WorkReportsMenuJobTest.isShown(activity, R.id.btnReportRiskAnalysis));
         return activity;
-    }
-
-    private static boolean isShown(MainActivity activity, int id) {
-        View view = activity.findViewById(id);
-        return view != null && view.isShown();
     }
 
     private static Fragment currentFragment(MainActivity activity) {
