@@ -126,6 +126,8 @@ final class Backend {
         routes.put("postAccessToken", this::accessToken);
         routes.put("recoverAccount", this::recoverAccount);
         routes.put("resendValidationMail", this::resendValidationMail);
+        routes.put("postRegistroEmpresa360", this::register); // on API/empresas360/
+        routes.put("postRegistroDispositivo", this::registerDevice);
         // Companies backend (API/empresas360/): work day, locations
         routes.put("postJornadaLaboral", this::startOrReadWorkDay);
         routes.put("postFinJornadaLaboral", this::endWorkDay);
@@ -264,8 +266,53 @@ final class Backend {
             return failure(403, "La cuenta se encuentra inactiva, comuníquese con su administrador");
         }
         JsonObject answer = status(true, "Bienvenido " + text(account, "nombre"));
+        answer.add("id360", account.get("id360"));
         answer.add("empleados", employees(text(account, "id360")));
+        answer.add("gobierno", account.has("gobierno") ? account.get("gobierno").deepCopy() : new JsonArray());
         return ok(answer);
+    }
+
+    /** J9: an account created on the app's screen, validated so that it logs in; a known mail is refused. */
+    private MockResponse register(Call call) {
+        String mail = call.body("correo");
+        if (isBlank(mail) || isBlank(call.body("contrasenia"))) {
+            return failure(400, "El correo y la contraseña son obligatorios");
+        }
+        if (accountOfMail(mail) != null) {
+            return failure(409, "Ya existe una cuenta registrada con el correo " + mail);
+        }
+        long last = 0;
+        for (String id360 : accounts.keySet()) {
+            try {
+                last = Math.max(last, Long.parseLong(id360));
+            } catch (NumberFormatException notNumeric) {
+                // only numeric ids count
+            }
+        }
+        JsonObject account = call.body.deepCopy();
+        account.addProperty("id360", String.valueOf(last + 1));
+        account.addProperty("activo", "1");
+        account.addProperty("cuenta_validada", "1");
+        accounts.put(String.valueOf(last + 1), account);
+        return ok(status(true, "La cuenta " + mail + " fue creada, ya puede iniciar sesión"));
+    }
+
+    /** The devices that the accounts registered (J54), oldest first. */
+    private final List<JsonObject> devices = new ArrayList<>();
+
+    synchronized List<JsonObject> devices() {
+        return new ArrayList<>(devices);
+    }
+
+    private MockResponse registerDevice(Call call) {
+        if (!accounts.containsKey(call.body("id360"))) {
+            return failure(404, "No se encontro el usuario " + call.body("id360"));
+        }
+        if (isBlank(call.body("id_dispositivo"))) {
+            return failure(400, "Falta el id del dispositivo");
+        }
+        devices.add(call.body.deepCopy());
+        return ok(status(true, "Dispositivo registrado"));
     }
 
     /** A web access token for a known account (the role web modules carry it in their URL). */

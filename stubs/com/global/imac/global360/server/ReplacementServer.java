@@ -62,6 +62,13 @@ public class ReplacementServer {
     }
 
     /**
+     * The devices that the accounts registered (id_dispositivo, id360, ...), oldest first.
+     */
+    public List<JsonObject> devices() {
+        return backend.devices();
+    }
+
+    /**
      * Stops the server and clears the property, so the app's own URLs apply again.
      */
     public void shutdown() throws IOException {

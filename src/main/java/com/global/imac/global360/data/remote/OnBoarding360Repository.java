@@ -6,6 +6,7 @@ import com.global.imac.global360.data.model.dataclasses.requests.LoginClaroReque
 import com.global.imac.global360.data.model.dataclasses.requests.VersionAppRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.home.UserHomeButtonsRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.CredencialesResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.DispositivosResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
 import com.global.imac.global360.data.model.dataclasses.responses.VersionAppResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.home.HomeSegmentResponse;
@@ -84,6 +85,13 @@ public class OnBoarding360Repository {
 
     public Single<LoginResponse> postLoginClaro(LoginClaroRequest request) {
         return onBoarding360.postLoginClaro("application/json; charset=UTF-8", request);
+    }
+
+    /**
+     * Registers this installation's device id (with its push token) for the account.
+     */
+    public Single<GenericPlataforma360Response> postRegistroDispositivo(DispositivosResponse request) {
+        return onBoarding360.postRegistroDispositivo("application/json; charset=UTF-8", request);
     }
 
     /**

@@ -204,6 +204,10 @@ public class Usuario360Repository {
         }));
     }
 
+    public LocalGovernmentAccount getLocalGovernmentAccount() {
+        return localGovernmentAccount;
+    }
+
     /**
      * Keeps in ruta_usuario a position that could not be sent, for RutasWorker to send later.
      */

@@ -10,6 +10,7 @@ import com.global.imac.global360.data.database.dbmodels.modules.UsuariosApp;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.model.dataclasses.requests.LoginClaroRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.VersionAppRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.DispositivosResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.VersionAppResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.login.LoginResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.EmpleadosResponse;
@@ -20,8 +21,11 @@ import com.global.imac.global360.data.remote.VideoVigilanciaRepository;
 import com.global.imac.global360.ui.base.BaseViewModel;
 import com.global.imac.global360.ui.feature.app.Application360;
 import com.global.imac.global360.util.DisposableUtils;
+import com.global.imac.global360.util.PhoneInfo;
 import com.global.imac.global360.util.PreferencesChatManager;
+import com.global.imac.global360.util.PreferencesManager;
 import com.global.imac.global360.util.SingleLiveEvent;
+import com.global.imac.global360.util.StringsUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Completable;
@@ -188,9 +192,10 @@ public class LoginUsuarioViewModel extends BaseViewModel {
 
     /**
      * Sends the typed user (it is also the account e-mail) and password. A refusal or a network
-     * failure publishes the message to show. On success the employee data of the answer is
-     * published (id360, work day, Peru reports), an employee's work module and roles are kept
-     * (modulo_empleado, roles, props_roles) and the account in usuarios_app with this device;
+     * failure publishes the message to show. On success the account's id360 and the employee
+     * data of the answer are published (work day, Peru reports), an employee's work module and
+     * roles are kept (modulo_empleado, roles, props_roles), the government module (modulo_gobierno)
+     * and the account in usuarios_app with this device (a new device id is registered first);
      * loginSuccess follows once they are stored.
      */
     public void login() {
@@ -213,12 +218,11 @@ public class LoginUsuarioViewModel extends BaseViewModel {
     private void saveLogin(LoginResponse loginResponse) {
         List<EmpleadosResponse> empleados = loginResponse.getEmpleados();
         boolean isEmployee = empleados != null && !empleados.isEmpty();
-        String id360 = null;
+        String id360 = loginResponse.getId360();
 
         empleadoGuardado.postValue(isEmployee);
         if (isEmployee) {
             EmpleadosResponse empleado = empleados.get(0);
-            id360 = empleado.getId_usuario();
             // The work day is active only when the flag is exactly "1".
             jornadaActiva.postValue("1".equals(empleado.getJornadaActiva()));
             reportPeru.postValue(String.valueOf(empleado.getReportes_peru()));
@@ -228,22 +232,35 @@ public class LoginUsuarioViewModel extends BaseViewModel {
         idUsuario.postValue(id360);
         // The chat and the push routing (NotificationReceiver) identify the session by this id.
         if (id360 != null) PreferencesChatManager.saveId360(id360);
+        // This installation gets its device id with the first login of an account.
+        boolean newDevice = StringsUtils.isEmpty(deviceId) && id360 != null;
+        if (newDevice) deviceId = PhoneInfo.generateDeviceId(id360);
+        String device = deviceId;
 
         UsuariosApp usuariosApp = new UsuariosApp();
         usuariosApp.setId360(id360);
         usuariosApp.setUsuario(usuarioLivedata.getValue());
         usuariosApp.setContrasenia(contrasenaLivedata.getValue());
-        usuariosApp.setDeviceId(deviceId);
+        usuariosApp.setDeviceId(device);
         usuariosApp.setActive("1");
 
         Completable workModule = isEmployee ? getUserRepository().saveWorkModule(empleados.get(0)) : Completable.complete();
-        getCompositeDisposable().add(workModule.andThen(getUserRepository().insertUsuarioApp(usuariosApp))
+        // A new device id is kept (registeredDevice) once the platform has registered it.
+        Completable registerDevice = !newDevice ? Completable.fromAction(() -> registeredDevice.postValue(device))
+                : onBoarding360.postRegistroDispositivo(new DispositivosResponse(null, device, PreferencesManager.getFirebaseToken(), id360, PhoneInfo.getOS(), "1"))
+                        .ignoreElement()
+                        .doOnComplete(() -> registeredDevice.postValue(device))
+                        .doOnError(e -> Timber.e(e, "login> the device could not be registered"))
+                        .onErrorComplete();
+        getCompositeDisposable().add(workModule
+                .andThen(getUserRepository().getLocalGovernmentAccount().saveGovernmentModules(loginResponse.getGobierno()))
+                .andThen(getUserRepository().insertUsuarioApp(usuariosApp))
+                .flatMap(rowId -> registerDevice.toSingleDefault(rowId))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<Long>() {
                     @Override
                     public void onSuccess(Long rowId) {
-                        registeredDevice.postValue(deviceId);
                         loginSuccess.postValue(true);
                     }
 

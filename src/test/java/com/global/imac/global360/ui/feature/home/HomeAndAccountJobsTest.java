@@ -1,6 +1,7 @@
 package com.global.imac.global360.ui.feature.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -13,14 +14,18 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
-import androidx.preference.PreferenceManager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.server.ReplacementServer;
+import com.global.imac.global360.ui.base.BaseStateAdapter;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.feature.home.navigation.MainHomeFragment;
+import com.global.imac.global360.ui.feature.home.navigation.MainWorkFragment;
+import com.global.imac.global360.ui.feature.home.sections.WorkSectionFragment;
 import com.global.imac.global360.ui.feature.login.LoginJobTest;
 import com.global.imac.global360.util.PreferencesManager;
 import com.google.android.material.tabs.TabLayout;
@@ -33,10 +38,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J7 and J8 from the login screen (the account dialogs and the accounts backend), J16 and J17
- * from the menu's home and work pagers, as a user reaches them after logging in.
+ * J7, J8 and J9 from the login screen (the account dialogs, the create-account screen and the
+ * accounts backend), J10, J16 and J17 from the menu's account button and its home and work pagers,
+ * as a user reaches them after logging in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndAccountJobsTest {
@@ -84,6 +91,54 @@ public class HomeAndAccountJobsTest {
 
         assertEquals("Se envió de nuevo el correo de validación a carla.nueva@correo.example",
                 shadowOf(answer).getMessage().toString());
+    }
+
+    /** J9: "Crear cuenta": the account typed on its screen is created and then logs in. */
+    @Test
+    public void aNewAccountCreatedOnTheScreenThenLogsIn() {
+        MainActivity activity = openLogin();
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
+        activity.findViewById(R.id.btnLoginCreateAccount).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) activity.findViewById(R.id.etCreateAccountMail)).setText("sofia.ruiz@correo.example");
+        ((EditText) activity.findViewById(R.id.etCreateAccountUser)).setText("sofia.ruiz@correo.example");
+        ((EditText) activity.findViewById(R.id.etCreateAccountPassword)).setText("Sofia#2024");
+        ((EditText) activity.findViewById(R.id.etCreateAccountName)).setText("Sofía");
+        activity.findViewById(R.id.btnCreateAccount).performClick();
+        AlertDialog answer = latestDialogTitled("Crear cuenta");
+        assertEquals("La cuenta sofia.ruiz@correo.example fue creada, ya puede iniciar sesión", shadowOf(answer).getMessage().toString());
+        answer.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.loginFragment, nav.getCurrentDestination().getId());
+
+        MainActivity again = LoginJobTest.logIn("sofia.ruiz@correo.example", "Sofia#2024");
+        NavController navAgain = Navigation.findNavController(again, R.id.nav_host_application);
+        LoginJobTest.settleUntil(() -> navAgain.getCurrentDestination().getId() == R.id.menuFragment);
+        assertEquals(R.id.menuFragment, navAgain.getCurrentDestination().getId());
+    }
+
+    /**
+     * J10: the menu's account button; a government account's choice shows the work pager as a
+     * government one, the personal account the home pager again.
+     */
+    @Test
+    public void theAccountDialogSwitchesTheMenuToTheWorkPagerAndBack() {
+        MainActivity activity = LoginJobTest.logIn("pedro.gobierno@gobierno.example", "Gobierno#2024");
+        LoginJobTest.settleUntil(() -> menuPage(activity) instanceof MainHomeFragment);
+        activity.findViewById(R.id.btnMenuChangeAccount).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnGobAccount).performClick();
+        LoginJobTest.settleUntil(() -> menuPage(activity) instanceof MainWorkFragment && menuPage(activity).getView() != null
+                && ((ViewPager2) menuPage(activity).getView().findViewById(R.id.vpHomeSection)).getAdapter() != null);
+
+        BaseStateAdapter pages = (BaseStateAdapter) ((ViewPager2) menuPage(activity).getView().findViewById(R.id.vpHomeSection)).getAdapter();
+        assertTrue(((WorkSectionFragment) pages.getFragments().get(0)).isGovAccount());
+
+        activity.findViewById(R.id.btnMenuChangeAccount).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnPersonAccount).performClick();
+        LoginJobTest.settleUntil(() -> menuPage(activity) instanceof MainHomeFragment);
+        assertTrue(menuPage(activity) instanceof MainHomeFragment);
     }
 
     /**
@@ -137,13 +192,19 @@ public class HomeAndAccountJobsTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         PreferencesManager.saveEmailsThatLookTermsAndConditions("360Todos360");
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("firstTime", "1").apply();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.loginFragment,
                 Navigation.findNavController(activity, R.id.nav_host_application).getCurrentDestination().getId());
         return activity;
+    }
+
+    /** The page that the menu shows (the home or the work pager). */
+    private static Fragment menuPage(MainActivity activity) {
+        Fragment menu = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_application)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        return menu == null ? null : menu.getChildFragmentManager().findFragmentById(R.id.menuContainer);
     }
 
     /** The dialog that the login screen shows under the tag "dialog" (recover or resend). */

@@ -1,6 +1,7 @@
 package com.global.imac.global360.ui.feature.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -13,7 +14,6 @@ import android.widget.EditText;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
-import androidx.preference.PreferenceManager;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.server.ReplacementServer;
@@ -63,6 +63,24 @@ public class LoginJobTest {
         assertEquals("1001", PreferencesManager.getPrferencesData(context, context.getString(R.string.ID360)));
     }
 
+    /**
+     * J54: a citizen's first login on this installation saves the account's own id360 and the
+     * device id generated from it, which the server has registered for the account.
+     */
+    @Test
+    public void aCitizensFirstLoginSavesItsId360AndRegistersItsDeviceId() {
+        MainActivity activity = logIn("maria.lopez@correo.example", "Casa#2024");
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
+        settleUntil(() -> nav.getCurrentDestination().getId() == R.id.menuFragment);
+
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals("1003", PreferencesManager.getPrferencesData(context, context.getString(R.string.ID360)));
+        String deviceId = PreferencesManager.getDeviceId(context);
+        assertTrue(deviceId, deviceId.startsWith("1003:"));
+        assertTrue(server.devices().stream().anyMatch(device -> deviceId.equals(device.get("id_dispositivo").getAsString())
+                && "1003".equals(device.get("id360").getAsString())));
+    }
+
     @Test
     public void aWrongPasswordStaysOnLoginAndShowsTheServersMessage() {
         MainActivity activity = logIn("ana.quispe@empresa.example", "Campo#2023");
@@ -77,8 +95,8 @@ public class LoginJobTest {
 
     /**
      * Starts the app from its launcher with the terms accepted and no session (so on the login
-     * screen), types the credentials into the form and taps the login button. The app has been
-     * opened before: a first login would go on to the onboarding screen, which is not in this code.
+     * screen), types the credentials into the form and taps the login button. Nothing else is
+     * preset: a first login takes the onboarding action, which leads on to the menu.
      */
     public static MainActivity logIn(String mail, String password) {
         Context context = RuntimeEnvironment.getApplication();
@@ -87,7 +105,6 @@ public class LoginJobTest {
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.CALL_PHONE, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_WIFI_STATE);
         PreferencesManager.saveEmailsThatLookTermsAndConditions("360Todos360");
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("firstTime", "1").apply();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,11 +1,8 @@
 package com.global.imac.global360.data.model.dataclasses.requests;
 
-import lombok.Data;
-
 /**
- * Body of {@code Empresa360Repository.postRegistroEmpresa360}. No present code sets or reads any of
- * its fields.
+ * Body of {@code Empresa360Repository.postRegistroEmpresa360}: the new account's data, as the
+ * create-account screen fills it in a Registro360Request.
  */
-@Data
-public class RegistroEmpresas360Request {
+public class RegistroEmpresas360Request extends Registro360Request {
 }

@@ -1,7 +1,7 @@
 package com.global.imac.global360.data.model.dataclasses.responses;
 
-import lombok.Data;
-
-@Data
-public class Registro360Response {
+/**
+ * The answer to a new account: the flags and the message to show.
+ */
+public class Registro360Response extends GenericPlataforma360Response {
 }

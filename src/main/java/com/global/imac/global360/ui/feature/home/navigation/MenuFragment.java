@@ -11,14 +11,17 @@ import androidx.fragment.app.Fragment;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.ui.feature.home.accountchange.ChangeAccountDialog;
 import com.google.android.material.tabs.TabLayout;
 
 /**
  * The main menu: a tab strip that switches between the home pager (MainHomeFragment, "Casa") and
  * the work pager (MainWorkFragment, "Empresa"), hosted as child fragments, so their pages reach
- * the navigation graph through this fragment's view.
+ * the navigation graph through this fragment's view. Its account button opens ChangeAccountDialog:
+ * the personal account shows the home pager, the enterprise and government ones the work pager
+ * (which reads whether the account is a government one from MainGovernmentViewModel).
  */
-public class MenuFragment extends BaseFragment {
+public class MenuFragment extends BaseFragment implements ChangeAccountDialog.ChangeAccountListener {
 
     private static final int PAGE_HOME = 0;
     private static final int PAGE_WORK = 1;
@@ -30,6 +33,8 @@ public class MenuFragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_menu, container, false);
         tabMenu = root.findViewById(R.id.tabMenu);
+        root.findViewById(R.id.btnMenuChangeAccount).setOnClickListener(view ->
+                new ChangeAccountDialog(this).show(getChildFragmentManager(), "changeAccount"));
         return root;
     }
 
@@ -69,6 +74,12 @@ public class MenuFragment extends BaseFragment {
     @Override
     public void initVm() {
 
+    }
+
+    @Override
+    public void onClickItem(String type) {
+        int page = ChangeAccountDialog.CHANGE_ACCOUNT_PERSON_ACCOUNT.equals(type) ? PAGE_HOME : PAGE_WORK;
+        tabMenu.selectTab(tabMenu.getTabAt(page));
     }
 
     private void showPage(int page) {

@@ -1,6 +1,7 @@
 package com.global.imac.global360.data.model.dataclasses.responses.login;
 
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.EmpleadosResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.GovernmentAccount;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -12,9 +13,23 @@ import lombok.Data;
 public class LoginResponse {
 
     /**
+     * The account's own id360, employee or not.
+     */
+    @Expose
+    @SerializedName("id360")
+    private String id360;
+
+    /**
      * One entry per company where the account is an employee; null or empty otherwise.
      */
     @Expose
     @SerializedName("empleados")
     private List<EmpleadosResponse> empleados;
+
+    /**
+     * The account's government module (modulo_gobierno); null or empty when it has none.
+     */
+    @Expose
+    @SerializedName("gobierno")
+    private List<GovernmentAccount> gobierno;
 }

@@ -3,6 +3,9 @@ package com.global.imac.global360.data.model.dataclasses.responses.modules360;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import lombok.Data;
 
 @Data
@@ -10,10 +13,16 @@ import lombok.Data;
 public class GovernmentAccount {
 
     @PrimaryKey
+    @Expose
+    @SerializedName("id")
     private String id;
+    @Expose
+    @SerializedName("activo")
     private String activo;
     private String tipoServicio;
     private String plataforma;
+    @Expose
+    @SerializedName("id_usuario")
     private String idUsuario;
     private String horarioEntrada;
     private String timeUpdated;

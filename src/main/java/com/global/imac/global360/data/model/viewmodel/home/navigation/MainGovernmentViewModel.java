@@ -5,14 +5,12 @@ import android.util.Pair;
 import androidx.lifecycle.MutableLiveData;
 
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
-import com.global.imac.global360.data.model.dataclasses.responses.modules360.EmpleadosResponse;
 import com.global.imac.global360.ui.base.BaseViewModel;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-
-import java.util.List;
 
 import timber.log.Timber;
 
@@ -34,18 +32,19 @@ public class MainGovernmentViewModel extends BaseViewModel {
 
     /**
      * Reads the stored work module (modulo_empleado): the account works for a company when an
-     * employee row is stored. The government module (modulo_gobierno) has no read in the local
-     * store yet, so the government flag is false.
+     * employee row is stored; and the government module (modulo_gobierno) stored at login: the
+     * account is a government one when it has a row there.
      */
     public void getGovernmentAccount() {
-        getCompositeDisposable().add(getUserRepository().getWorkInfo()
+        getCompositeDisposable().add(Single.zip(getUserRepository().getWorkInfo(),
+                        getUserRepository().getLocalGovernmentAccount().isGovernmentAccount(),
+                        (empleadosResponses, government) -> new Pair<>(empleadosResponses != null && !empleadosResponses.isEmpty(), government))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new DisposableSingleObserver<List<EmpleadosResponse>>() {
+                .subscribeWith(new DisposableSingleObserver<Pair<Boolean, Boolean>>() {
                     @Override
-                    public void onSuccess(List<EmpleadosResponse> empleadosResponses) {
-                        boolean activeWork = empleadosResponses != null && !empleadosResponses.isEmpty();
-                        profileAccounts.postValue(new Pair<>(activeWork, false));
+                    public void onSuccess(Pair<Boolean, Boolean> accounts) {
+                        profileAccounts.postValue(accounts);
                     }
 
                     @Override
