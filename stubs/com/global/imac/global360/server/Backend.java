@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.DateTimeException;
@@ -98,7 +99,8 @@ final class Backend {
     // State
     private final Map<String, JsonObject> accounts = new LinkedHashMap<>();
     private final Map<String, List<JsonObject>> workDays = new HashMap<>();
-    private final Map<String, String> favourites = new HashMap<>();
+    /** Each account's favourite home buttons: segment name -> button ids. */
+    private final Map<String, Map<String, Set<String>>> favourites = new HashMap<>();
     private final List<JsonObject> zicReports = new ArrayList<>();
     private final Map<String, JsonObject> cases = new LinkedHashMap<>();
     private final Map<String, JsonObject> saturatedRequests = new LinkedHashMap<>();
@@ -170,6 +172,10 @@ final class Backend {
         routes.put("notifyStatusCall", this::callStatus);
         // Catalogue (gis360): the stores an account saves as its providers
         routes.put("saveProvider", this::saveProvider);
+        // Payments wallet (mobilecard): the account's session, computed from the account, and its operations
+        routes.put("getUserSession", this::walletSession);
+        routes.put("getSessionId", this::walletSessionId);
+        routes.put("getOperations", this::walletOperations);
         // Store scanner (XML) and label printing servers: the catalogue and printers of each store
         routes.put("getInfoProduct", this::productInfo);
         routes.put("getPrinters", this::printers);
@@ -350,14 +356,15 @@ final class Backend {
         return name.toString();
     }
 
-    /** The home buttons catalogue; with favourites, the buttons whose id is among them are marked. */
-    private JsonArray homeButtons(Set<String> favouriteIds) {
+    /** The home buttons catalogue; with favourites, the buttons of each segment saved as its favourites are marked. */
+    private JsonArray homeButtons(Map<String, Set<String>> favouriteIds) {
         JsonArray segments = seed.getAsJsonArray("botones_inicio").deepCopy();
         for (JsonElement segment : segments) {
+            Set<String> ids = favouriteIds == null ? null : favouriteIds.get(text(segment.getAsJsonObject(), "segmento"));
             for (JsonElement category : segment.getAsJsonObject().getAsJsonArray("categorias")) {
                 for (JsonElement button : category.getAsJsonObject().getAsJsonArray("botones")) {
                     JsonObject b = button.getAsJsonObject();
-                    b.addProperty("favorito", favouriteIds != null && favouriteIds.contains(text(b, "id")));
+                    b.addProperty("favorito", ids != null && ids.contains(text(b, "id")));
                 }
             }
         }
@@ -367,31 +374,15 @@ final class Backend {
     private MockResponse userHomeButtons(Call call) {
         String id360 = call.query("id360");
         JsonArray answer = new JsonArray();
-        String saved = favourites.get(id360);
+        Map<String, Set<String>> saved = favourites.get(id360);
         if (saved == null) {
             answer.add(status(false, "El usuario no tiene botones favoritos"));
             return ok(answer);
         }
-        Set<String> ids = new HashSet<>();
-        try {
-            collectTexts(JsonParser.parseString(saved), ids);
-        } catch (RuntimeException notJson) {
-            ids.add(saved);
-        }
         JsonObject entry = status(true, "Botones favoritos");
-        entry.add("segmentos", homeButtons(ids));
+        entry.add("segmentos", homeButtons(saved));
         answer.add(entry);
         return ok(answer);
-    }
-
-    private static void collectTexts(JsonElement element, Set<String> into) {
-        if (element.isJsonPrimitive()) {
-            into.add(element.getAsString());
-        } else if (element.isJsonArray()) {
-            for (JsonElement e : element.getAsJsonArray()) collectTexts(e, into);
-        } else if (element.isJsonObject()) {
-            for (Map.Entry<String, JsonElement> e : element.getAsJsonObject().entrySet()) collectTexts(e.getValue(), into);
-        }
     }
 
     private MockResponse saveUserHomeButtons(Call call) {
@@ -399,7 +390,19 @@ final class Backend {
         if (!accounts.containsKey(id360)) {
             return failure(404, "No se encontro el usuario " + id360);
         }
-        favourites.put(id360, call.body("favoritos") == null ? "[]" : call.body("favoritos"));
+        // favoritos: [{"segmento": name, "botones": [ids]}]; each segment sent replaces its favourites
+        Map<String, Set<String>> saved = new HashMap<>();
+        try {
+            for (JsonElement element : JsonParser.parseString(call.body("favoritos")).getAsJsonArray()) {
+                Set<String> ids = new HashSet<>();
+                JsonObject segment = element.getAsJsonObject();
+                if (segment.has("botones")) segment.getAsJsonArray("botones").forEach(id -> ids.add(id.getAsString()));
+                saved.put(text(segment, "segmento"), ids);
+            }
+        } catch (RuntimeException notSegments) {
+            return failure(400, "Los botones favoritos no tienen el formato esperado");
+        }
+        favourites.computeIfAbsent(id360, k -> new HashMap<>()).putAll(saved);
         return ok(status(true, "Botones favoritos guardados"));
     }
 
@@ -1113,6 +1116,52 @@ final class Backend {
         stored.addProperty("id", nextId());
         saved.add(stored);
         return ok(status(true, "Proveedor guardado"));
+    }
+
+    // ---------------------------------------------------------------- payments wallet
+
+    /** A value of the account's wallet session, computed from the account: the same on every call. */
+    private static String walletValue(String kind, String id360) {
+        return UUID.nameUUIDFromBytes((kind + ":" + id360).getBytes(StandardCharsets.UTF_8)).toString();
+    }
+
+    private MockResponse walletSession(Call call) {
+        String id360 = call.query("id360");
+        if (!accounts.containsKey(id360)) {
+            return failure(404, "No se encontro el usuario " + id360);
+        }
+        JsonObject session = new JsonObject();
+        session.addProperty("id360", id360);
+        session.addProperty("token", walletValue("token", id360));
+        session.addProperty("sesion", walletValue("sesion", id360));
+        return ok(session);
+    }
+
+    /** The session token of a wallet session that getUserSession gave. */
+    private MockResponse walletSessionId(Call call) {
+        String id360 = call.body("id360");
+        if (!accounts.containsKey(id360) || !walletValue("token", id360).equals(call.body("token"))
+                || !walletValue("sesion", id360).equals(call.body("sesion"))) {
+            return failure(401, "La sesión de pagos no es válida");
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("session_token", walletValue("session_token", id360));
+        return ok(answer);
+    }
+
+    /** The operations of the account whose session token is given (seed "operaciones_pago"). */
+    private MockResponse walletOperations(Call call) {
+        for (String id360 : accounts.keySet()) {
+            if (!walletValue("session_token", id360).equals(call.query("sessionId"))) continue;
+            JsonObject seeded = seed.getAsJsonObject("operaciones_pago");
+            JsonObject data = new JsonObject();
+            data.add("rows", seeded.has(id360) ? seeded.get(id360).deepCopy() : new JsonArray());
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", true);
+            answer.add("data", data);
+            return ok(answer);
+        }
+        return failure(401, "La sesión de pagos no es válida");
     }
 
     // ---------------------------------------------------------------- store scanner and printing

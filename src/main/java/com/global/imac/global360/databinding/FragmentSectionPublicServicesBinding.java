@@ -74,6 +74,9 @@ public final class FragmentSectionPublicServicesBinding implements ViewBinding {
   @NonNull
   public final CarruselPleca cardServicesBannersThird;
 
+  @NonNull
+  public final LinearLayout containerMovements;
+
   private FragmentSectionPublicServicesBinding(@NonNull ScrollView rootView,
       @NonNull PlecaDragLayout cardPublicServicesEmergency,
       @NonNull MaterialButton btnPublicServicesSection911,
@@ -85,7 +88,7 @@ public final class FragmentSectionPublicServicesBinding implements ViewBinding {
       @NonNull MaterialButton btnPublicServicesSectionReport,
       @NonNull MaterialButton btnPublicServicesSectionServices,
       @NonNull CarruselPleca cardServicesBanners, @NonNull CarruselPleca cardServicesBannersSecond,
-      @NonNull CarruselPleca cardServicesBannersThird) {
+      @NonNull CarruselPleca cardServicesBannersThird, @NonNull LinearLayout containerMovements) {
     this.rootView = rootView;
     this.cardPublicServicesEmergency = cardPublicServicesEmergency;
     this.btnPublicServicesSection911 = btnPublicServicesSection911;
@@ -102,6 +105,7 @@ public final class FragmentSectionPublicServicesBinding implements ViewBinding {
     this.cardServicesBanners = cardServicesBanners;
     this.cardServicesBannersSecond = cardServicesBannersSecond;
     this.cardServicesBannersThird = cardServicesBannersThird;
+    this.containerMovements = containerMovements;
   }
 
   @Override
@@ -221,7 +225,13 @@ public final class FragmentSectionPublicServicesBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSectionPublicServicesBinding((ScrollView) rootView, cardPublicServicesEmergency, btnPublicServicesSection911, btnPublicServicesSection078, btnSosSinaloa, btnViolet, btnDenunciaAnonima, btnRnt, containerAV, btnPublicServicesSectionAV, btnPublicServicesSectionAVLine1, btnPublicServicesSectionReport, btnPublicServicesSectionServices, cardServicesBanners, cardServicesBannersSecond, cardServicesBannersThird);
+      id = R.id.containerMovements;
+      LinearLayout containerMovements = ViewBindings.findChildViewById(rootView, id);
+      if (containerMovements == null) {
+        break missingId;
+      }
+
+      return new FragmentSectionPublicServicesBinding((ScrollView) rootView, cardPublicServicesEmergency, btnPublicServicesSection911, btnPublicServicesSection078, btnSosSinaloa, btnViolet, btnDenunciaAnonima, btnRnt, containerAV, btnPublicServicesSectionAV, btnPublicServicesSectionAVLine1, btnPublicServicesSectionReport, btnPublicServicesSectionServices, cardServicesBanners, cardServicesBannersSecond, cardServicesBannersThird, containerMovements);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,9 +1,11 @@
 package com.global.imac.global360.ui.base;
 
+import android.content.ContentResolver;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Base64;
@@ -19,6 +21,7 @@ import com.global.imac.global360.util.StringsUtils;
 import com.google.android.material.button.MaterialButton;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
@@ -214,6 +217,15 @@ public class ImageManager {
     }
 
     private Bitmap download(String url, boolean reload, int width, int height) {
+        if (url.startsWith(ContentResolver.SCHEME_ANDROID_RESOURCE + "://")) {
+            // An image of the app's own resources (android.resource://package/drawable/name).
+            try (InputStream in = Application360.getContext().getContentResolver().openInputStream(Uri.parse(url))) {
+                return BitmapFactory.decodeStream(in);
+            } catch (Exception e) {
+                Timber.d("ImageManager> " + url + " : " + e.getMessage());
+                return null;
+            }
+        }
         if (client == null) client = new OkHttpClient();
         Request.Builder request = new Request.Builder().url(url);
         if (reload) request.cacheControl(CacheControl.FORCE_NETWORK);

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
@@ -35,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * J7 and J8 from the login screen (the account dialogs and the accounts backend), J16 and J17
+ * J7 and J8 from the login screen (the account dialogs and the accounts backend), J16, J49 and J17
  * from the menu's home and work pagers, as a user reaches them after logging in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -105,6 +106,22 @@ public class HomeAndAccountJobsTest {
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:078", dial.getDataString());
+    }
+
+    /**
+     * J49: the home's public services page lists the account's recent service payments: of its
+     * operations on the payments server (seed.json), those named "Pago de Servicio".
+     */
+    @Test
+    public void theHomeListsTheRecentServicePayments() {
+        MainActivity activity = LoginJobTest.logIn("ana.quispe@empresa.example", "Campo#2024");
+        LoginJobTest.settleUntil(() -> activity.findViewById(R.id.containerMovements) != null
+                && ((ViewGroup) activity.findViewById(R.id.containerMovements)).getChildCount() > 0);
+
+        ViewGroup movements = activity.findViewById(R.id.containerMovements);
+        assertEquals(2, movements.getChildCount());
+        assertEquals("Pago de Servicio", ((TextView) movements.getChildAt(0)).getText().toString());
+        assertEquals("Pago de Servicio", ((TextView) movements.getChildAt(1)).getText().toString());
     }
 
     /**

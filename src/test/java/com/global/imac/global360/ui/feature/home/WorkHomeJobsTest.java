@@ -2,22 +2,23 @@ package com.global.imac.global360.ui.feature.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.global.imac.global360.R;
-import com.global.imac.global360.data.model.viewmodel.home.navigation.MainHomeViewModel;
 import com.global.imac.global360.server.ReplacementServer;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.login.LoginJobTest;
@@ -34,10 +35,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The "Empresa" tab of the menu as an employee reaches it after logging in. J12: its home page
- * shows the work centre and the productivity that the server computes. J13: the "Ver más" shortcut
- * opens the button picker, and the chosen buttons are saved and come back checked. J14: the Work
- * page's reports shortcut opens the reports menu (its other destinations are not in the first
- * commit).
+ * shows the work centre, the productivity that the server computes and its banner, and a shortcut
+ * opens its screen. J13: the "Ver más" shortcut opens the picker of the work buttons, and the
+ * chosen ones are saved, shown on the row and come back checked. J14: the Work page's reports
+ * shortcut opens the reports menu (its other destinations are not in the first commit).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkHomeJobsTest {
@@ -55,12 +56,17 @@ public class WorkHomeJobsTest {
         server.shutdown();
     }
 
-    /** J12: the work centre from the employee record, the productivity from the server (no work days yet). */
+    /**
+     * J12: the work centre from the employee record, the productivity from the server (no work days
+     * yet), the banner's placeholder; the "Reportes de trabajo" shortcut opens the reports menu.
+     */
     @Test
     public void theWorkHomeShowsTheWorkCentreAndTheProductivity() {
         MainActivity activity = openWorkPage(0);
         LoginJobTest.settleUntil(() -> "Base Surquillo".equals(text(activity, R.id.tvUserInfoWorkCorporation))
-                && "0".equals(text(activity, R.id.tvDaysWorks)));
+                && "0".equals(text(activity, R.id.tvDaysWorks))
+                && firstImage(activity.findViewById(R.id.cardHomeBanners)) != null
+                && firstImage(activity.findViewById(R.id.cardHomeBanners)).getDrawable() != null);
 
         assertEquals("Base Surquillo", text(activity, R.id.tvUserInfoWorkCorporation));
         assertEquals("Técnica de campo", text(activity, R.id.tvUserInfoAreaWorkCorporation));
@@ -68,31 +74,39 @@ public class WorkHomeJobsTest {
         assertEquals("0", text(activity, R.id.tvRetardos));
         assertEquals("0", text(activity, R.id.tvDaysWorks));
         assertEquals("0", text(activity, R.id.tvFaults));
+        assertTrue(isShown(activity, R.id.cardHomeBanners));
+        assertNotNull(firstImage(activity.findViewById(R.id.cardHomeBanners)).getDrawable());
+
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
+        LoginJobTest.settleUntil(() -> findButton(activity.findViewById(R.id.cardUserHomeActions), "Reportes de trabajo") != null);
+        findButton(activity.findViewById(R.id.cardUserHomeActions), "Reportes de trabajo").performClick();
+        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.reportesTrabajoFragment);
+        assertEquals(R.id.reportesTrabajoFragment, nav.getCurrentDestination().getId());
     }
 
-    /** J13: "Ver más" → uncheck a default "Casa" button → "Guardar"; reopened, the saved choice is shown. */
+    /**
+     * J13: "Ver más" → the work buttons, the row's defaults checked → check "Directorio médico" →
+     * "Guardar"; the row reloads with it, and the picker opened again shows it checked.
+     */
     @Test
     public void theChosenShortcutsAreSavedAndShownAgain() {
         MainActivity activity = openWorkPage(0);
-        LoginJobTest.settleUntil(() -> findButton(activity.findViewById(R.id.cardUserHomeActions), "Ver más") != null);
-        findButton(activity.findViewById(R.id.cardUserHomeActions), "Ver más").performClick();
+        View row = activity.findViewById(R.id.cardUserHomeActions);
+        LoginJobTest.settleUntil(() -> findButton(row, "Ver más") != null);
+        assertNull(findButton(row, "Directorio médico"));
+        findButton(row, "Ver más").performClick();
         ViewGroup sheet = (ViewGroup) pickerOnceShown(activity);
-        // Without saved favourites the "Casa" defaults are checked; the user drops the 911 one.
-        CheckBox emergency = (CheckBox) findButton(sheet, "Emergencias 911");
-        assertTrue(emergency.isChecked());
-        emergency.setChecked(false);
+        assertTrue(((CheckBox) findButton(sheet, "Reportes de trabajo")).isChecked());
+        CheckBox health = (CheckBox) findButton(sheet, "Directorio médico");
+        assertFalse(health.isChecked());
+        health.performClick();
         findButton(sheet, "Guardar").performClick();
-        LoginJobTest.settleUntil(() -> openedPicker(activity) == null);
-        // The save reloads the user's buttons from the server, which the picker opened again shows.
-        MainHomeViewModel home = new ViewModelProvider(Navigation.findNavController(activity, R.id.nav_host_application)
-                .getViewModelStoreOwner(R.id.navigation)).get(MainHomeViewModel.class);
-        LoginJobTest.settleUntil(() -> home.getUserHomeSegmentButtons().getValue() != null
-                && home.getUserHomeSegmentButtons().getValue().stream().noneMatch(b -> "911".equals(b.getId())));
+        LoginJobTest.settleUntil(() -> openedPicker(activity) == null && findButton(row, "Directorio médico") != null);
 
-        findButton(activity.findViewById(R.id.cardUserHomeActions), "Ver más").performClick();
+        assertNotNull(findButton(row, "Reportes de trabajo"));
+        findButton(row, "Ver más").performClick();
         ViewGroup again = (ViewGroup) pickerOnceShown(activity);
         assertTrue(((CheckBox) findButton(again, "Directorio médico")).isChecked());
-        assertFalse(((CheckBox) findButton(again, "Emergencias 911")).isChecked());
     }
 
     /** J14: the Work page of an employee shows the work buttons; "reports" opens the reports menu. */
@@ -146,6 +160,15 @@ public class WorkHomeJobsTest {
                 View found = findButton(((ViewGroup) root).getChildAt(i), label);
                 if (found != null) return found;
             }
+        }
+        return null;
+    }
+
+    private static ImageView firstImage(View root) {
+        if (root instanceof ImageView) return (ImageView) root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            ImageView found = firstImage(((ViewGroup) root).getChildAt(i));
+            if (found != null) return found;
         }
         return null;
     }

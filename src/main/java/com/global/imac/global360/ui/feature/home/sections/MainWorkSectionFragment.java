@@ -368,11 +368,12 @@ public class MainWorkSectionFragment extends BaseFragment implements IHomeSectio
     }
 
     /**
-     * Passes the current values of the user and general segment buttons; either may be null if not
-     * yet loaded. A save that throws JSONException is only printed.
+     * Passes the current values of the user's work buttons (the row this page shows) and of the
+     * segments, whose index 2 is the work segment; either may be null if not yet loaded. A save that
+     * throws JSONException is only printed.
      */
     private void showHomeButtonsBottomSheet() {
-        HomeButtonsDialogFragment buttonsDialogFragment = new HomeButtonsDialogFragment(mainHomeViewModel.getUserHomeSegmentButtons().getValue(), mainHomeViewModel.getHomeSegmentButtons().getValue(), 0);
+        HomeButtonsDialogFragment buttonsDialogFragment = new HomeButtonsDialogFragment(mainHomeViewModel.getUserWorkSegmentButtons().getValue(), mainHomeViewModel.getHomeSegmentButtons().getValue(), 2);
         buttonsDialogFragment.setOnHomeButtonsListener(homeButtons -> {
             try {
                 mainHomeViewModel.saveFavotitesHomeButtons(homeButtons);

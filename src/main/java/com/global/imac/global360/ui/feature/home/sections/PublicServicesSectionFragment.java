@@ -6,11 +6,16 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.PlecaItem;
+import com.global.imac.global360.data.model.dataclasses.responses.mobilecard.OperationsResponse;
 import com.global.imac.global360.data.model.viewmodel.home.navigation.MainHomeViewModel;
 import com.global.imac.global360.databinding.FragmentSectionPublicServicesBinding;
+import com.global.imac.global360.databinding.ItemMovementBinding;
 import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.ui.model.view.BannersHome;
 import com.global.imac.global360.ui.view.pleca.HomePleca;
@@ -143,9 +148,21 @@ public class PublicServicesSectionFragment extends BaseFragment implements IHome
         return this.sectionTagName;
     }
 
+    /**
+     * The account's recent service payments, one item_movement row each. The payments chain reads
+     * the profile's id360, so it starts once the profile has loaded.
+     */
     @Override
     public void initVm() {
-
+        mainHomeViewModel.setPaymentRepository(getPaymentRepository());
+        mainHomeViewModel.getUserHomeOperations().observe(getViewLifecycleOwner(), operations -> {
+            publicServicesBinding.containerMovements.removeAllViews();
+            for (OperationsResponse.Rows operation : operations) {
+                ItemMovementBinding row = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_movement, publicServicesBinding.containerMovements, true);
+                ((TextView) row.getRoot()).setText(operation.getName());
+            }
+        });
+        mainHomeViewModel.getProfileInformation().observe(getViewLifecycleOwner(), profile -> mainHomeViewModel.initUserMovements());
     }
 
     @Override

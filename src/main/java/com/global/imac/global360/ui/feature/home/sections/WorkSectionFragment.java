@@ -22,6 +22,7 @@ import com.global.imac.global360.ui.view.pleca.UserHistoryPleca;
 import com.global.imac.global360.util.AlertDialogUtil;
 import com.global.imac.global360.util.ConfigurationProfileUtils;
 import com.global.imac.global360.util.Constants;
+import com.global.imac.global360.util.DateFormato;
 import com.global.imac.global360.util.NavigationSettUtil;
 import com.global.imac.global360.util.PreferencesManager;
 import com.global.imac.global360.util.ViewUtils;
@@ -172,11 +173,14 @@ public class WorkSectionFragment extends BaseFragment implements IHomeSection {
             mainHomeViewModel.updateLoginResponse();
         });
 
-        // On success the flag is saved and a WorkHoursEvent(true) is posted, which this fragment
-        // itself receives in onWorkHoursEvent.
+        // On success the flag and the start of the day are saved, a WorkHoursEvent(true) is posted,
+        // which this fragment itself receives in onWorkHoursEvent, and the employee record is read
+        // again from the server, so the page and the stored one follow the started day.
         mainHomeViewModel.getFinishWorkHours().observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 PreferencesManager.guardaLoginPreferences(requireContext(), "logged_active_empleado", true);
+                PreferencesManager.guardaPreferences(requireContext(), "TRABAJO_INICIO_JORNADA", DateFormato.getDateTimeOnlyDay() + " " + DateFormato.getDateOnlyHour());
+                mainHomeViewModel.updateLoginResponse();
                 EventBus.getDefault().post(new WorkHoursEvent(true));
                 AlertDialogUtil.showAlertDialog(requireContext(), "Jornada laboral", "La jornada laboral ha sido finalizada", "Entendido");
             } else {

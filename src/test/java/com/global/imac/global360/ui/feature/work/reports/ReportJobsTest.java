@@ -2,6 +2,7 @@ package com.global.imac.global360.ui.feature.work.reports;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -12,6 +13,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -21,11 +23,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruSVAReason;
+import com.global.imac.global360.data.model.viewmodel.home.navigation.MainHomeViewModel;
 import com.global.imac.global360.data.model.viewmodel.work.reports.ZicEventReportViewModel;
 import com.global.imac.global360.server.ReplacementServer;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.login.LoginJobTest;
 import com.global.imac.global360.ui.view.LocationSearchDialogFragment;
+import com.global.imac.global360.util.PreferencesManager;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import com.google.gson.JsonObject;
@@ -54,9 +58,9 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Report screens reached from the work page as an employee does. J19: the end-of-day work report
- * of a work day that is open on the server. J20: the ZIC / SVA incident report from the reports
- * menu, sent to the server and listed again.
+ * Report screens reached from the work page as an employee does. J15 and J19: a work day started
+ * from the work page and ended with its end-of-day report. J20: the ZIC / SVA incident report from
+ * the reports menu, sent to the server and listed again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ReportJobsTest.DeviceGeocoder.class)
@@ -79,21 +83,36 @@ public class ReportJobsTest {
     }
 
     /**
-     * J19: the work day was started earlier (on the server), so the work page offers to end it;
-     * the employee types an activity in the report and saves it, and the server closes the day
-     * with that report.
+     * J15: a resting employee starts the work day from the work page, which then follows the
+     * server and offers to end it. J19: the end-of-day report shows when the day started; the
+     * employee types an activity and saves it, and the server closes the day with that report,
+     * all without logging in again.
      */
     @Test
-    public void theEndOfDayReportClosesTheOpenWorkDay() throws Exception {
-        post("API/empresas360/postJornadaLaboral", "{\"id_usuario\":\"1001\",\"activo\":\"1\"}");
+    public void aDayStartedOnTheWorkPageIsEndedWithItsReport() throws Exception {
         MainActivity activity = WorkReportsMenuJobTest.openTheWorkPage(MAIL, "Campo#2024");
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
+        activity.findViewById(R.id.btnWorkSectionWorkHours).performClick();
+        AlertDialog start = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Su estado cambiará a Activo.\n¿Desea continuar?", shadowOf(start).getMessage().toString());
+        start.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        LoginJobTest.settleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != start);
+        AlertDialog started = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("La jornada laboral ha sido finalizada", shadowOf(started).getMessage().toString());
+        assertTrue(PreferencesManager.getLoginPreferences(activity, "logged_active_empleado"));
+        started.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        // The page reads the employee record again from the server before it offers to rest.
+        MainHomeViewModel home = new ViewModelProvider(nav.getViewModelStoreOwner(R.id.navigation)).get(MainHomeViewModel.class);
+        LoginJobTest.settleUntil(() -> home.getLoginResponseUpdate().getValue().getEmpleados().get(0).isWorkHours());
+
         activity.findViewById(R.id.btnWorkSectionWorkHours).performClick();
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Su estado cambiará a Descanso.\n¿Desea continuar?", shadowOf(confirm).getMessage().toString());
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.workReportFragment
                 && ((RecyclerView) activity.findViewById(R.id.rvWorkActivities)).getChildCount() == 1);
+        assertTrue(((TextView) activity.findViewById(R.id.tvInicioJornada)).getText().toString()
+                .matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
 
         ViewGroup row = (ViewGroup) ((RecyclerView) activity.findViewById(R.id.rvWorkActivities)).getChildAt(0);
         ((EditText) row.getChildAt(0)).setText("Revisión de antenas");

@@ -1,10 +1,7 @@
 package com.global.imac.global360.ui.feature.work.reports;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.view.View;
 
 import androidx.navigation.NavController;
@@ -15,7 +12,6 @@ import com.global.imac.global360.R;
 import com.global.imac.global360.server.ReplacementServer;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.login.LoginJobTest;
-import com.global.imac.global360.util.PreferencesManager;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -27,12 +23,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The menu's work page reached as an employee does: log in, the "Empresa" tab, the work page.
  * J18: its "reports" button opens the reports menu with the entries that the roles of the account
- * (seed.json) open, and no others. J15: its work-hours button starts the work day.
+ * (seed.json) open, and no others. (J15, the work-hours button, is tested with J19 in ReportJobsTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkReportsMenuJobTest {
@@ -68,22 +63,6 @@ public class WorkReportsMenuJobTest {
             if (isShown(activity, id)) shown.add(activity.getResources().getResourceEntryName(id));
         }
         assertEquals(Arrays.asList("btnDailyReport", "btnReportZicSva", "btnSaturatedNetwork", "btnRejectionReprogramming"), shown);
-    }
-
-    /**
-     * J15: a resting employee starts the work day from the work page's work-hours button.
-     */
-    @Test
-    public void theWorkPageStartsTheWorkDay() {
-        MainActivity activity = openTheWorkPage("ana.quispe@empresa.example", "Campo#2024");
-        activity.findViewById(R.id.btnWorkSectionWorkHours).performClick();
-        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Su estado cambiará a Activo.\n¿Desea continuar?", shadowOf(confirm).getMessage().toString());
-        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        LoginJobTest.settleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != confirm);
-
-        assertEquals("La jornada laboral ha sido finalizada", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-        assertTrue(PreferencesManager.getLoginPreferences(activity, "logged_active_empleado"));
     }
 
     /**

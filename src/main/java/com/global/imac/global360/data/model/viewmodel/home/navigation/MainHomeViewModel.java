@@ -494,7 +494,8 @@ public class MainHomeViewModel extends BaseViewModel {
     /**
      * The request is built from the current values of the credential LiveData. Values written with
      * postValue only land on a later main-thread pass, so credentials posted just before this call
-     * may not be visible yet.
+     * may not be visible yet. The first employee record of the answer is stored, as the login does,
+     * before the answer is published.
      */
     public void updateLoginResponse() {
         LoginClaroRequest loginClaroRequest =
@@ -502,7 +503,10 @@ public class MainHomeViewModel extends BaseViewModel {
                         .contrasenaUsuario(LiveDataUtil.getValue(password))
                         .usuario(LiveDataUtil.getValue(user))
                         .correoUsuario(LiveDataUtil.getValue(userMail)).build();
-        getCompositeDisposable().add(onBoarding360Repository.postLoginClaro(loginClaroRequest).subscribeOn(Schedulers.io())
+        getCompositeDisposable().add(onBoarding360Repository.postLoginClaro(loginClaroRequest)
+                .flatMap(loginResponse -> ListUtils.isEmpty(loginResponse.getEmpleados()) ? Single.just(loginResponse)
+                        : getUserRepository().saveWorkModule(loginResponse.getEmpleados().get(0)).toSingleDefault(loginResponse))
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<LoginResponse>() {
                     @Override
