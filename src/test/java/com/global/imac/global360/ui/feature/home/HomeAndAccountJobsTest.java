@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -42,8 +43,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J7, J8 and J9 from the login screen (the account dialogs, the create-account screen and the
- * accounts backend), J10, J16 and J17 from the menu's account button and its home and work pagers,
- * as a user reaches them after logging in.
+ * accounts backend), J10, J16, J49 and J17 from the menu's account button and its home and work
+ * pagers, as a user reaches them after logging in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndAccountJobsTest {
@@ -160,6 +161,22 @@ public class HomeAndAccountJobsTest {
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:078", dial.getDataString());
+    }
+
+    /**
+     * J49: the home's public services page lists the account's recent service payments: of its
+     * operations on the payments server (seed.json), those named "Pago de Servicio".
+     */
+    @Test
+    public void theHomeListsTheRecentServicePayments() {
+        MainActivity activity = LoginJobTest.logIn("ana.quispe@empresa.example", "Campo#2024");
+        LoginJobTest.settleUntil(() -> activity.findViewById(R.id.containerMovements) != null
+                && ((ViewGroup) activity.findViewById(R.id.containerMovements)).getChildCount() > 0);
+
+        ViewGroup movements = activity.findViewById(R.id.containerMovements);
+        assertEquals(2, movements.getChildCount());
+        assertEquals("Pago de Servicio", ((TextView) movements.getChildAt(0)).getText().toString());
+        assertEquals("Pago de Servicio", ((TextView) movements.getChildAt(1)).getText().toString());
     }
 
     /**
