@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -198,6 +199,19 @@ final class Backend {
         routes.put("getTechnicalsAcceptationsReportRiskAnalysis", this::riskAcceptations);
         routes.put("sendAcceptationOrRejectionReportForTechnical", this::riskAnswer);
         routes.put("resetReportSstForRejectionOfActivity", this::resetRiskReport);
+        // Risk analysis (SST), the steps before the evidences: activities, works, EPP and tools of a report
+        routes.put("getTemplatesRiskAnalysis", this::riskTemplates);
+        routes.put("assignTemplateFromReportRiskAnalysis", this::assignRiskTemplate);
+        routes.put("getActivitiesOfReportRiskAnalysis", this::riskActivities);
+        routes.put("getAllDangersAvailableRiskAnalysis", call -> ok(riskCatalogue("peligros").deepCopy()));
+        routes.put("registerActivityRiskAnalysis", call -> saveRiskActivity(call, false));
+        routes.put("editActivityRiskAnalysis", call -> saveRiskActivity(call, true));
+        routes.put("deleteActivityRiskAnalysis", this::deleteRiskActivity);
+        routes.put("getListOferificationRiskAnalysis", this::riskWorks);
+        routes.put("registerWorksListOfVerificationRiskAnalysis", this::registerRiskWorks);
+        routes.put("getEppsAvailableRiskAnalysis", this::riskEpps);
+        routes.put("getToolsRegisteredRiskAnalysis", this::riskTools);
+        routes.put("postRegisterToolsRiskAnalysis", this::registerRiskTools);
     }
 
     synchronized MockResponse answer(Call call) {
@@ -1610,6 +1624,179 @@ final class Backend {
         report.addProperty("id_estatus", "1");
         report.add("aceptaciones", new JsonObject());
         return ok(status(true, "El reporte volvio a registro"));
+    }
+
+    private JsonArray riskCatalogue(String name) {
+        return seed.getAsJsonObject("analisis_riesgo").getAsJsonArray(name);
+    }
+
+    /** The report of a listing call; null when unknown. */
+    private JsonObject riskReportOf(Call call) {
+        return riskReports.get(call.query("idCentral"));
+    }
+
+    private static JsonArray activitiesOf(JsonObject report) {
+        if (!report.has("actividades")) report.add("actividades", new JsonArray());
+        return report.getAsJsonArray("actividades");
+    }
+
+    /** A danger of an activity as the report keeps it: its evaluation (datos) with its id and name. */
+    private JsonObject riskDanger(String idDanger, JsonObject evaluation) {
+        JsonObject danger = evaluation == null ? new JsonObject() : evaluation.deepCopy();
+        JsonObject known = byKey(riskCatalogue("peligros"), "id", idDanger);
+        if (known == null) return null;
+        danger.addProperty("id_peligro", idDanger);
+        danger.addProperty("peligro", text(known, "peligro"));
+        return danger;
+    }
+
+    private MockResponse riskTemplates(Call call) {
+        JsonArray list = new JsonArray();
+        for (JsonElement t : riskCatalogue("plantillas")) {
+            JsonObject template = new JsonObject();
+            template.add("id", t.getAsJsonObject().get("id"));
+            template.add("nombre", t.getAsJsonObject().get("nombre"));
+            list.add(template);
+        }
+        return ok(list);
+    }
+
+    /** Adds the activities of a template, with their dangers not yet evaluated, to the report. */
+    private MockResponse assignRiskTemplate(Call call) {
+        String idCentral = call.body("id_reporte");
+        JsonObject report = riskReports.get(idCentral);
+        String locked = lockedRiskReport(report, idCentral);
+        if (locked != null) return refusal(locked);
+        JsonObject template = byKey(riskCatalogue("plantillas"), "id", call.body("id_plantilla"));
+        if (template == null) return refusal("No existe la plantilla " + call.body("id_plantilla"));
+        for (JsonElement a : template.getAsJsonArray("actividades")) {
+            JsonArray dangers = new JsonArray();
+            for (JsonElement id : a.getAsJsonObject().getAsJsonArray("peligros")) dangers.add(riskDanger(id.getAsString(), null));
+            JsonObject activity = new JsonObject();
+            activity.addProperty("id", nextId());
+            activity.add("actividad", a.getAsJsonObject().get("actividad"));
+            activity.add("peligros", dangers);
+            activitiesOf(report).add(activity);
+        }
+        JsonObject answer = status(true, "Se asigno la plantilla " + text(template, "nombre"));
+        answer.add("actividades", activitiesOf(report).deepCopy());
+        return ok(answer);
+    }
+
+    private MockResponse riskActivities(Call call) {
+        JsonObject report = riskReportOf(call);
+        if (report == null) return failure(404, "No se encontro el reporte " + call.query("idCentral"));
+        return ok(activitiesOf(report).deepCopy());
+    }
+
+    /** Registers a new activity, or replaces the name and dangers of the report's activity id_actividad. */
+    private MockResponse saveRiskActivity(Call call, boolean edit) {
+        String idCentral = call.body("id_central");
+        JsonObject report = riskReports.get(idCentral);
+        String locked = lockedRiskReport(report, idCentral);
+        if (locked != null) return refusal(locked);
+        if (isBlank(call.body("actividad"))) return refusal("Indique el nombre de la actividad");
+        JsonArray dangers = new JsonArray();
+        JsonElement sent = call.body.get("peligros");
+        for (JsonElement d : sent != null && sent.isJsonArray() ? sent.getAsJsonArray() : new JsonArray()) {
+            JsonElement evaluation = d.getAsJsonObject().get("datos");
+            JsonObject danger = riskDanger(text(d.getAsJsonObject(), "id_peligro"),
+                    evaluation != null && evaluation.isJsonObject() ? evaluation.getAsJsonObject() : null);
+            if (danger == null) return refusal("No existe el peligro " + text(d.getAsJsonObject(), "id_peligro"));
+            dangers.add(danger);
+        }
+        JsonObject activity = edit ? byKey(activitiesOf(report), "id", call.body("id_actividad")) : new JsonObject();
+        if (activity == null) return refusal("No existe la actividad " + call.body("id_actividad"));
+        if (!edit) {
+            activity.addProperty("id", nextId());
+            activitiesOf(report).add(activity);
+        }
+        activity.addProperty("actividad", call.body("actividad"));
+        activity.add("peligros", dangers);
+        JsonObject answer = status(true, edit ? "Se actualizo la actividad" : "Se registro la actividad");
+        answer.add("actividad", activity.deepCopy());
+        return ok(answer);
+    }
+
+    private MockResponse deleteRiskActivity(Call call) {
+        String idActivity = call.query("idActivity");
+        for (JsonObject report : riskReports.values()) {
+            JsonObject activity = byKey(activitiesOf(report), "id", idActivity);
+            if (activity == null) continue;
+            String locked = lockedRiskReport(report, text(report, "id"));
+            if (locked != null) return refusal(locked);
+            activitiesOf(report).remove(activity);
+            return ok(status(true, "Se elimino la actividad"));
+        }
+        return refusal("No existe la actividad " + idActivity);
+    }
+
+    private MockResponse riskWorks(Call call) {
+        if (riskReportOf(call) == null) return failure(404, "No se encontro el reporte " + call.query("idCentral"));
+        return ok(riskCatalogue("trabajos").deepCopy());
+    }
+
+    /** Saves the SI/NO of each work as block 2 and answers the works marked SI. */
+    private MockResponse registerRiskWorks(Call call) {
+        String idCentral = call.body("id_central");
+        JsonObject report = riskReports.get(idCentral);
+        String locked = lockedRiskReport(report, idCentral);
+        if (locked != null) return failure(409, locked);
+        JsonObject block = new JsonObject();
+        JsonArray chosen = new JsonArray();
+        for (JsonElement w : riskCatalogue("trabajos")) {
+            String key = text(w.getAsJsonObject(), "clave");
+            block.addProperty(key, "SI".equals(call.body(key)) ? "SI" : "NO");
+            if ("SI".equals(call.body(key))) chosen.add(w.deepCopy());
+        }
+        report.getAsJsonObject("bloques").add("2", block);
+        return ok(chosen);
+    }
+
+    /** The EPP of the catalogue, each with its value ("1"/"0") saved in block 4 of the report. */
+    private MockResponse riskEpps(Call call) {
+        JsonObject report = riskReportOf(call);
+        if (report == null) return failure(404, "No se encontro el reporte " + call.query("idCentral"));
+        JsonElement saved = report.getAsJsonObject("bloques").get("4");
+        JsonArray list = riskCatalogue("epps").deepCopy();
+        for (JsonElement e : list) {
+            String value = saved == null ? null : text(saved.getAsJsonObject(), text(e.getAsJsonObject(), "clave"));
+            e.getAsJsonObject().addProperty("valor", value == null ? "0" : value);
+        }
+        return ok(list);
+    }
+
+    /** The tools of the catalogue, each "1" when the report has it chosen. */
+    private MockResponse riskTools(Call call) {
+        JsonObject report = riskReportOf(call);
+        if (report == null) return failure(404, "No se encontro el reporte " + call.query("idCentral"));
+        JsonObject saved = report.has("herramientas") ? report.getAsJsonObject("herramientas") : new JsonObject();
+        JsonArray list = new JsonArray();
+        for (JsonElement name : riskCatalogue("herramientas")) {
+            JsonObject tool = new JsonObject();
+            tool.add("nombre", name);
+            tool.addProperty("seleccionado", saved.has(name.getAsString()) ? text(saved, name.getAsString()) : "0");
+            list.add(tool);
+        }
+        return ok(list);
+    }
+
+    private MockResponse registerRiskTools(Call call) {
+        String idCentral = call.body("id_central");
+        JsonObject report = riskReports.get(idCentral);
+        String locked = lockedRiskReport(report, idCentral);
+        if (locked != null) return refusal(locked);
+        JsonObject tools = new JsonObject();
+        JsonElement sent = call.body.get("herramientas");
+        for (JsonElement t : sent != null && sent.isJsonArray() ? sent.getAsJsonArray() : new JsonArray()) {
+            String name = text(t.getAsJsonObject(), "nombre");
+            if (!riskCatalogue("herramientas").contains(new JsonPrimitive(String.valueOf(name)))) {
+                return refusal("No existe la herramienta " + name);
+            }
+            tools.addProperty(name, "1".equals(text(t.getAsJsonObject(), "seleccionado")) ? "1" : "0");
+        }
+        report.add("herramientas", tools);
+        return ok(status(true, "Se registraron las herramientas"));
     }
 
     private void publishRiskChange(String id360, JsonObject report) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.model.dataclasses.RiskAnalysisSocketModel;
 import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
+import com.global.imac.global360.data.model.dataclasses.reports.TechnicalStatusActivityRiskAnalysis;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.DayWithRequestRiskAnalysis;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.RequestRiskAnalysisResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.technicals.DataReportRiskAnalysisResponse;
@@ -22,7 +23,8 @@ import timber.log.Timber;
 /**
  * The SST diary of the risk-analysis requests (shared by the destinations of the technical graph):
  * the days of a month that hold requests, the requests of the selected day, the report of the
- * selected request, and the acceptations socket that reloads the day when a technician answers.
+ * selected request, the answers of its gang (authorize, reject, the leader's correction), and the
+ * acceptations socket that reloads the day when a technician answers.
  * The repositories come from BaseFragment.setRepositoriesWorkViewModel and id360 from
  * getWorkProfileInfo, both before any loader runs.
  */
@@ -33,6 +35,7 @@ public class RiskAnalysisTechnicalViewModel extends WorkViewModel {
     private final MutableLiveData<List<DayWithRequestRiskAnalysis>> daysOfRequest = new MutableLiveData<>();
     private final MutableLiveData<List<RequestRiskAnalysisResponse>> requestsRiskAnalysis = new MutableLiveData<>();
     private final MutableLiveData<DataReportRiskAnalysisResponse> infoReport = new MutableLiveData<>();
+    private final MutableLiveData<List<TechnicalStatusActivityRiskAnalysis>> acceptations = new MutableLiveData<>();
 
     /**
      * The first day of the month shown by the calendar and the day whose requests are listed, both
@@ -58,6 +61,10 @@ public class RiskAnalysisTechnicalViewModel extends WorkViewModel {
 
     public MutableLiveData<DataReportRiskAnalysisResponse> getInfoReport() {
         return infoReport;
+    }
+
+    public MutableLiveData<List<TechnicalStatusActivityRiskAnalysis>> getAcceptations() {
+        return acceptations;
     }
 
     public String getMonthSelect() {
@@ -123,6 +130,40 @@ public class RiskAnalysisTechnicalViewModel extends WorkViewModel {
                     }
                     onFinish.finish(success, message);
                 });
+    }
+
+    /**
+     * Loads the gang of the selected request with each member's answer, for the leader's review.
+     */
+    public void getAcceptationsService() {
+        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(),
+                getCompanyRepository().getTechnicalsAcceptationsReportRiskAnalysis(requestSelect.getId()),
+                (success, message, body) -> {
+                    if (!success) {
+                        Timber.e("getAcceptationsService> " + message);
+                        return;
+                    }
+                    acceptations.setValue(body.getTechnicals());
+                });
+    }
+
+    /**
+     * This member authorizes (with the key of its signature) or rejects (with a reason) the selected
+     * request. The callback gets the outcome and the server's message.
+     */
+    public void sendAcceptationOrRejectionService(boolean accept, String idSignature, String reason, OnFinishOperation.StatusMessage onFinish) {
+        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(),
+                getCompanyRepository().sendAcceptationOrRejectionReportForTechnical(getId360(), requestSelect.getId(), accept, idSignature, reason),
+                (success, message, body) -> onFinish.finish(success && !body.isFailure(), success ? body.getMensaje() : message));
+    }
+
+    /**
+     * The leader takes the selected rejected request back into registration.
+     */
+    public void resetReportService(OnFinishOperation.StatusMessage onFinish) {
+        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(),
+                getCompanyRepository().resetReportSstForRejectionOfActivity(getId360(), requestSelect.getId()),
+                (success, message, body) -> onFinish.finish(success && !body.isFailure(), success ? body.getMensaje() : message));
     }
 
     /**

@@ -9,9 +9,14 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -19,8 +24,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.imac.global360.R;
-import com.global.imac.global360.data.model.dataclasses.Person;
-import com.global.imac.global360.data.model.viewmodel.work.reports.RiskAnalysisViewModel;
 import com.global.imac.global360.server.ReplacementServer;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.login.LoginJobTest;
@@ -28,14 +31,12 @@ import com.global.imac.global360.ui.feature.work.reports.WorkReportsMenuJobTest;
 import com.global.imac.global360.ui.view.UploadMultiMediaButton;
 import com.global.imac.global360.util.DateFormato;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.Collections;
 import java.util.Date;
 
 import okhttp3.MediaType;
@@ -44,8 +45,8 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,130 +54,228 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The risk analysis (SST) of the reports menu, as the leader of a gang (luis.mendoza, role
- * analisis_riesgo) reaches it. J26: the evidences step uploads a picked photo to S3 and sends the
- * report to the gang. J27: the SST diary lists the day's requests and routes a tapped one.
+ * The risk analysis (SST) of the reports menu. J26: the leader of a gang (luis.mendoza, role
+ * analisis_riesgo) registers a report step by step, from its gang to its evidences, and sends it.
+ * J27: the SST diary routes a tapped request: a gang member (pedro.salas) waits for a report in
+ * registration and authorizes a sent one; the leader corrects a rejected one. What the other
+ * person does on their own phone reaches the server by its calls.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RiskAnalysisJobsTest {
 
     private static final String LEADER = "luis.mendoza@empresa.example";
-    private static final String PASSWORD = "Supervisa#2024";
+    private static final String MEMBER = "pedro.salas@empresa.example";
+    private static final String MEMBER_NAME = "Pedro Salas Vega";
 
-    private static ReplacementServer server;
-    private static String serverUrl;
+    private ReplacementServer server;
+    private String serverUrl;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         server = new ReplacementServer();
         serverUrl = server.start();
     }
 
-    @AfterClass
-    public static void stopServer() throws Exception {
+    @After
+    public void stopServer() throws Exception {
         server.shutdown();
     }
 
     /**
-     * J26. The reports menu opens the risk analysis at its evidences step (the steps before it are
-     * not in this code: through the graph's view model the test loads the work profile and
-     * registers the gang, as those steps do, then reloads the boxes as this step does). A gallery photo goes into the required
-     * box, "Guardar" saves block 9 and "Si" ends the report, back to the reports menu.
+     * J26. The gang, the general features, the activities (a template's activity with its danger
+     * evaluated; one added by name and deleted), the works, the EPP, the tools and a gallery photo
+     * as evidence; "Si" sends the report, which the diary then lists as waiting for authorization.
      */
     @Test
-    public void theEvidencesAreUploadedAndTheReportIsSentToTheGang() throws Exception {
-        MainActivity activity = openTheReportsMenu();
+    public void theLeaderRegistersAReportStepByStepAndTheDiaryListsIt() throws Exception {
+        MainActivity activity = openTheReportsMenu(LEADER, "Supervisa#2024");
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
         activity.findViewById(R.id.btnReportRiskAnalysis).performClick();
-        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.evidencesRiskAnalysisFragment);
-        RiskAnalysisBaseFragment step = (RiskAnalysisBaseFragment) currentFragment(activity);
-        RiskAnalysisViewModel viewModel = step.getInstanceViewModel();
+        LoginJobTest.settleUntil(() -> children(activity, R.id.llTechnicals) == 2);
+        tap(activity, R.id.llTechnicals, MEMBER_NAME);
+        view(activity, R.id.btnNext).performClick();
 
-        viewModel.getWorkProfileInfo();
-        LoginJobTest.settleUntil(() -> Boolean.TRUE.equals(viewModel.getReadyWorkInfo().getValue()));
-        Boolean[] gang = {null};
-        viewModel.getPersonSelected().setValue(Collections.singletonList(
-                new Person("1001", "Ana Quispe", "ana.quispe@empresa.example", "")));
-        viewModel.registerGangService((success, message) -> gang[0] = success);
-        LoginJobTest.settleUntil(() -> gang[0] != null);
-        assertEquals(Boolean.TRUE, gang[0]);
-        viewModel.getEvidencesService();
-        RecyclerView boxes = step.requireView().findViewById(R.id.recycler);
-        LoginJobTest.settleUntil(() -> boxes.getChildCount() == 2);
+        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.generalFeaturesFragment
+                && DateFormato.getDateTimeOnlyDay().equals(((EditText) view(activity, R.id.etDate)).getText().toString()));
+        view(activity, R.id.cbWorkPlan).performClick();
+        type(activity, R.id.etTimeStart, "08:00:00");
+        type(activity, R.id.etTimeEnd, "12:00:00");
+        type(activity, R.id.etPlace, "Av. Javier Prado Este 1200, San Isidro");
+        type(activity, R.id.etDescription, "Tendido de fibra en poste");
+        view(activity, R.id.btnNext).performClick();
 
+        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.activitiesRiskAnalysisFragment
+                && children(activity, R.id.llTemplates) == 1 && children(activity, R.id.llDangers) == 3);
+        tap(activity, R.id.llTemplates, "Tendido de fibra en poste");
+        LoginJobTest.settleUntil(() -> children(activity, R.id.llActivities) == 1);
+        type(activity, R.id.etActivityName, "Señalizar la zona");
+        view(activity, R.id.btnAddActivity).performClick();
+        LoginJobTest.settleUntil(() -> children(activity, R.id.llActivities) == 2);
+        tap(activity, R.id.llActivities, "Señalizar la zona");
+        view(activity, R.id.btnDeleteActivity).performClick();
+        LoginJobTest.settleUntil(() -> children(activity, R.id.llActivities) == 1);
+        tap(activity, R.id.llActivities, "Subir al poste con escalera");
+        tap(activity, R.id.llDangersOfActivity, "Caída a distinto nivel");
+        tap(activity, R.id.rgProbability, "MEDIA");
+        tap(activity, R.id.rgSeverity, "DAÑINO");
+        type(activity, R.id.etPreventiveControlMeasures, "Arnés con línea de vida");
+        tap(activity, R.id.rgPcmProbability, "BAJO");
+        tap(activity, R.id.rgPcmSeverity, "DAÑINO");
+        LoginJobTest.settleUntil(() -> "Nivel de riesgo con las medidas: BAJO".contentEquals(((TextView) view(activity, R.id.tvPcmRiskLevel)).getText()));
+        assertEquals("Nivel de riesgo inicial: MODERADO", ((TextView) view(activity, R.id.tvInitialRiskLevel)).getText().toString());
+        view(activity, R.id.btnSaveDanger).performClick();
+        view(activity, R.id.btnSaveActivity).performClick();
+        LoginJobTest.settleUntil(() -> !view(activity, R.id.llActivityEditor).isShown());
+        view(activity, R.id.btnNext).performClick();
+
+        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.listVerificationFragment && children(activity, R.id.llWorks) == 3);
+        tap(activity, R.id.llWorks, "Trabajo en altura");
+        view(activity, R.id.btnNext).performClick();
+        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.eppRiskAnalysisFragment && children(activity, R.id.llEpps) == 3);
+        tap(activity, R.id.llEpps, "Casco dieléctrico");
+        tap(activity, R.id.llEpps, "Arnés de cuerpo completo");
+        view(activity, R.id.btnNext).performClick();
+        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.toolsRiskAnalysisFragment && children(activity, R.id.llTools) == 3);
+        tap(activity, R.id.llTools, "Escalera telescópica");
+        view(activity, R.id.btnNext).performClick();
+
+        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.evidencesRiskAnalysisFragment
+                && ((RecyclerView) view(activity, R.id.recycler)).getChildCount() == 2);
         File photo = new File(activity.getCacheDir(), "cuadrilla.jpg");
         byte[] bytes = "foto de la cuadrilla".getBytes("UTF-8");
         Files.write(photo.toPath(), bytes);
-        UploadMultiMediaButton box = (UploadMultiMediaButton) boxes.getChildAt(0);
+        UploadMultiMediaButton box = (UploadMultiMediaButton) ((RecyclerView) view(activity, R.id.recycler)).getChildAt(0);
         box.getChildAt(1).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvGalleryOption).performClick();
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         LoginJobTest.settleUntil(() -> box.getUploadMediaList().size() == 1);
-
-        step.requireView().findViewById(R.id.btnSave).performClick();
+        view(activity, R.id.btnSave).performClick();
         LoginJobTest.settleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && String.valueOf(
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).contains("Desea terminar el reporte?"));
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.reportesTrabajoFragment);
 
-        assertEquals(R.id.reportesTrabajoFragment, nav.getCurrentDestination().getId());
-        JsonArray stored = JsonParser.parseString(get("getEvidencesRiskAnalysis?idCentral=" + viewModel.getIdCentral()))
-                .getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("evidencias");
-        assertEquals(1, stored.size());
-        assertArrayEquals(bytes, getBytes(stored.get(0).getAsJsonObject().get("url").getAsString()));
-        String status = null;
-        for (JsonElement request : diaryOf("1002")) {
-            if (viewModel.getIdCentral().equals(request.getAsJsonObject().get("id").getAsString())) {
-                status = request.getAsJsonObject().get("id_estatus").getAsString();
-            }
-        }
-        assertEquals("2", status);
+        String idCentral = diaryOf("1002").get(0).getAsJsonObject().get("id").getAsString();
+        assertEquals("Solicitud " + idCentral + " - En espera de autorización", openTheDiaryAt(activity, idCentral).getText().toString());
+        JsonObject report = JsonParser.parseString(get("getInfoReportRiskAnalysis?idReport=" + idCentral)).getAsJsonObject();
+        assertEquals("1007", report.getAsJsonArray("tecnicos").get(0).getAsJsonObject().get("id360").getAsString());
+        JsonObject blocks = report.getAsJsonObject("bloques");
+        assertEquals("si", blocks.getAsJsonObject("0").get("cuenta_plan_trabajo").getAsString());
+        assertEquals("Av. Javier Prado Este 1200, San Isidro", blocks.getAsJsonObject("0").get("lugar").getAsString());
+        assertEquals("SI", blocks.getAsJsonObject("2").get("trabajo_altura").getAsString());
+        assertEquals("NO", blocks.getAsJsonObject("2").get("trabajo_electrico").getAsString());
+        assertEquals("1", blocks.getAsJsonObject("4").get("8.2").getAsString());
+        assertEquals("0", blocks.getAsJsonObject("4").get("8.3").getAsString());
+        JsonArray activities = JsonParser.parseString(get("getActivitiesOfReportRiskAnalysis?idCentral=" + idCentral)).getAsJsonArray();
+        assertEquals(1, activities.size());
+        JsonObject danger = activities.get(0).getAsJsonObject().getAsJsonArray("peligros").get(0).getAsJsonObject();
+        assertEquals("MODERADO", danger.get("nivel_riesgo_inicial").getAsString());
+        assertEquals("Arnés con línea de vida", danger.get("medidas_control").getAsString());
+        assertEquals("BAJO", danger.get("nivel_riesgo_mcp").getAsString());
+        assertEquals("1", JsonParser.parseString(get("getToolsRegisteredRiskAnalysis?idCentral=" + idCentral)).getAsJsonArray()
+                .get(0).getAsJsonObject().get("seleccionado").getAsString());
+        assertArrayEquals(bytes, getBytes(blocks.getAsJsonObject("9").getAsJsonArray("foto_cuadrilla")
+                .get(0).getAsJsonObject().get("url").getAsString()));
     }
 
     /**
-     * J27. Another leader's report in registration whose gang includes this account shows in the
-     * diary of the day; tapping it tells a gang member to wait for the leader. The calendar is
-     * folded to its bar first (a tap opens it, a long press folds it), so the list has room on
-     * Robolectric's small screen.
+     * J27, a gang member: a report still in registration only asks to wait for the leader; a sent
+     * one opens for its answer, which the member signs and authorizes.
      */
     @Test
-    public void theDiaryListsTheDaysRequestsAndAMemberWaitsForTheLeader() throws Exception {
-        String created = post("registerGangRiskAnalysis", "{\"id360\":\"1001\",\"tecnicos\":[{\"id360\":\"1002\"}]}");
-        String idCentral = JsonParser.parseString(created).getAsJsonObject().get("id_central").getAsString();
-
-        MainActivity activity = openTheReportsMenu();
+    public void aMemberWaitsForARegistrationAndAuthorizesASentReport() throws Exception {
+        String inRegistration = registerTheGang();
+        String sent = sendTheReport(registerTheGang());
+        MainActivity activity = openTheReportsMenu(MEMBER, "Cuadrilla#2024");
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
-        activity.findViewById(R.id.btnReportRiskAnalysisMenu).performClick();
-        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.diarySstFragment);
-        View diary = currentFragment(activity).requireView();
-        diary.findViewById(R.id.expandCalendar).performClick();
-        diary.findViewById(R.id.expandCalendar).performLongClick();
-        RecyclerView requests = diary.findViewById(R.id.recycler);
-        LoginJobTest.settleUntil(() -> requests.getChildCount() > 0);
 
-        TextView row = null;
-        for (int i = 0; i < requests.getChildCount(); i++) {
-            TextView candidate = (TextView) requests.getChildAt(i);
-            if (candidate.getText().toString().startsWith("Solicitud " + idCentral + " ")) row = candidate;
-        }
-        assertEquals("Solicitud " + idCentral + " - En registro", String.valueOf(row == null ? null : row.getText()));
-        row.performClick();
+        openTheDiaryAt(activity, inRegistration).performClick();
         LoginJobTest.settleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertTrue(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())
                 .startsWith("La actividad aun esta en proceso de registro"));
-        assertEquals(R.id.diarySstFragment, nav.getCurrentDestination().getId());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        row(activity, sent).performClick();
+        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.acceptActivityRikskAnalysisFragment
+                && ((TextView) view(activity, R.id.tvReport)).getText().toString().startsWith("Solicitud " + sent + "\nLíder: Luis Mendoza Ríos"));
+        view(activity, R.id.btnAccept).performClick();
+        Fragment screen = currentFragment(activity);
+        LoginJobTest.settleUntil(() -> screen.getChildFragmentManager().findFragmentByTag("signature_dialog_fragment") != null);
+        ViewGroup signature = (ViewGroup) ((DialogFragment) screen.getChildFragmentManager()
+                .findFragmentByTag("signature_dialog_fragment")).requireView();
+        signature.getChildAt(0).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        signature.getChildAt(0).dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 120, 40, 0));
+        tap(signature, "Aceptar");
+        LoginJobTest.settleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "Aceptaste el analisis de riesgo".contentEquals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.diarySstFragment);
+
+        JsonObject answer = JsonParser.parseString(post("getTechnicalsAcceptationsReportRiskAnalysis", "{\"id_reporte\":\"" + sent + "\"}"))
+                .getAsJsonObject().getAsJsonArray("tecnicos").get(0).getAsJsonObject().getAsJsonObject("aceptacion");
+        assertEquals("1", answer.get("aceptacion").getAsString());
+        assertTrue(getBytes(answer.get("id_firma").getAsString()).length > 0);
     }
 
     /**
-     * Logs in as the leader, opens the "Empresa" tab of the menu, its work page and there the
-     * reports menu.
+     * J27, the leader: a report that a member rejected (on the member's phone) shows the reason in
+     * the leader's review, and "Corregir el reporte" takes it back to registration at its gang.
      */
-    private static MainActivity openTheReportsMenu() {
-        MainActivity activity = WorkReportsMenuJobTest.openTheWorkPage(LEADER, PASSWORD);
+    @Test
+    public void aRejectedReportGoesBackToTheLeader() throws Exception {
+        String rejected = sendTheReport(registerTheGang());
+        post("sendAcceptationOrRejectionReportForTechnical", "{\"id_reporte\":\"" + rejected
+                + "\",\"id360\":\"1007\",\"aceptacion\":\"0\",\"motivo\":\"Falta la foto de la zona\"}");
+        MainActivity activity = openTheReportsMenu(LEADER, "Supervisa#2024");
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
+
+        TextView row = openTheDiaryAt(activity, rejected);
+        assertEquals("Solicitud " + rejected + " - Rechazada", row.getText().toString());
+        row.performClick();
+        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.leaderAcceptRiskAnalysisFragment
+                && children(activity, R.id.llTechnicals) == 1);
+        assertEquals(MEMBER_NAME + ": Rechazó - Falta la foto de la zona",
+                ((TextView) ((ViewGroup) view(activity, R.id.llTechnicals)).getChildAt(0)).getText().toString());
+        view(activity, R.id.btnCorrect).performClick();
+
+        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.selectGangFragment
+                && children(activity, R.id.llTechnicals) == 2);
+        CheckBox member = (CheckBox) ((ViewGroup) view(activity, R.id.llTechnicals)).getChildAt(0);
+        assertEquals(MEMBER_NAME, member.getText().toString());
+        assertTrue(member.isChecked());
+        assertEquals("1", diaryOf("1002").get(0).getAsJsonObject().get("id_estatus").getAsString());
+    }
+
+    private static MainActivity openTheReportsMenu(String mail, String password) {
+        MainActivity activity = WorkReportsMenuJobTest.openTheWorkPage(mail, password);
         activity.findViewById(R.id.btnWorkSectionReports).performClick();
-        LoginJobTest.settleUntil(() -> WorkReportsMenuJobTest.isShown(activity, R.id.btnReportRiskAnalysis));
+        LoginJobTest.settleUntil(() -> WorkReportsMenuJobTest.isShown(activity, R.id.btnReportRiskAnalysisMenu));
         return activity;
+    }
+
+    /**
+     * Opens the SST diary from the reports menu and waits for the row of the request. The calendar
+     * is folded to its bar first (a tap opens it, a long press folds it), so the list has room on
+     * Robolectric's small screen.
+     */
+    private static TextView openTheDiaryAt(MainActivity activity, String idRequest) {
+        activity.findViewById(R.id.btnReportRiskAnalysisMenu).performClick();
+        LoginJobTest.settleUntil(() -> view(activity, R.id.expandCalendar) != null);
+        view(activity, R.id.expandCalendar).performClick();
+        view(activity, R.id.expandCalendar).performLongClick();
+        LoginJobTest.settleUntil(() -> row(activity, idRequest) != null);
+        return row(activity, idRequest);
+    }
+
+    /** The diary's row of the request, or null. */
+    private static TextView row(MainActivity activity, String idRequest) {
+        RecyclerView requests = (RecyclerView) view(activity, R.id.recycler);
+        for (int i = 0; requests != null && i < requests.getChildCount(); i++) {
+            TextView candidate = (TextView) requests.getChildAt(i);
+            if (candidate.getText().toString().startsWith("Solicitud " + idRequest + " ")) return candidate;
+        }
+        return null;
     }
 
     private static Fragment currentFragment(MainActivity activity) {
@@ -184,14 +283,58 @@ public class RiskAnalysisJobsTest {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
+    /** A view of the screen shown, or null. */
+    private static View view(MainActivity activity, int id) {
+        Fragment screen = currentFragment(activity);
+        return screen == null || screen.getView() == null ? null : screen.getView().findViewById(id);
+    }
+
+    private static int children(MainActivity activity, int id) {
+        View group = view(activity, id);
+        return group == null ? -1 : ((ViewGroup) group).getChildCount();
+    }
+
+    private static void type(MainActivity activity, int id, String text) {
+        ((EditText) view(activity, id)).setText(text);
+    }
+
+    /** Taps the child of the group that shows the text. */
+    private static void tap(MainActivity activity, int group, String text) {
+        tap((ViewGroup) view(activity, group), text);
+    }
+
+    private static void tap(ViewGroup group, String text) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i) instanceof TextView && text.contentEquals(((TextView) group.getChildAt(i)).getText())) {
+                group.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("No \"" + text + "\" to tap");
+    }
+
+    /** On the leader's phone: a new report with the member in its gang. */
+    private String registerTheGang() throws IOException {
+        return JsonParser.parseString(post("registerGangRiskAnalysis", "{\"id360\":\"1002\",\"tecnicos\":[{\"id360\":\"1007\"}]}"))
+                .getAsJsonObject().get("id_central").getAsString();
+    }
+
+    /** On the leader's phone: the evidence of the report and its sending to the gang. */
+    private String sendTheReport(String idCentral) throws IOException {
+        post("registerModuleRiskAnalysis", "{\"id_central\":\"" + idCentral + "\",\"llave_bloque\":\"9\",\"foto_cuadrilla\":"
+                + "[{\"name\":\"cuadrilla.jpg\",\"url\":\"" + serverUrl + "cuadrilla.jpg\",\"size\":\"20\",\"comentario\":\"\",\"ext\":\".jpg\"}]}");
+        post("endReportRiskAnalysis", "{\"id_reporte\":\"" + idCentral + "\",\"id360\":\"1002\"}");
+        return idCentral;
+    }
+
     /** The requests of today in the diary of id360, as the server answers the diary. */
-    private static JsonArray diaryOf(String id360) throws IOException {
+    private JsonArray diaryOf(String id360) throws IOException {
         String today = DateFormato.convertirDateFormatoDia(new Date());
         return JsonParser.parseString(post("getRequestRiskAnalysis",
                 "{\"id360\":\"" + id360 + "\",\"fecha_inicio\":\"" + today + "\",\"fecha_fin\":\"" + today + "\"}")).getAsJsonArray();
     }
 
-    private static String post(String call, String json) throws IOException {
+    private String post(String call, String json) throws IOException {
         Request request = new Request.Builder().url(serverUrl + "API/empresas360/" + call)
                 .post(RequestBody.create(json, MediaType.get("application/json; charset=UTF-8"))).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
@@ -199,7 +342,7 @@ public class RiskAnalysisJobsTest {
         }
     }
 
-    private static String get(String call) throws IOException {
+    private String get(String call) throws IOException {
         return new String(getBytes(serverUrl + "API/empresas360/" + call), "UTF-8");
     }
 

@@ -1,0 +1,67 @@
+package com.global.imac.global360.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.global.imac.global360.R;
+
+/**
+ * Views of fragment_epp_risk_analysis, the personal protective equipment of a risk-analysis
+ * report and the button that registers the chosen ones.
+ */
+public abstract class FragmentEppRiskAnalysisBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnNext;
+
+  @NonNull
+  public final LinearLayout llEpps;
+
+  protected FragmentEppRiskAnalysisBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnNext, LinearLayout llEpps) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnNext = btnNext;
+    this.llEpps = llEpps;
+  }
+
+  @NonNull
+  public static FragmentEppRiskAnalysisBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentEppRiskAnalysisBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentEppRiskAnalysisBinding>inflateInternal(inflater, R.layout.fragment_epp_risk_analysis, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentEppRiskAnalysisBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentEppRiskAnalysisBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentEppRiskAnalysisBinding>inflateInternal(inflater, R.layout.fragment_epp_risk_analysis, null, false, component);
+  }
+
+  public static FragmentEppRiskAnalysisBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentEppRiskAnalysisBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentEppRiskAnalysisBinding)bind(component, view, R.layout.fragment_epp_risk_analysis);
+  }
+}
