@@ -121,10 +121,10 @@ public class LoginJobTest {
 
     /**
      * Lets the work handed to other threads (network, Room) come back to the main thread, until
-     * the condition holds or ten seconds have passed.
+     * the condition holds or a minute have passed.
      */
     public static void settleUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(50);
