@@ -121,7 +121,7 @@ public class LoginJobTest {
 
     /**
      * Lets the work handed to other threads (network, Room) come back to the main thread, until
-     * the condition holds or a minute have passed.
+     * the condition holds or a minute has passed.
      */
     public static void settleUntil(BooleanSupplier condition) {
         for (int i = 0; i < 1200 && !condition.getAsBoolean(); i++) {
