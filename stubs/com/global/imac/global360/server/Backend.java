@@ -159,6 +159,7 @@ final class Backend {
         routes.put("postConsultCintillo", this::consultCintillo);
         routes.put("postConsultFatsTapsSaturatedNetwork", this::tapsOfRequest);
         routes.put("postConsultDetailsFatsTapsSaturatedNetwork", this::tapDetails);
+        routes.put("postRegisterRedSaturada", this::saturatedReport);
         // GIS, world time, communications
         routes.put("getDistrictProvinceDepartament", this::locateDistrict);
         routes.put("getSuburbsByCp", this::suburbs);
@@ -265,6 +266,7 @@ final class Backend {
         }
         JsonObject answer = status(true, "Bienvenido " + text(account, "nombre"));
         answer.add("empleados", employees(text(account, "id360")));
+        for (String key : new String[]{"nombre", "apellido_paterno", "apellido_materno"}) answer.add(key, account.get(key));
         return ok(answer);
     }
 
@@ -986,6 +988,31 @@ final class Backend {
             }
         }
         return failure(404, "No se encontro el tap " + call.query("idTapOrFat"));
+    }
+
+    /**
+     * The report of a saturated-network request: its tap, cintillos and the date and time the app
+     * gives it. A request holds one report; sending again replaces it.
+     */
+    private MockResponse saturatedReport(Call call) {
+        JsonObject request = saturatedRequests.get(call.body("id_solicitud"));
+        if (request == null || !text(request, "id360").equals(call.body("id360"))) {
+            return refusal("No se encontro la solicitud " + call.body("id_solicitud"));
+        }
+        if (isBlank(call.body("id_tap"))) {
+            return refusal("Seleccione el tap de los cintillos");
+        }
+        request.add("reporte", call.body.deepCopy());
+        return ok(status(true, "Reporte de red saturada registrado"));
+    }
+
+    /** The reports of the saturated-network requests, in the order the requests were opened. */
+    synchronized List<JsonObject> saturatedReports() {
+        List<JsonObject> reports = new ArrayList<>();
+        for (JsonObject request : saturatedRequests.values()) {
+            if (request.has("reporte")) reports.add(request.getAsJsonObject("reporte").deepCopy());
+        }
+        return reports;
     }
 
     /** The seeded district nearest to the point (within about 25 km). */

@@ -62,6 +62,13 @@ public class ReplacementServer {
     }
 
     /**
+     * The saturated-network reports that the server has stored, as the app sent them.
+     */
+    public List<JsonObject> saturatedReports() {
+        return backend.saturatedReports();
+    }
+
+    /**
      * Stops the server and clears the property, so the app's own URLs apply again.
      */
     public void shutdown() throws IOException {

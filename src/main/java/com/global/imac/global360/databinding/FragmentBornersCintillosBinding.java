@@ -3,6 +3,7 @@ package com.global.imac.global360.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,11 +16,15 @@ import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.viewmodel.work.reports.SaturatedNetworkViewModel;
 
 /**
- * Views of fragment_borners_cintillos, the last step of the saturated-network report: the grid of
- * taps and borners and the list of cintillos of the chosen one. The shared
- * SaturatedNetworkViewModel is its variable.
+ * Views of fragment_borners_cintillos, the last step of the saturated-network report: the picker
+ * of the tables of taps, the grid of taps and borners of the chosen table, the list of cintillos
+ * of the chosen one and the button that sends the report. The shared SaturatedNetworkViewModel is
+ * its variable.
  */
 public abstract class FragmentBornersCintillosBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnSend;
+
   @NonNull
   public final RecyclerView recyclerCintillos;
 
@@ -30,8 +35,9 @@ public abstract class FragmentBornersCintillosBinding extends ViewDataBinding {
   protected SaturatedNetworkViewModel mViewmodel;
 
   protected FragmentBornersCintillosBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView recyclerCintillos, RecyclerView recyclerTaps) {
+      int _localFieldCount, Button btnSend, RecyclerView recyclerCintillos, RecyclerView recyclerTaps) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSend = btnSend;
     this.recyclerCintillos = recyclerCintillos;
     this.recyclerTaps = recyclerTaps;
   }

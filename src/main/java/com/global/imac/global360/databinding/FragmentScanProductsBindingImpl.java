@@ -10,7 +10,8 @@ import com.global.imac.global360.R;
 /**
  * Binds the store field (etStore) and the barcode field both ways to viewmodel.store and
  * viewmodel.barcode, from which the view model requests the product; a scanned barcode set on the
- * view model shows in its field. The printer sheet is an included binding.
+ * view model shows in its field. The product found shows its code, description and price, and
+ * tvEmptyInfo shows viewmodel.emptyInfo. The printer sheet is an included binding.
  */
 public class FragmentScanProductsBindingImpl extends FragmentScanProductsBinding  {
 
@@ -28,7 +29,6 @@ public class FragmentScanProductsBindingImpl extends FragmentScanProductsBinding
         sViewsWithIds.put(R.id.btnScan, 3);
         sViewsWithIds.put(R.id.btnConsult, 4);
         sViewsWithIds.put(R.id.containerDataProduct, 5);
-        sViewsWithIds.put(R.id.tvEmptyInfo, 6);
         sViewsWithIds.put(R.id.fabPrint, 7);
     }
     // views
@@ -36,6 +36,12 @@ public class FragmentScanProductsBindingImpl extends FragmentScanProductsBinding
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
     @NonNull
     private final android.widget.EditText mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
     // variables
     // values
     // listeners
@@ -108,10 +114,10 @@ public class FragmentScanProductsBindingImpl extends FragmentScanProductsBinding
     };
 
     public FragmentScanProductsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentScanProductsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 5
             , (android.widget.Button) bindings[4]
             , (android.widget.Button) bindings[3]
             , (android.widget.LinearLayout) bindings[5]
@@ -121,11 +127,18 @@ public class FragmentScanProductsBindingImpl extends FragmentScanProductsBinding
             , (android.widget.TextView) bindings[6]
             );
         this.etStore.setTag(null);
+        this.tvEmptyInfo.setTag(null);
         setContainedBinding(this.layoutBottomSheetPrinter);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.EditText) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -134,7 +147,7 @@ public class FragmentScanProductsBindingImpl extends FragmentScanProductsBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x40L;
         }
         layoutBottomSheetPrinter.invalidateAll();
         requestRebind();
@@ -168,7 +181,7 @@ public class FragmentScanProductsBindingImpl extends FragmentScanProductsBinding
     public void setViewmodel(@Nullable com.global.imac.global360.data.model.viewmodel.work.chedraui.scanproducts.ScanProductsChedrauiViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(109);
         super.requestRebind();
@@ -189,6 +202,10 @@ public class FragmentScanProductsBindingImpl extends FragmentScanProductsBinding
                 return onChangeViewmodelStore((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeViewmodelBarcode((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeViewmodelProduct((androidx.lifecycle.MutableLiveData<com.global.imac.global360.data.model.dataclasses.responses.chedraui.ProductChedrauiResponse>) object, fieldId);
+            case 4 :
+                return onChangeViewmodelEmptyInfo((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -219,6 +236,24 @@ public class FragmentScanProductsBindingImpl extends FragmentScanProductsBinding
         }
         return false;
     }
+    private boolean onChangeViewmodelProduct(androidx.lifecycle.MutableLiveData<com.global.imac.global360.data.model.dataclasses.responses.chedraui.ProductChedrauiResponse> ViewmodelProduct, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewmodelEmptyInfo(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelEmptyInfo, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -231,9 +266,16 @@ public class FragmentScanProductsBindingImpl extends FragmentScanProductsBinding
         java.lang.String viewmodelStoreGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelBarcode = null;
         java.lang.String viewmodelBarcodeGetValue = null;
+        androidx.lifecycle.MutableLiveData<com.global.imac.global360.data.model.dataclasses.responses.chedraui.ProductChedrauiResponse> viewmodelProduct = null;
+        com.global.imac.global360.data.model.dataclasses.responses.chedraui.ProductChedrauiResponse viewmodelProductGetValue = null;
+        java.lang.String viewmodelProductBarcode = null;
+        java.lang.String viewmodelProductDescription = null;
+        java.lang.String viewmodelProductPrice = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelEmptyInfo = null;
+        java.lang.String viewmodelEmptyInfoGetValue = null;
         com.global.imac.global360.data.model.viewmodel.work.chedraui.scanproducts.ScanProductsChedrauiViewModel viewmodel = mViewmodel;
 
-        if ((dirtyFlags & 0x1aL) != 0) {
+        if ((dirtyFlags & 0x62L) != 0) {
 
 
                 if (viewmodel != null) {
@@ -248,7 +290,7 @@ public class FragmentScanProductsBindingImpl extends FragmentScanProductsBinding
                     viewmodelStoreGetValue = viewmodelStore.getValue();
                 }
         }
-        if ((dirtyFlags & 0x1cL) != 0) {
+        if ((dirtyFlags & 0x64L) != 0) {
 
 
                 if (viewmodel != null) {
@@ -263,18 +305,70 @@ public class FragmentScanProductsBindingImpl extends FragmentScanProductsBinding
                     viewmodelBarcodeGetValue = viewmodelBarcode.getValue();
                 }
         }
+        if ((dirtyFlags & 0x68L) != 0) {
+
+
+                if (viewmodel != null) {
+                    // read viewmodel.product
+                    viewmodelProduct = viewmodel.getProduct();
+                }
+                updateLiveDataRegistration(3, viewmodelProduct);
+
+
+                if (viewmodelProduct != null) {
+                    // read viewmodel.product.getValue()
+                    viewmodelProductGetValue = viewmodelProduct.getValue();
+                }
+
+
+                if (viewmodelProductGetValue != null) {
+                    // read viewmodel.product.getValue().barcode
+                    viewmodelProductBarcode = viewmodelProductGetValue.getBarcode();
+                    // read viewmodel.product.getValue().description
+                    viewmodelProductDescription = viewmodelProductGetValue.getDescription();
+                    // read viewmodel.product.getValue().price
+                    viewmodelProductPrice = viewmodelProductGetValue.getPrice();
+                }
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+
+
+                if (viewmodel != null) {
+                    // read viewmodel.emptyInfo
+                    viewmodelEmptyInfo = viewmodel.getEmptyInfo();
+                }
+                updateLiveDataRegistration(4, viewmodelEmptyInfo);
+
+
+                if (viewmodelEmptyInfo != null) {
+                    // read viewmodel.emptyInfo.getValue()
+                    viewmodelEmptyInfoGetValue = viewmodelEmptyInfo.getValue();
+                }
+        }
         // batch finished
-        if ((dirtyFlags & 0x1aL) != 0) {
+        if ((dirtyFlags & 0x62L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etStore, viewmodelStoreGetValue);
         }
-        if ((dirtyFlags & 0x1cL) != 0) {
+        if ((dirtyFlags & 0x64L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewmodelBarcodeGetValue);
         }
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x68L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewmodelProductBarcode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewmodelProductDescription);
+            com.global.imac.global360.util.BindingAdapters.setMoneyTextView(this.mboundView11, viewmodelProductPrice);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmptyInfo, viewmodelEmptyInfoGetValue);
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etStore, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etStoreandroidTextAttrChanged);
@@ -290,8 +384,10 @@ public class FragmentScanProductsBindingImpl extends FragmentScanProductsBinding
         flag 0 (0x1L): layoutBottomSheetPrinter
         flag 1 (0x2L): viewmodel.store
         flag 2 (0x4L): viewmodel.barcode
-        flag 3 (0x8L): viewmodel
-        flag 4 (0x10L): null
+        flag 3 (0x8L): viewmodel.product
+        flag 4 (0x10L): viewmodel.emptyInfo
+        flag 5 (0x20L): viewmodel
+        flag 6 (0x40L): null
     flag mapping end*/
     //end
 }

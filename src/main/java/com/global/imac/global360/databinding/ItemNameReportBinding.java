@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,8 +23,12 @@ public final class ItemNameReportBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private ItemNameReportBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final TextView tvNameReport;
+
+  private ItemNameReportBinding(@NonNull LinearLayout rootView, @NonNull TextView tvNameReport) {
     this.rootView = rootView;
+    this.tvNameReport = tvNameReport;
   }
 
   @Override
@@ -49,10 +54,12 @@ public final class ItemNameReportBinding implements ViewBinding {
 
   @NonNull
   public static ItemNameReportBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    TextView tvNameReport = rootView.findViewById(R.id.tvNameReport);
+    if (tvNameReport == null) {
+      throw new NullPointerException("Missing required view with ID: "
+          + rootView.getResources().getResourceName(R.id.tvNameReport));
     }
 
-    return new ItemNameReportBinding((LinearLayout) rootView);
+    return new ItemNameReportBinding((LinearLayout) rootView, tvNameReport);
   }
 }

@@ -13,4 +13,13 @@ public interface Perfil360ResponseDao {
 
     @Query("SELECT * FROM modulo_perfil")
     LiveData<List<Perfil360>> getPerfil360();
+
+    @Query("DELETE FROM modulo_perfil")
+    void deleteAll();
+
+    /**
+     * Keeps the logged-in account's name, read back by the screens that show or send it.
+     */
+    @Query("INSERT INTO modulo_perfil (id360, nombre, apellido_paterno, apellido_materno) VALUES (:id360, :nombre, :apellidoPaterno, :apellidoMaterno)")
+    void insertProfile(String id360, String nombre, String apellidoPaterno, String apellidoMaterno);
 }

@@ -5,8 +5,10 @@ import android.database.Cursor;
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Perfil360;
 
@@ -19,8 +21,61 @@ import java.util.concurrent.Callable;
 public final class Perfil360ResponseDao_Impl implements Perfil360ResponseDao {
   private final RoomDatabase __db;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+
+  private final SharedSQLiteStatement __preparedStmtOfInsertProfile;
+
   public Perfil360ResponseDao_Impl(RoomDatabase __db) {
     this.__db = __db;
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM modulo_perfil";
+      }
+    };
+    this.__preparedStmtOfInsertProfile = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT INTO modulo_perfil (id360, nombre, apellido_paterno, apellido_materno) VALUES (?, ?, ?, ?)";
+      }
+    };
+  }
+
+  @Override
+  public void deleteAll() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
+    }
+  }
+
+  @Override
+  public void insertProfile(final String id360, final String nombre, final String apellidoPaterno,
+      final String apellidoMaterno) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfInsertProfile.acquire();
+    final String[] _args = {id360, nombre, apellidoPaterno, apellidoMaterno};
+    for (int _argIndex = 1; _argIndex <= _args.length; _argIndex++) {
+      if (_args[_argIndex - 1] == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _args[_argIndex - 1]);
+      }
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeInsert();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfInsertProfile.release(_stmt);
+    }
   }
 
   @Override

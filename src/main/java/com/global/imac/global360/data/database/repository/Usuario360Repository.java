@@ -205,6 +205,17 @@ public class Usuario360Repository {
     }
 
     /**
+     * Keeps the account's name of the login answer as its profile (modulo_perfil), in place of the
+     * one kept before.
+     */
+    public Completable saveProfile(String id360, String nombre, String apellidoPaterno, String apellidoMaterno) {
+        return Completable.fromAction(() -> database.runInTransaction(() -> {
+            perfil360ResponseDao.deleteAll();
+            perfil360ResponseDao.insertProfile(id360, nombre, apellidoPaterno, apellidoMaterno);
+        }));
+    }
+
+    /**
      * Keeps in ruta_usuario a position that could not be sent, for RutasWorker to send later.
      */
     public Completable insertRutaGuardada(RutaGuardada rutaGuardada) {

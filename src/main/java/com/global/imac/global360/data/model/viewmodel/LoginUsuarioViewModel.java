@@ -236,7 +236,9 @@ public class LoginUsuarioViewModel extends BaseViewModel {
         usuariosApp.setDeviceId(deviceId);
         usuariosApp.setActive("1");
 
-        Completable workModule = isEmployee ? getUserRepository().saveWorkModule(empleados.get(0)) : Completable.complete();
+        Completable workModule = isEmployee ? getUserRepository().saveWorkModule(empleados.get(0))
+                .andThen(getUserRepository().saveProfile(id360, loginResponse.getNombre(),
+                        loginResponse.getApellidoPaterno(), loginResponse.getApellidoMaterno())) : Completable.complete();
         getCompositeDisposable().add(workModule.andThen(getUserRepository().insertUsuarioApp(usuariosApp))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

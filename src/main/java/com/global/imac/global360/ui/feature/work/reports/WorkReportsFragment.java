@@ -8,9 +8,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.global.imac.global360.R;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.model.dataclasses.responses.RoleResponse;
 import com.global.imac.global360.databinding.FragmentReportesTrabajoBinding;
+import com.global.imac.global360.databinding.ItemNameReportBinding;
 import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.ui.feature.work.WorkViewModel;
 
@@ -19,7 +21,7 @@ import java.util.Map;
 
 /**
  * The work reports menu (reportesTrabajoFragment). Every report entry starts hidden; the entries
- * of the report screens in this code base are shown by the roles stored at login
+ * of the report screens in this code base get their names, are shown by the roles stored at login
  * (WorkViewModel.getAllRolesAndProps) and follow WorkReportsFragmentDirections. With none of
  * them, tvEmptyReports says so. The daily work report is open to every employee.
  */
@@ -46,6 +48,15 @@ public class WorkReportsFragment extends BaseFragment {
     @Override
     public void initView() {
         hideAllReports();
+        name(binding.btnReportZicSva, "Reporte ZIC / SVA");
+        name(binding.btnReportZicPerception, "Percepción ZIC");
+        name(binding.btnReportRiskAnalysis, "Análisis de riesgo");
+        name(binding.btnReportRiskAnalysisMenu, "Agenda SST");
+        name(binding.btnReportRiskAnalysisHistory, "Historial de análisis de riesgo");
+        name(binding.btnSaturatedNetwork, "Red Saturada");
+        name(binding.btnReportIschedraui, "Chedraui");
+        name(binding.btnScanProductsChedraui, "Consulta de productos");
+        name(binding.btnReportHistoryPeru, "Historial de solicitudes");
 
         binding.btnDailyReport.setVisibility(View.VISIBLE);
         binding.btnDailyReport.setOnClickListener(v -> navigate(
@@ -65,6 +76,8 @@ public class WorkReportsFragment extends BaseFragment {
 
         binding.btnSaturatedNetwork.getRoot().setOnClickListener(v ->
                 navigate(WorkReportsFragmentDirections.actionReportesTrabajoFragmentToSaturatedNetworkGraph()));
+
+        binding.btnReportHistoryPeru.getRoot().setOnClickListener(v -> navigate(R.id.historyPeruFragment));
 
         binding.btnReportIschedraui.getRoot().setOnClickListener(v ->
                 navigate(WorkReportsFragmentDirections.actionReportesTrabajoFragmentToIsChedrauiGraph()));
@@ -101,6 +114,7 @@ public class WorkReportsFragment extends BaseFragment {
         boolean saturatedNetwork = rolesMap.containsKey("red_saturada_cintillos");
         boolean chedraui = rolesMap.containsKey("chedraui");
         boolean rejectionReprogramming = rolesMap.containsKey("rejection_reprogramming");
+        boolean historyPeru = rolesMap.containsKey("history_peru_homologado");
 
         show(binding.btnReportZicSva.getRoot(), zic);
         show(binding.btnReportZicPerception.getRoot(), zicPerception);
@@ -114,12 +128,13 @@ public class WorkReportsFragment extends BaseFragment {
 
         show(binding.btnSaturatedNetwork.getRoot(), saturatedNetwork);
         show(binding.btnScanProductsChedraui.getRoot(), chedraui);
-        show(binding.reportsWithRolNo360NoPeru, saturatedNetwork || chedraui);
+        show(binding.btnReportHistoryPeru.getRoot(), historyPeru);
+        show(binding.reportsWithRolNo360NoPeru, saturatedNetwork || chedraui || historyPeru);
 
         show(binding.containerRejectionReprogramming, rejectionReprogramming);
         if (!rejectionReprogramming) show(binding.containerReportsRejectionReprogramming, false);
 
-        show(binding.tvEmptyReports, !(zic || zicPerception || riskAnalysis || saturatedNetwork || chedraui || rejectionReprogramming));
+        show(binding.tvEmptyReports, !(zic || zicPerception || riskAnalysis || saturatedNetwork || chedraui || rejectionReprogramming || historyPeru));
     }
 
     /**
@@ -149,6 +164,10 @@ public class WorkReportsFragment extends BaseFragment {
                 binding.tvEmptyReports
         };
         for (View entry : entries) show(entry, false);
+    }
+
+    private static void name(ItemNameReportBinding entry, String name) {
+        entry.tvNameReport.setText(name);
     }
 
     private static void show(View view, boolean visible) {

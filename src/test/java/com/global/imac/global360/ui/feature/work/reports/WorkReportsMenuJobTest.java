@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -31,8 +32,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The menu's work page reached as an employee does: log in, the "Empresa" tab, the work page.
- * J18: its "reports" button opens the reports menu with the entries that the roles of the account
- * (seed.json) open, and no others. J15: its work-hours button starts the work day.
+ * J18: its "reports" button opens the reports menu with the named entries that the roles of the
+ * account (seed.json) open, and no others; the history entry opens the request history.
+ * J15: its work-hours button starts the work day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkReportsMenuJobTest {
@@ -51,7 +53,7 @@ public class WorkReportsMenuJobTest {
     }
 
     @Test
-    public void theReportsMenuShowsTheEntriesOfTheAccountsRoles() {
+    public void theReportsMenuShowsTheNamedEntriesOfTheAccountsRoles() {
         // Roles of this account: zic (8), rejection_reprogramming (21), history_peru_homologado (31), red_saturada_cintillos (39).
         MainActivity activity = openTheWorkPage("ana.quispe@empresa.example", "Campo#2024");
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
@@ -61,13 +63,22 @@ public class WorkReportsMenuJobTest {
         assertEquals(R.id.reportesTrabajoFragment, nav.getCurrentDestination().getId());
         int[] entries = {R.id.btnDailyReport, R.id.btnReportZicSva, R.id.btnReportZicPerception, R.id.btnReportRiskAnalysis,
                 R.id.btnReportRiskAnalysisMenu, R.id.btnReportRiskAnalysisHistory, R.id.btnReportIschedraui,
-                R.id.btnScanProductsChedraui, R.id.btnSaturatedNetwork, R.id.btnRejectionReprogramming, R.id.btnAudit,
-                R.id.tvEmptyReports};
+                R.id.btnScanProductsChedraui, R.id.btnReportHistoryPeru, R.id.btnSaturatedNetwork,
+                R.id.btnRejectionReprogramming, R.id.btnAudit, R.id.tvEmptyReports};
         List<String> shown = new ArrayList<>();
         for (int id : entries) {
-            if (isShown(activity, id)) shown.add(activity.getResources().getResourceEntryName(id));
+            View entry = activity.findViewById(id);
+            if (entry.isShown()) {
+                TextView name = entry instanceof TextView ? (TextView) entry : entry.findViewById(R.id.tvNameReport);
+                shown.add(name.getText().toString());
+            }
         }
-        assertEquals(Arrays.asList("btnDailyReport", "btnReportZicSva", "btnSaturatedNetwork", "btnRejectionReprogramming"), shown);
+        assertEquals(Arrays.asList("Reporte diario", "Reporte ZIC / SVA", "Historial de solicitudes", "Red Saturada",
+                "Rechazos y reprogramaciones"), shown);
+
+        activity.findViewById(R.id.btnReportHistoryPeru).performClick();
+        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.historyPeruFragment);
+        assertEquals(R.id.historyPeruFragment, nav.getCurrentDestination().getId());
     }
 
     /**

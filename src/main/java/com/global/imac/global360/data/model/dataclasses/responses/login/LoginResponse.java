@@ -17,4 +17,17 @@ public class LoginResponse {
     @Expose
     @SerializedName("empleados")
     private List<EmpleadosResponse> empleados;
+
+    /**
+     * The account's own name, kept as its profile.
+     */
+    @Expose
+    @SerializedName("nombre")
+    private String nombre;
+    @Expose
+    @SerializedName("apellido_paterno")
+    private String apellidoPaterno;
+    @Expose
+    @SerializedName("apellido_materno")
+    private String apellidoMaterno;
 }

@@ -1,5 +1,6 @@
 package com.global.imac.global360.data.model.viewmodel.work.reports;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
@@ -40,6 +41,13 @@ public class HistoryPeruViewModel extends BaseViewModel {
 
     public MutableLiveData<List<ModelRequestPeruGenericResponse>> getRequestsPeruFinished() {
         return requestsPeruFinished;
+    }
+
+    /**
+     * The signed-in account's profile, null until it has been read.
+     */
+    public LiveData<ProfileInformation> getProfileInformation() {
+        return profileInformation;
     }
 
     /**

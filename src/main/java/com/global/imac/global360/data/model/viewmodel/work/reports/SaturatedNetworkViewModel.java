@@ -18,6 +18,8 @@ import com.global.imac.global360.util.ConfigurationProfileUtils;
 import com.global.imac.global360.util.DateFormato;
 import com.global.imac.global360.util.DisposableUtils;
 import com.global.imac.global360.util.ListUtils;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import io.vavr.control.Try;
 
@@ -437,6 +439,25 @@ public class SaturatedNetworkViewModel extends WorkViewModel {
         for (int i = 0; i < quantityCintillos; i++)
             listCintillos.add(new CintilloNetworkSaturatedModel());
         return listCintillos;
+    }
+
+    /**
+     * Envia el reporte: la solicitud, su SOT, el tap seleccionado, sus cintillos y la fecha y hora
+     * del reporte (dateCurrent, la hora del servidor)
+     *
+     * @param onFinish Listener del resultado
+     */
+    public void sendReportService(OnFinishOperation.StatusMessage onFinish) {
+        JsonObject report = new JsonObject();
+        report.addProperty("id360", ConfigurationProfileUtils.getInstance().getId360());
+        report.addProperty("id_solicitud", Try.of(() -> cintilloModelResponse.getValue().getRequest().getId()).getOrNull());
+        report.addProperty("sot", lastSotConsult);
+        report.addProperty("id_tap", Try.of(() -> tapBornerSelected.getValue().getId()).getOrNull());
+        report.addProperty("fecha_hora", dateCurrent.getValue());
+        report.add("cintillos", new Gson().toJsonTree(ListUtils.getListNoNull(cintillosModels.getValue())));
+        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(), getCompanyRepository()
+                .postRegisterRedSaturada(report), (aBoolean, mensaje, response) -> listenerOfGenericPlataforma360(aBoolean,
+                mensaje, response, onFinish));
     }
 
     /** Realiza la consulta de todos los taps */

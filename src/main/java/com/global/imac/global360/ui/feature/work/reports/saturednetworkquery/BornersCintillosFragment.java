@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -33,7 +34,7 @@ import timber.log.Timber;
 
 /**
  * Lets the user pick a table of taps, select one tap, and then fill each of its cintillos with a
- * scanned code and an uploaded photo.
+ * scanned code and an uploaded photo, and send the report.
  */
 public class BornersCintillosFragment extends BaseSaturatedNetworkFragment implements
         OnClickItem<TapBorner>, CintiilloNetworkSaturatedAdapter.CintillosListener {
@@ -61,8 +62,13 @@ public class BornersCintillosFragment extends BaseSaturatedNetworkFragment imple
         loadLocalFileUtils.setActivity(requireActivity());
         initAdapterCintillos();
         initAdapterTapsTable();
-
-
+        binding.btnSend.setOnClickListener(v -> viewModel.sendReportService((status, message) -> {
+            if (!status) {
+                showAlertOneButton(message);
+                return;
+            }
+            showAlertOneButton(message, () -> Navigation.findNavController(requireView()).popBackStack(R.id.saturatedNetworkGraph, true));
+        }));
     }
 
     @Override

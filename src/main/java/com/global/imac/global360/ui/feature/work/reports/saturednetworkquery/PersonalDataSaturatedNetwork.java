@@ -97,6 +97,8 @@ public class PersonalDataSaturatedNetwork extends BaseSaturatedNetworkFragment {
 
   @Override
   public void initVm() {
+    // The report's date and time: the server's once getDateGlobal has it.
+    viewModel.getDateCurrent().observe(getViewLifecycleOwner(), date -> binding.etTime.setText(date));
     // Try.run absorbs an empty or null profile list, where get(0) would throw, and then the name
     // is left unchanged.
     viewModel.getProfile360().observe(getViewLifecycleOwner(), companyModels ->

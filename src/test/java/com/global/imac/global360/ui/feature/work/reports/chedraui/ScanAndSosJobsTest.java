@@ -11,16 +11,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.server.ReplacementServer;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.login.LoginJobTest;
-import com.google.android.material.tabs.TabLayout;
+import com.global.imac.global360.ui.feature.work.reports.WorkReportsMenuJobTest;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * J23: a store employee (role 25 in seed.json) opens the product scanner from the reports menu,
- * looks up a product of the store by its code and prints its labels on a printer of the store.
+ * looks up a product of the store by its code (one it doesn't have is refused), sees its
+ * description and price and prints its labels on a printer of the store.
  * J37: the emergency button of the home page, with no command centre resolved, asks and then
  * opens the phone dialer with 911.
  */
@@ -53,28 +54,33 @@ public class ScanAndSosJobsTest {
 
     @Test
     public void aProductOfTheStoreIsLookedUpAndItsLabelsArePrinted() {
-        MainActivity activity = LoginJobTest.logIn("rosa.tienda@empresa.example", "Tienda#2024");
+        MainActivity activity = WorkReportsMenuJobTest.openTheWorkPage("rosa.tienda@empresa.example", "Tienda#2024");
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
-        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.menuFragment);
-        ((TabLayout) activity.findViewById(R.id.tabMenu)).getTabAt(1).select();
-        LoginJobTest.settleUntil(() -> activity.findViewById(R.id.vpHomeSection) != null
-                && ((ViewPager2) activity.findViewById(R.id.vpHomeSection)).getAdapter() != null);
-        ((ViewPager2) activity.findViewById(R.id.vpHomeSection)).setCurrentItem(1, false);
-        LoginJobTest.settleUntil(() -> isShown(activity, R.id.btnWorkSectionReports));
         activity.findViewById(R.id.btnWorkSectionReports).performClick();
         LoginJobTest.settleUntil(() -> isShown(activity, R.id.btnScanProductsChedraui));
         activity.findViewById(R.id.btnScanProductsChedraui).performClick();
         LoginJobTest.settleUntil(() -> isShown(activity, R.id.btnConsult));
         assertEquals(R.id.scanProductsFragment, nav.getCurrentDestination().getId());
 
-        // The store and the typed code (the field after the store's).
+        // The store and the typed code (the field after the store's); a code that the store
+        // doesn't have is refused with the server's message.
         EditText store = activity.findViewById(R.id.etStore);
+        EditText code = (EditText) ((ViewGroup) store.getParent()).getChildAt(1);
         store.setText("0123");
-        ((EditText) ((ViewGroup) store.getParent()).getChildAt(1)).setText("7501000111206");
+        code.setText("7500000000000");
+        activity.findViewById(R.id.btnConsult).performClick();
+        TextView emptyInfo = activity.findViewById(R.id.tvEmptyInfo);
+        LoginJobTest.settleUntil(() -> emptyInfo.getText().toString().startsWith("No se encontro"));
+        assertEquals("No se encontro el producto 7500000000000 en la tienda 0123", emptyInfo.getText().toString());
+
+        code.setText("7501000111206");
         activity.findViewById(R.id.btnConsult).performClick();
         AutoCompleteTextView printers = activity.findViewById(R.id.spPrinters);
         LoginJobTest.settleUntil(() -> isShown(activity, R.id.containerDataProduct)
                 && printers.getAdapter() != null && printers.getAdapter().getCount() > 0);
+        ViewGroup product = activity.findViewById(R.id.containerDataProduct);
+        assertEquals("Arroz súper extra 1 kg", ((TextView) product.getChildAt(1)).getText().toString());
+        assertEquals("$32.90", ((TextView) product.getChildAt(2)).getText().toString());
         assertEquals(2, printers.getAdapter().getCount());
 
         activity.findViewById(R.id.fabPrint).performClick();

@@ -33,6 +33,8 @@ public class ScanProductsChedrauiViewModel extends ViewModel {
     private final MutableLiveData<Boolean> searchProductStatus = new MutableLiveData<>(false);
     private final MutableLiveData<ProductChedrauiResponse> product = new MutableLiveData<>();
     private final MutableLiveData<List<PrintInfoChedraui>> printers = new MutableLiveData<>();
+    /** What the screen says while no product is shown: how to start, or why the last lookup found none. */
+    private final MutableLiveData<String> emptyInfo = new MutableLiveData<>("Escanea o captura un producto");
 
     public void setChedrauiRepository(ChedrauiRepository chedrauiRepository) {
         this.chedrauiRepository = chedrauiRepository;
@@ -62,9 +64,14 @@ public class ScanProductsChedrauiViewModel extends ViewModel {
         return printers;
     }
 
+    public MutableLiveData<String> getEmptyInfo() {
+        return emptyInfo;
+    }
+
     /**
      * Looks the barcode up in the store and, when the product is found, loads the printers of
-     * that store. A failed lookup leaves no product and no printers. The search status stays true
+     * that store. A failed lookup leaves no product and no printers, and its message for the
+     * screen. The search status stays true
      * until both answers are in.
      */
     public void requestInfoProduct() {
@@ -75,6 +82,7 @@ public class ScanProductsChedrauiViewModel extends ViewModel {
         ), (isSuccess, messageError, response) -> {
             if (!isSuccess) {
                 Timber.e("requestInfoProduct> error " + messageError);
+                emptyInfo.setValue(messageError);
                 product.setValue(null);
                 printers.setValue(null);
                 searchProductStatus.setValue(false);
