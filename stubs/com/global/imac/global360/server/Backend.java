@@ -164,6 +164,7 @@ final class Backend {
         routes.put("postConsultCintillo", this::consultCintillo);
         routes.put("postConsultFatsTapsSaturatedNetwork", this::tapsOfRequest);
         routes.put("postConsultDetailsFatsTapsSaturatedNetwork", this::tapDetails);
+        routes.put("postRegisterRedSaturada", this::saturatedReport);
         // GIS, world time, communications
         routes.put("getDistrictProvinceDepartament", this::locateDistrict);
         routes.put("getSuburbsByCp", this::suburbs);
@@ -289,6 +290,7 @@ final class Backend {
         answer.add("id360", account.get("id360"));
         answer.add("empleados", employees(text(account, "id360")));
         answer.add("gobierno", account.has("gobierno") ? account.get("gobierno").deepCopy() : new JsonArray());
+        for (String key : new String[]{"nombre", "apellido_paterno", "apellido_materno"}) answer.add(key, account.get(key));
         return ok(answer);
     }
 
@@ -1050,6 +1052,31 @@ final class Backend {
             }
         }
         return failure(404, "No se encontro el tap " + call.query("idTapOrFat"));
+    }
+
+    /**
+     * The report of a saturated-network request: its tap, cintillos and the date and time the app
+     * gives it. A request holds one report; sending again replaces it.
+     */
+    private MockResponse saturatedReport(Call call) {
+        JsonObject request = saturatedRequests.get(call.body("id_solicitud"));
+        if (request == null || !text(request, "id360").equals(call.body("id360"))) {
+            return refusal("No se encontro la solicitud " + call.body("id_solicitud"));
+        }
+        if (isBlank(call.body("id_tap"))) {
+            return refusal("Seleccione el tap de los cintillos");
+        }
+        request.add("reporte", call.body.deepCopy());
+        return ok(status(true, "Reporte de red saturada registrado"));
+    }
+
+    /** The reports of the saturated-network requests, in the order the requests were opened. */
+    synchronized List<JsonObject> saturatedReports() {
+        List<JsonObject> reports = new ArrayList<>();
+        for (JsonObject request : saturatedRequests.values()) {
+            if (request.has("reporte")) reports.add(request.getAsJsonObject("reporte").deepCopy());
+        }
+        return reports;
     }
 
     /** The seeded district nearest to the point (within about 25 km). */

@@ -244,7 +244,9 @@ public class LoginUsuarioViewModel extends BaseViewModel {
         usuariosApp.setDeviceId(device);
         usuariosApp.setActive("1");
 
-        Completable workModule = isEmployee ? getUserRepository().saveWorkModule(empleados.get(0)) : Completable.complete();
+        Completable workModule = isEmployee ? getUserRepository().saveWorkModule(empleados.get(0))
+                .andThen(getUserRepository().saveProfile(id360, loginResponse.getNombre(),
+                        loginResponse.getApellidoPaterno(), loginResponse.getApellidoMaterno())) : Completable.complete();
         // A new device id is kept (registeredDevice) once the platform has registered it.
         Completable registerDevice = !newDevice ? Completable.fromAction(() -> registeredDevice.postValue(device))
                 : onBoarding360.postRegistroDispositivo(new DispositivosResponse(null, device, PreferencesManager.getFirebaseToken(), id360, PhoneInfo.getOS(), "1"))

@@ -32,4 +32,17 @@ public class LoginResponse {
     @Expose
     @SerializedName("gobierno")
     private List<GovernmentAccount> gobierno;
+
+    /**
+     * The account's own name, kept as its profile.
+     */
+    @Expose
+    @SerializedName("nombre")
+    private String nombre;
+    @Expose
+    @SerializedName("apellido_paterno")
+    private String apellidoPaterno;
+    @Expose
+    @SerializedName("apellido_materno")
+    private String apellidoMaterno;
 }
