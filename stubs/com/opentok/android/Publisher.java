@@ -1,16 +1,27 @@
 // Stand-in for OpenTok's Android SDK (its engine is not served): Publisher, the local participant's stream.
-// No camera or microphone is used; it keeps the audio/video flags the call code sets.
+// No camera or microphone is used; it keeps the audio/video flags the call code sets, and its view is a plain
+// coloured one.
 package com.opentok.android;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
 
 public class Publisher {
     private final BaseVideoCapturer capturer = new BaseVideoCapturer();
     private boolean publishVideo = true;
     private boolean publishAudio = true;
     private Stream stream;
+    private final View view;
 
-    private Publisher() {
+    private Publisher(Context context) {
+        view = new View(context);
+        view.setBackgroundColor(Color.rgb(63, 81, 181));
+    }
+
+    /** Where the own camera is shown. */
+    public View getView() {
+        return view;
     }
 
     public BaseVideoCapturer getCapturer() {
@@ -50,11 +61,14 @@ public class Publisher {
     }
 
     public static class Builder {
+        private final Context context;
+
         public Builder(Context context) {
+            this.context = context;
         }
 
         public Publisher build() {
-            return new Publisher();
+            return new Publisher(context);
         }
     }
 }

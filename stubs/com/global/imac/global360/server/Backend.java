@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.text.Normalizer;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.DateTimeException;
@@ -107,6 +108,8 @@ final class Backend {
     private final List<JsonObject> prints = new ArrayList<>();
     private final Map<String, JsonObject> meetingRooms = new HashMap<>();
     private final Map<String, JsonObject> riskReports = new LinkedHashMap<>();
+    private final Map<String, JsonObject> appointmentSessions = new HashMap<>();
+    private final List<JsonObject> prescriptions = new ArrayList<>();
     private int lastId = 0;
 
     Backend(JsonObject seed, Sockets sockets) {
@@ -177,6 +180,12 @@ final class Backend {
         // Media streaming: the account's meeting room
         routes.put("getRoomMeeting", this::roomMeeting);
         routes.put("getMedicalSpecialities", this::medicalSpecialities);
+        // Health: the doctors' directory, the accounts a call looks up, appointments and prescriptions
+        routes.put("getDoctorsDirectory", this::doctorsDirectory);
+        routes.put("postBuscaCuenta360", this::accountLookup);
+        routes.put("postConsultaMedico360", this::doctorLookup);
+        routes.put("getAppointmentInformation", this::appointment);
+        routes.put("savePrescription", this::savePrescription);
         // Video analytics alerts (API/analiticos/): one list call and one details call per type
         for (String[] type : ALERT_TYPES) {
             routes.put("getAlerts" + type[0], call -> alerts(call, type[1]));
@@ -1214,6 +1223,105 @@ final class Backend {
             specialities.add(item);
         }
         return ok(specialities);
+    }
+
+    /**
+     * The seeded doctors that match the search (name or speciality, ignoring case and accents), the
+     * state (ISO code) and the speciality given; only those connected when en_linea is true.
+     */
+    private MockResponse doctorsDirectory(Call call) {
+        String query = plain(call.query("busqueda"));
+        String state = call.query("estado");
+        String speciality = plain(call.query("especialidad"));
+        boolean online = "true".equals(call.query("en_linea"));
+        JsonArray doctors = new JsonArray();
+        for (JsonElement element : seed.getAsJsonArray("medicos")) {
+            JsonObject doctor = element.getAsJsonObject();
+            String name = plain(text(doctor, "nombre"));
+            String itsSpeciality = plain(text(doctor, "especialidad"));
+            if (!query.isEmpty() && !name.contains(query) && !itsSpeciality.contains(query)) continue;
+            if (!isBlank(state) && !state.equals(text(doctor, "estado"))) continue;
+            if (!speciality.isEmpty() && !speciality.equals(itsSpeciality)) continue;
+            if (online && !doctor.get("en_linea").getAsBoolean()) continue;
+            doctors.add(doctor.deepCopy());
+        }
+        return ok(doctors);
+    }
+
+    private static String plain(String text) {
+        if (text == null) return "";
+        return Normalizer.normalize(text, Normalizer.Form.NFD).replaceAll("\\p{M}", "").trim().toLowerCase(Locale.ROOT);
+    }
+
+    /** An account's profile as a call or a consultation shows it. */
+    private MockResponse accountLookup(Call call) {
+        JsonObject account = accounts.get(call.body("id360"));
+        if (account == null) return refusal("No se encontro la cuenta " + call.body("id360"));
+        JsonObject answer = status(true, "Cuenta encontrada");
+        answer.add("id360", account.get("id360"));
+        answer.addProperty("nombre_completo", fullName(account));
+        for (String key : new String[]{"img", "correo", "genero", "fecha_nacimiento", "rh", "alergias", "peso", "estatura"}) {
+            if (account.has(key)) answer.add(key, account.get(key));
+        }
+        return ok(answer);
+    }
+
+    private MockResponse doctorLookup(Call call) {
+        for (JsonElement doctor : seed.getAsJsonArray("medicos")) {
+            if (!doctor.getAsJsonObject().get("id360").getAsString().equals(call.body("id360"))) continue;
+            JsonObject answer = status(true, "Medico encontrado");
+            for (Map.Entry<String, JsonElement> field : doctor.getAsJsonObject().entrySet()) answer.add(field.getKey(), field.getValue());
+            return ok(answer);
+        }
+        return refusal("No se encontro el medico " + call.body("id360"));
+    }
+
+    /** An appointment seen by its doctor or its patient, with the call session it keeps. */
+    private MockResponse appointment(Call call) {
+        String id360 = call.query("id360");
+        for (JsonElement element : seed.getAsJsonArray("citas")) {
+            JsonObject appointment = element.getAsJsonObject();
+            if (!text(appointment, "id_cita").equals(call.query("idCita"))) continue;
+            if (!id360.equals(text(appointment, "id360_medico")) && !id360.equals(text(appointment, "id360_paciente"))) break;
+            JsonObject session = appointmentSessions.computeIfAbsent(text(appointment, "id_cita"), id -> {
+                JsonObject created = new JsonObject();
+                created.addProperty("apikey", "replacement");
+                created.addProperty("id", nextId());
+                created.addProperty("idsesion", "S-" + UUID.randomUUID());
+                created.addProperty("token", "T-" + UUID.randomUUID());
+                return created;
+            });
+            JsonObject answer = status(true, "Cita encontrada");
+            for (Map.Entry<String, JsonElement> field : session.entrySet()) answer.add(field.getKey(), field.getValue());
+            for (String key : new String[]{"fecha", "hora", "id360_paciente", "id360_medico"}) answer.add(key, appointment.get(key));
+            return ok(answer);
+        }
+        return refusal("No hay una cita " + call.query("idCita") + " para la cuenta " + id360);
+    }
+
+    /** Keeps the prescription of an appointment's doctor for its patient; -1 when they do not match one. */
+    private MockResponse savePrescription(Call call) {
+        JsonObject answer = new JsonObject();
+        for (JsonElement element : seed.getAsJsonArray("citas")) {
+            JsonObject appointment = element.getAsJsonObject();
+            if (text(appointment, "id_cita").equals(call.body("id_cita"))
+                    && text(appointment, "id360_medico").equals(call.body("id360_medico"))
+                    && text(appointment, "id360_paciente").equals(call.body("id360_paciente"))) {
+                JsonObject prescription = call.body.deepCopy();
+                prescription.addProperty("id_ficha_medica", nextId());
+                prescriptions.add(prescription);
+                answer.add("id_ficha_medica", prescription.get("id_ficha_medica"));
+                answer.addProperty("url_receta", "https://medico.platform.example/recetas/" + text(prescription, "id_ficha_medica") + ".pdf");
+                return ok(answer);
+            }
+        }
+        answer.addProperty("id_ficha_medica", -1);
+        return ok(answer);
+    }
+
+    /** The prescriptions kept, oldest first. */
+    synchronized List<JsonObject> prescriptions() {
+        return new ArrayList<>(prescriptions);
     }
 
     private MockResponse roomMeeting(Call call) {

@@ -1,5 +1,6 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.DoctorDirectory;
 import com.global.imac.global360.data.model.dataclasses.requests.PrescriptionRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.AppointmentInformationResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.DoctorAppointment;
@@ -33,6 +34,14 @@ public class ExpertsRepository {
      */
     public Single<AppointmentInformationResponse> getAppointmentInformation(String idCita, String id360) {
         return expertsServices.getAppointmentInformation("application/json; charset=UTF-8", idCita, id360);
+    }
+
+    /**
+     * The doctors whose name or speciality holds query; a null state, speciality or online flag
+     * does not filter.
+     */
+    public Single<List<DoctorDirectory>> getDoctorsDirectory(String query, String isoState, String speciality, Boolean online) {
+        return expertsServices.getDoctorsDirectory("application/json; charset=UTF-8", query, isoState, speciality, online);
     }
 
     public Single<List<MedicalSpecialityResponse>> getMedicalSpecialities() {

@@ -1,5 +1,6 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.DoctorDirectory;
 import com.global.imac.global360.data.model.dataclasses.requests.PrescriptionRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.AppointmentInformationResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.DoctorAppointment;
@@ -26,6 +27,9 @@ public interface ExpertsServices {
 
     @GET("getAppointmentInformation")
     Single<AppointmentInformationResponse> getAppointmentInformation(@Header("Content-Type") String contentType, @Query("idCita") String idCita, @Query("id360") String id360);
+
+    @GET("getDoctorsDirectory")
+    Single<List<DoctorDirectory>> getDoctorsDirectory(@Header("Content-Type") String contentType, @Query("busqueda") String query, @Query("estado") String isoState, @Query("especialidad") String speciality, @Query("en_linea") Boolean online);
 
     @GET("getMedicalSpecialities")
     Single<List<MedicalSpecialityResponse>> getMedicalSpecialities(@Header("Content-Type") String contentType);

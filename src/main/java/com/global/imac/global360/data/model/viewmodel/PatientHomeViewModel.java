@@ -24,8 +24,8 @@ import timber.log.Timber;
  * State of the patient's health home (scoped to the health_patient_graph), kept across view
  * recreations: which directory is shown (1 directory, 0 online), which top button and which filter
  * of the bottom sheet are selected (the last non-state filter is kept to restore it), the chosen
- * state, and the doctor opened from the directory. It also asks for the Smartla meeting room and
- * holds the socket of the directory, which stopSocket closes.
+ * state, the speciality filter, and the doctor opened from the directory. It also asks for the
+ * Smartla meeting room and holds the socket of the directory, which stopSocket closes.
  */
 public class PatientHomeViewModel extends ViewModel {
 
@@ -54,6 +54,7 @@ public class PatientHomeViewModel extends ViewModel {
     private String stateSelect;
     private Boolean keyboardShow = false;
     private DoctorDirectory doctorSelected;
+    private String speciality = "";
 
     public void setExpertsRepository(ExpertsRepository expertsRepository) {
         this.expertsRepository = expertsRepository;
@@ -133,6 +134,17 @@ public class PatientHomeViewModel extends ViewModel {
 
     public void setDoctorSelected(DoctorDirectory doctorSelected) {
         this.doctorSelected = doctorSelected;
+    }
+
+    /**
+     * The speciality the directory is filtered by; "" for all.
+     */
+    public String getSpeciality() {
+        return speciality;
+    }
+
+    public void setSpeciality(String speciality) {
+        this.speciality = speciality;
     }
 
     /**

@@ -95,4 +95,8 @@ public class ExpertDirectoriesAdapter {
     public void searchState(String mexState) {
         ((ServicesExpertsDirectory) expertDirectoriesList.get(FRAGMENT_SERVICES)).searchState(mexState);
     }
+
+    public void searchSpeciality(String speciality) {
+        ((ServicesExpertsDirectory) expertDirectoriesList.get(FRAGMENT_SERVICES)).searchSpeciality(speciality);
+    }
 }

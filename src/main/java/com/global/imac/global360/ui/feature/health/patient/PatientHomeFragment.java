@@ -90,6 +90,16 @@ public class PatientHomeFragment extends BaseFragment implements
         }));
 
         homeBinding.tvNameFilter.setText("Cerca de mi");
+        homeBinding.tvNameFilter.setOnClickListener(v -> {
+            BottomSheetFilterDoctors filterDoctors = new BottomSheetFilterDoctors();
+            filterDoctors.setExpertsRepository(getExpertsRepository());
+            filterDoctors.setSelectedChip(homeViewModel.getSpeciality());
+            filterDoctors.setFiltersListener(speciality -> {
+                homeViewModel.setSpeciality(speciality);
+                directoryAdapter.searchSpeciality(speciality);
+            });
+            filterDoctors.show(getChildFragmentManager(), "filterDoctors");
+        });
 
         homeBinding.btnPatientNewAccount.setOnClickListener(view -> Navigation.findNavController(
                 requireView()).navigate(R.id.action_patientHomeFragment_to_expertsMenuFragment));

@@ -2,25 +2,24 @@ package com.global.imac.global360.ui.feature.health.patient;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.global.imac.global360.R;
-import com.global.imac.global360.data.model.viewmodel.PatientHomeViewModel;
 import com.global.imac.global360.server.ReplacementServer;
 import com.global.imac.global360.ui.feature.MainActivity;
-import com.global.imac.global360.ui.feature.health.patient.expertdirectories.OnlineExpertDirectories;
-import com.global.imac.global360.ui.feature.health.patient.expertdirectories.ServicesExpertsDirectory;
 import com.global.imac.global360.ui.feature.login.LoginJobTest;
 
 import java.util.ArrayList;
@@ -54,82 +53,72 @@ public class PatientJobsTest {
     }
 
     /**
-     * J31: the search box and the "Todos" filter of the bottom sheet reach the directory of
-     * providers, and the search reaches the online doctors too. The two directory pages
-     * (OnlineExpertDirectories, ServicesExpertsDirectory) that would list them are not in the
-     * first commit: the test checks what the home hands them.
+     * J31: the search box and the "Todos" filter of the location sheet list the seeded doctors that
+     * match; the online page lists only those connected now.
      */
     @Test
-    public void theSearchAndTheFilterReachTheDirectories() {
+    public void theSearchAndTheFilterListTheMatchingDoctors() {
         PatientHomeFragment home = openPatientHome();
         MainActivity activity = (MainActivity) home.requireActivity();
-        ServicesExpertsDirectory services = (ServicesExpertsDirectory) home.getParentFragmentManager()
-                .findFragmentById(R.id.containerFragmentDirectory);
-        OnlineExpertDirectories online = (OnlineExpertDirectories) home.getParentFragmentManager()
-                .findFragmentById(R.id.containerFragmentOnline);
 
-        ((EditText) activity.findViewById(R.id.searchDoctors)).setText("cardio");
         activity.findViewById(R.id.cardFilter).performClick();
         activity.findViewById(R.id.llAll).performClick();
-        LoginJobTest.settleUntil(() -> true);
+        ((EditText) activity.findViewById(R.id.searchDoctors)).setText("pediatria");
+        View directory = activity.findViewById(R.id.containerFragmentDirectory);
+        LoginJobTest.settleUntil(() -> doctors(directory).size() == 2);
 
-        assertEquals("cardio", services.getQuery());
-        assertEquals("cardio", online.getQuery());
-        assertEquals(ServicesExpertsDirectory.FILTER_ALL, services.getFilter());
         assertEquals("Todos", ((TextView) activity.findViewById(R.id.tvNameFilter)).getText().toString());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.containerFragmentDirectory).getVisibility());
+        assertEquals(Arrays.asList("Rosa Huamán Torres", "Lucía Ramos Vega"), doctors(directory));
+
+        activity.findViewById(R.id.btnOnline).performClick();
+        View online = activity.findViewById(R.id.containerFragmentOnline);
+        LoginJobTest.settleUntil(() -> doctors(online).size() == 1);
+        assertEquals(View.VISIBLE, online.getVisibility());
+        assertEquals(Arrays.asList("Lucía Ramos Vega"), doctors(online));
     }
 
     /**
-     * J32: the speciality sheet lists the specialities of the seeded doctors (each once) from the
-     * medical backend, and applying one hands it to its listener. The caller that shows the sheet is
-     * not in the first commit: the test shows it from the patient home with the home's repository.
+     * J32: the filter's name opens the speciality sheet, which lists the specialities of the seeded
+     * doctors (each once); applying one leaves its doctors in the directory.
      */
     @Test
-    public void theSpecialitySheetListsTheServersSpecialitiesAndAppliesOne() {
+    public void theSpecialitySheetFiltersTheDirectory() {
         PatientHomeFragment home = openPatientHome();
-        List<String> applied = new ArrayList<>();
-        BottomSheetFilterDoctors sheet = new BottomSheetFilterDoctors();
-        sheet.setExpertsRepository(home.getExpertsRepository());
-        sheet.setSelectedChip("");
-        sheet.setFiltersListener(applied::add);
-        sheet.show(home.getChildFragmentManager(), "filters");
-        LoginJobTest.settleUntil(() -> sheet.getView() != null
-                && ((RadioGroup) sheet.getView().findViewById(R.id.rgpFilterEspecialidad)).getChildCount() > 0);
+        MainActivity activity = (MainActivity) home.requireActivity();
+        View directory = activity.findViewById(R.id.containerFragmentDirectory);
+        LoginJobTest.settleUntil(() -> doctors(directory).size() == 4);
 
-        RadioGroup group = sheet.getView().findViewById(R.id.rgpFilterEspecialidad);
+        activity.findViewById(R.id.tvNameFilter).performClick();
+        LoginJobTest.settleUntil(() -> sheet(home) != null && sheet(home).getView() != null
+                && ((RadioGroup) sheet(home).getView().findViewById(R.id.rgpFilterEspecialidad)).getChildCount() > 0);
+        RadioGroup group = sheet(home).getView().findViewById(R.id.rgpFilterEspecialidad);
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < group.getChildCount(); i++) shown.add(((RadioButton) group.getChildAt(i)).getText().toString());
         assertEquals(Arrays.asList("Pediatría", "Cardiología", "Medicina general"), shown);
 
         ((RadioButton) group.getChildAt(1)).setChecked(true);
-        sheet.getView().findViewById(R.id.btnApplyFilters).performClick();
-        assertEquals(Arrays.asList("Cardiología"), applied);
+        sheet(home).getView().findViewById(R.id.btnApplyFilters).performClick();
+        LoginJobTest.settleUntil(() -> doctors(directory).size() == 1);
+        assertEquals(Arrays.asList("Jorge Salas Pinto"), doctors(directory));
     }
 
     /**
-     * J33: the patient home's view model asks the server for the account's Smartla meeting room
-     * and gets the address of its meeting; asked again while the room is open, the same room.
-     * The meeting screen (the destination of action_patientHomeFragment_to_meetingSmartlaFragment)
-     * is not in the first commit, so the test calls the view model as btnMeetingSmartla does.
+     * J33: "Sala de reunión" gets the account's meeting room from the server and opens it in the
+     * meeting screen.
      */
     @Test
-    public void theMeetingButtonsCallGetsTheAccountsOpenRoom() {
+    public void theMeetingButtonOpensTheAccountsRoom() {
         PatientHomeFragment home = openPatientHome();
-        NavController nav = Navigation.findNavController(home.requireActivity(), R.id.nav_host_application);
-        PatientHomeViewModel vm = new ViewModelProvider(nav.getViewModelStoreOwner(R.id.health_patient_graph),
-                home.getVmFactory()).get(PatientHomeViewModel.class);
-        List<String> urls = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
-            int before = urls.size();
-            vm.getRoomMeetingSmartla((success, message, response) ->
-                    urls.add(success ? response.getMeeting().getMeetingUrl() : "error: " + message));
-            LoginJobTest.settleUntil(() -> urls.size() > before);
-        }
+        MainActivity activity = (MainActivity) home.requireActivity();
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
 
-        assertEquals(2, urls.size());
-        assertTrue(urls.get(0), urls.get(0).startsWith("https://media.streaming.example/meeting/"));
-        assertEquals(urls.get(0), urls.get(1));
+        activity.findViewById(R.id.btnMeetingSmartla).performClick();
+        LoginJobTest.settleUntil(() -> activity.findViewById(R.id.webViewMeeting) != null
+                && shadowOf((WebView) activity.findViewById(R.id.webViewMeeting)).getLastLoadedUrl() != null);
+
+        assertEquals(R.id.meetingSmartlaFragment, nav.getCurrentDestination().getId());
+        String url = shadowOf((WebView) activity.findViewById(R.id.webViewMeeting)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("https://media.streaming.example/meeting/"));
     }
 
     private static PatientHomeFragment openPatientHome() {
@@ -142,5 +131,19 @@ public class PatientJobsTest {
         Fragment current = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_application)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
         return (PatientHomeFragment) current;
+    }
+
+    private static BottomSheetFilterDoctors sheet(PatientHomeFragment home) {
+        return (BottomSheetFilterDoctors) home.getChildFragmentManager().findFragmentByTag("filterDoctors");
+    }
+
+    /** The names of the doctor rows under view, in order. */
+    private static List<String> doctors(View view) {
+        List<String> names = new ArrayList<>();
+        if (view.getId() == R.id.tvNameDoctor) names.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) names.addAll(doctors(((ViewGroup) view).getChildAt(i)));
+        }
+        return names;
     }
 }
