@@ -165,6 +165,15 @@ final class Backend {
         routes.put("getCovidIndicator", call -> ok(seed.getAsJsonArray("semaforo_covid").deepCopy()));
         routes.put("getHour", this::hour);
         routes.put("getDirectory", this::directory);
+        // Chat: the rooms of an account, the messages of a room, a message sent without the socket
+        for (JsonElement room : seed.getAsJsonArray("salas_chat")) {
+            JsonObject copy = room.getAsJsonObject().deepCopy();
+            copy.add("mensajes", new JsonArray());
+            chatRooms.put(text(copy, "id_sala"), copy);
+        }
+        routes.put("getAllRoomsUser", this::roomsOfUser);
+        routes.put("postBackupMessages", this::roomMessages);
+        routes.put("postSendMessage", this::sendMessage);
         // Calls (claro360 / OnBoarding360): credentials of a new call, the status each user reports
         routes.put("getCredenciales", this::callCredentials);
         routes.put("notifyStatusCall", this::callStatus);
@@ -1085,6 +1094,109 @@ final class Backend {
             contacts.add(contact);
         }
         return ok(contacts);
+    }
+
+    // ---------------------------------------------------------------- chat
+
+    /** The chat rooms by id_sala: their members (miembros) and their messages (mensajes), oldest first. */
+    private final Map<String, JsonObject> chatRooms = new LinkedHashMap<>();
+
+    /** The rooms of the account id360 that have another member, named after that member. */
+    private MockResponse roomsOfUser(Call call) {
+        String id360 = call.query("id360");
+        JsonArray rooms = new JsonArray();
+        for (JsonObject room : chatRooms.values()) {
+            String other = otherMember(room, id360);
+            if (!isMember(room, id360) || other == null) continue;
+            JsonObject account = accounts.get(other);
+            JsonObject item = new JsonObject();
+            item.addProperty("id_sala", text(room, "id_sala"));
+            item.addProperty("id360", other);
+            item.addProperty("nombre", account == null ? other : fullName(account));
+            item.addProperty("img", account == null || text(account, "img") == null ? "" : text(account, "img"));
+            item.addProperty("cantidad_mensajes_no_leidos", "0");
+            item.addProperty("es_grupo", "0");
+            rooms.add(item);
+        }
+        return ok(rooms);
+    }
+
+    /** The messages of the room id_sala, for one of its members (id360). */
+    private MockResponse roomMessages(Call call) {
+        JsonObject room = chatRooms.get(call.body("id_sala"));
+        if (room == null || !isMember(room, call.body("id360"))) {
+            return failure(404, "No existe la sala " + call.body("id_sala"));
+        }
+        return ok(room.getAsJsonArray("mensajes").deepCopy());
+    }
+
+    /** A message of id360 to to_id360 sent by the REST call: kept and delivered as the socket's are. */
+    private MockResponse sendMessage(Call call) {
+        if (!accounts.containsKey(call.body("id360")) || !accounts.containsKey(call.body("to_id360"))) {
+            return failure(404, "No se encontro el usuario");
+        }
+        JsonObject message = new JsonObject();
+        message.addProperty("idTransmitter", call.body("id360"));
+        message.addProperty("nameTransmitter", call.body("nombre"));
+        message.addProperty("idReceptor", call.body("to_id360"));
+        message.addProperty("textOfMessage", call.body("message"));
+        chatMessage(message);
+        return ok(status(true, "Mensaje enviado"));
+    }
+
+    /**
+     * Keeps a chat message in its room (idRoom, or else the room of its transmitter and receptor,
+     * opened on the first message) with the server's id (never given twice, not even by a server
+     * started again), date and the status sent ("2"), and hands
+     * that copy to the chat sockets of both members. A message sent again (same idLocal) is not kept
+     * twice: its kept copy is handed out again.
+     */
+    synchronized void chatMessage(JsonObject message) {
+        String from = text(message, "idTransmitter");
+        String to = text(message, "idReceptor");
+        JsonObject room = chatRooms.get(text(message, "idRoom"));
+        for (JsonObject candidate : chatRooms.values()) {
+            if (room == null && isMember(candidate, from) && to != null && to.equals(otherMember(candidate, from))) room = candidate;
+        }
+        if (room == null) {
+            room = new JsonObject();
+            room.addProperty("id_sala", isBlank(text(message, "idRoom")) ? "SALA-" + nextId() : text(message, "idRoom"));
+            JsonArray members = new JsonArray();
+            members.add(from);
+            if (!isBlank(to)) members.add(to);
+            room.add("miembros", members);
+            room.add("mensajes", new JsonArray());
+            chatRooms.put(text(room, "id_sala"), room);
+        }
+        JsonObject kept = null;
+        for (JsonElement stored : room.getAsJsonArray("mensajes")) {
+            String idLocal = text(stored.getAsJsonObject(), "idLocal");
+            if (idLocal != null && idLocal.equals(text(message, "idLocal"))) kept = stored.getAsJsonObject();
+        }
+        if (kept == null) {
+            kept = message.deepCopy();
+            kept.addProperty("idServer", UUID.randomUUID().toString());
+            kept.addProperty("idRoom", text(room, "id_sala"));
+            kept.addProperty("idStatusMessage", "2");
+            kept.addProperty("dateInFormatComplete", orNow(null, DAY + " " + HOUR));
+            room.getAsJsonArray("mensajes").add(kept);
+        }
+        sockets.deliverChat(kept);
+    }
+
+    private static boolean isMember(JsonObject room, String id360) {
+        for (JsonElement member : room.getAsJsonArray("miembros")) {
+            if (member.getAsString().equals(id360)) return true;
+        }
+        return false;
+    }
+
+    /** The member of a two-person room who is not id360; null when there is none. */
+    private static String otherMember(JsonObject room, String id360) {
+        for (JsonElement member : room.getAsJsonArray("miembros")) {
+            if (!member.getAsString().equals(id360)) return member.getAsString();
+        }
+        return null;
     }
 
     // ---------------------------------------------------------------- catalogue providers

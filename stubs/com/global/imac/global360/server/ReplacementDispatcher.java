@@ -45,6 +45,9 @@ final class ReplacementDispatcher extends Dispatcher {
             if (path.endsWith("/SocketNotifications")) {
                 return new MockResponse().withWebSocketUpgrade(sockets.notifications());
             }
+            if (path.endsWith("/SocketChat360")) {
+                return new MockResponse().withWebSocketUpgrade(sockets.chat(backend::chatMessage));
+            }
             return Backend.failure(404, "No existe el socket " + path);
         }
 

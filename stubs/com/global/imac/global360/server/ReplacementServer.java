@@ -14,7 +14,7 @@ import okhttp3.mockwebserver.MockWebServer;
 /**
  * Stands in for the platform's servers, which can't be reached here: the REST backends of every
  * base URL of NetworkModule, Constants and RetroClient, the WebSocket servers (notifications of the
- * field work, meetings) and the AWS S3 object store. One MockWebServer on a free port of this
+ * field work, meetings, chat) and the AWS S3 object store. One MockWebServer on a free port of this
  * machine answers for all of them from state kept in memory: seed.json (on the class path, beside
  * this class) gives the accounts and catalogues, and the calls change the rest (work days, reports,
  * requests, locations, stored objects). start() points the app at it through the system property

@@ -10,13 +10,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Consumer;
 
 import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
 /**
- * Part of the replacement server (see ReplacementServer): its two WebSocket services.
+ * Part of the replacement server (see ReplacementServer): its three WebSocket services.
  * <p>
  * Notifications (…/SocketNotifications): on connection the server sends {"inicializacionSG":true,
  * "idSocket":…}; the client answers with its id360 (id_usuario or idUsuario) and the flags it
@@ -28,6 +29,11 @@ import okhttp3.WebSocketListener;
  * each other as {"participante":true, "id_socket":…, …}; any other message of a member goes to the
  * other members of its call; a member that leaves is announced as {"usuario_desconectado":true,
  * "id_socket":…}.
+ * <p>
+ * Chat (…/SocketChat360): on connection the server sends {"inicializacionSG":true,"idSocket":…};
+ * the client answers {"inicializacionSG":true,"id360":…}. Every other message of the client is a
+ * chat message (the app's MessageModel), handed to the store; the stored copy comes back to the
+ * chat clients of its transmitter and its receptor (deliverChat).
  */
 final class Sockets {
 
@@ -36,6 +42,7 @@ final class Sockets {
     private final AtomicInteger ids = new AtomicInteger();
     private final Map<WebSocket, JsonObject> listeners = new ConcurrentHashMap<>();
     private final Map<WebSocket, JsonObject> members = new ConcurrentHashMap<>();
+    private final Map<WebSocket, String> chatUsers = new ConcurrentHashMap<>();
 
     /**
      * Sends payload, with updateKey set to true, to every notifications client of id360 that
@@ -139,6 +146,51 @@ final class Sockets {
                 leave(webSocket);
             }
         };
+    }
+
+    WebSocketListener chat(Consumer<JsonObject> store) {
+        final String idSocket = "CH" + ids.incrementAndGet();
+        return new WebSocketListener() {
+            @Override
+            public void onOpen(WebSocket webSocket, Response response) {
+                JsonObject init = new JsonObject();
+                init.addProperty("inicializacionSG", true);
+                init.addProperty("idSocket", idSocket);
+                webSocket.send(init.toString());
+            }
+
+            @Override
+            public void onMessage(WebSocket webSocket, String text) {
+                JsonObject message = parse(text);
+                if (message == null) return;
+                if (!message.has("inicializacionSG")) {
+                    store.accept(message);
+                } else if (Seed.text(message, "id360") != null) {
+                    chatUsers.put(webSocket, Seed.text(message, "id360"));
+                }
+            }
+
+            @Override
+            public void onClosing(WebSocket webSocket, int code, String reason) {
+                chatUsers.remove(webSocket);
+                webSocket.close(NORMAL_CLOSURE, null);
+            }
+
+            @Override
+            public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+                chatUsers.remove(webSocket);
+            }
+        };
+    }
+
+    /** Sends a stored chat message to the chat clients of its transmitter and of its receptor. */
+    void deliverChat(JsonObject message) {
+        for (Map.Entry<WebSocket, String> entry : chatUsers.entrySet()) {
+            if (entry.getValue().equals(Seed.text(message, "idTransmitter"))
+                    || entry.getValue().equals(Seed.text(message, "idReceptor"))) {
+                entry.getKey().send(message.toString());
+            }
+        }
     }
 
     private void join(WebSocket webSocket, String idSocket, JsonObject init) {

@@ -1,5 +1,6 @@
 package com.global.imac.global360.common;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -41,13 +42,15 @@ public class NotificationActivityActions {
     private static NotificationActivityActions instance;
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private NavController navController;
+    private final Context application = Application360.getContext();
 
     @Inject OnBoarding360Repository onBoarding360Repository;
     @Inject PaymentRepository paymentRepository;
     @Inject Usuario360Repository userRepository;
 
+    /** One instance per application: a new application (as in each test) gets its own. */
     public static NotificationActivityActions getInstance() {
-        if (instance == null) instance = new NotificationActivityActions();
+        if (instance == null || instance.application != Application360.getContext()) instance = new NotificationActivityActions();
         return instance;
     }
 

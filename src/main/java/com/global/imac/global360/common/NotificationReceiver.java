@@ -492,7 +492,7 @@ public class NotificationReceiver {
             // The deep link uses the application context, so the PendingIntent does not hold on to
             // whatever context this receiver was given.
             PendingIntent pendingIntent = new NavDeepLinkBuilder(context.getApplicationContext())
-                    .setGraph(R.navigation.navigation_communication)
+                    .setGraph(R.navigation.navigation)
                     .setDestination(R.id.messengerFragment)
                     .setArguments(messengerFragmentArgs.build().toBundle())
                     .createPendingIntent();

@@ -1,13 +1,19 @@
 package com.global.imac.global360.data.database.dao;
 
+import android.database.Cursor;
+
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.rxjava3.RxRoom;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.global.imac.global360.data.database.dbmodels.communication.ContactsUser;
 
 import io.reactivex.rxjava3.core.Single;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -375,6 +381,58 @@ public final class ContactsUserDao_Impl implements ContactsUserDao {
         } finally {
           __db.endTransaction();
         }
+      }
+    });
+  }
+
+  @Override
+  public Single<List<ContactsUser>> getContacts() {
+    final String _sql = "SELECT id360, nombre, img FROM contacts_user ORDER BY nombre";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<ContactsUser>>() {
+      @Override
+      public List<ContactsUser> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId360 = 0;
+          final int _cursorIndexOfNombre = 1;
+          final int _cursorIndexOfImg = 2;
+          final List<ContactsUser> _result = new ArrayList<ContactsUser>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final ContactsUser _item;
+            _item = new ContactsUser();
+            final String _tmpId360;
+            if (_cursor.isNull(_cursorIndexOfId360)) {
+              _tmpId360 = null;
+            } else {
+              _tmpId360 = _cursor.getString(_cursorIndexOfId360);
+            }
+            _item.setId360(_tmpId360);
+            final String _tmpNombre;
+            if (_cursor.isNull(_cursorIndexOfNombre)) {
+              _tmpNombre = null;
+            } else {
+              _tmpNombre = _cursor.getString(_cursorIndexOfNombre);
+            }
+            _item.setNombre(_tmpNombre);
+            final String _tmpImg;
+            if (_cursor.isNull(_cursorIndexOfImg)) {
+              _tmpImg = null;
+            } else {
+              _tmpImg = _cursor.getString(_cursorIndexOfImg);
+            }
+            _item.setImg(_tmpImg);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
       }
     });
   }

@@ -1,12 +1,14 @@
 package com.global.imac.global360.domain.usecase.chat;
 
 import com.global.imac.global360.data.local.room.repository.MessageLocalRepository;
+import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
+import com.global.imac.global360.domain.model.chat.MessageModel;
 
 import javax.inject.Inject;
 
 /**
- * Handles a chat message that arrives through the chat socket: a new message is stored, and the
- * server's copy of one of the user's own messages updates the stored one.
+ * Handles a message of another person that arrives through the chat socket: it is stored (a copy
+ * of a message already stored under the same idServer replaces it).
  */
 public class ReceivedMessageByChatSocketUseCase {
 
@@ -21,5 +23,9 @@ public class ReceivedMessageByChatSocketUseCase {
         this.messageLocalRepository = messageLocalRepository;
         this.saveNewMessageUseCase = saveNewMessageUseCase;
         this.updateMessageReceivedToLocalUseCase = updateMessageReceivedToLocalUseCase;
+    }
+
+    public void run(MessageModel message, OnFinishOperation onFinish) {
+        saveNewMessageUseCase.run(message, onFinish);
     }
 }

@@ -1,6 +1,8 @@
 package com.global.imac.global360.domain.usecase.chat;
 
 import com.global.imac.global360.data.local.room.repository.MessageLocalRepository;
+import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
+import com.global.imac.global360.domain.model.chat.MessageModel;
 
 import javax.inject.Inject;
 
@@ -14,5 +16,9 @@ public class SaveNewMessageUseCase {
     @Inject
     public SaveNewMessageUseCase(MessageLocalRepository messageLocalRepository) {
         this.messageLocalRepository = messageLocalRepository;
+    }
+
+    public void run(MessageModel message, OnFinishOperation onFinish) {
+        messageLocalRepository.saveMessage(message, onFinish);
     }
 }

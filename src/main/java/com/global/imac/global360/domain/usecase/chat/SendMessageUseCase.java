@@ -1,6 +1,9 @@
 package com.global.imac.global360.domain.usecase.chat;
 
 import com.global.imac.global360.data.local.room.repository.MessageLocalRepository;
+import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
+import com.global.imac.global360.domain.model.chat.MessageModel;
+import com.global.imac.global360.domain.model.chat.StatusMessageModel;
 
 import javax.inject.Inject;
 
@@ -14,5 +17,13 @@ public class SendMessageUseCase {
     @Inject
     public SendMessageUseCase(MessageLocalRepository messageLocalRepository) {
         this.messageLocalRepository = messageLocalRepository;
+    }
+
+    /**
+     * Stores the message in WAIT status, then hands it to transmit, which writes it on the socket.
+     */
+    public void run(MessageModel message, OnFinishOperation.Response<MessageModel> transmit) {
+        message.setIdStatusMessage(StatusMessageModel.WAIT.getIdStatus());
+        messageLocalRepository.saveMessage(message, () -> transmit.finish(message));
     }
 }

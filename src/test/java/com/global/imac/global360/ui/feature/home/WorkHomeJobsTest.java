@@ -109,7 +109,7 @@ public class WorkHomeJobsTest {
     }
 
     /** Logs in as the seeded employee, opens the "Empresa" tab and its page at index page. */
-    private static MainActivity openWorkPage(int page) {
+    public static MainActivity openWorkPage(int page) {
         MainActivity activity = LoginJobTest.logIn("ana.quispe@empresa.example", "Campo#2024");
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
         LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.menuFragment);

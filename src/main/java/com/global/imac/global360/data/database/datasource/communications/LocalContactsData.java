@@ -26,4 +26,8 @@ public class LocalContactsData {
     public Single<List<Long>> addItems(List<ContactsUser> contacts) {
         return contactsUserDao.insertContacts(contacts);
     }
+
+    public Single<List<ContactsUser>> getItems() {
+        return contactsUserDao.getContacts();
+    }
 }

@@ -2,11 +2,14 @@ package com.global.imac.global360.data.local.room.dao;
 
 import android.database.Cursor;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.rxjava3.RxRoom;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.global.imac.global360.data.local.room.entities.MessageEntity;
 
@@ -21,8 +24,180 @@ import java.util.concurrent.Callable;
 public final class MessageDao_Impl implements MessageDao {
   private final RoomDatabase __db;
 
+  private final EntityInsertionAdapter<MessageEntity> __insertionAdapterOfMessageEntity;
+
+  private final SharedSQLiteStatement __preparedStmtOfUpdateMessageByIdLocal;
+
   public MessageDao_Impl(RoomDatabase __db) {
     this.__db = __db;
+    this.__insertionAdapterOfMessageEntity = new EntityInsertionAdapter<MessageEntity>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `message_table` (`id`,`idLocal`,`idServer`,`textOfMessage`,`idTransmitter`,`nameTransmitter`,`idReceptor`,`nameReceptor`,`idRoom`,`dateInFormatComplete`,`idMessageAnswered`,`idStatusMessage`,`typeOfRoom`,`name_file`,`size_file`,`extension_file`,`url_file`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, MessageEntity value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindLong(1, value.getId());
+        }
+        if (value.getIdLocal() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getIdLocal());
+        }
+        if (value.getIdServer() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getIdServer());
+        }
+        if (value.getTextOfMessage() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getTextOfMessage());
+        }
+        if (value.getIdTransmitter() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getIdTransmitter());
+        }
+        if (value.getNameTransmitter() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getNameTransmitter());
+        }
+        if (value.getIdReceptor() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindString(7, value.getIdReceptor());
+        }
+        if (value.getNameReceptor() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.getNameReceptor());
+        }
+        if (value.getIdRoom() == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindString(9, value.getIdRoom());
+        }
+        if (value.getDateInFormatComplete() == null) {
+          stmt.bindNull(10);
+        } else {
+          stmt.bindString(10, value.getDateInFormatComplete());
+        }
+        if (value.getIdMessageAnswered() == null) {
+          stmt.bindNull(11);
+        } else {
+          stmt.bindString(11, value.getIdMessageAnswered());
+        }
+        if (value.getIdStatusMessage() == null) {
+          stmt.bindNull(12);
+        } else {
+          stmt.bindString(12, value.getIdStatusMessage());
+        }
+        if (value.getTypeOfRoom() == null) {
+          stmt.bindNull(13);
+        } else {
+          stmt.bindString(13, value.getTypeOfRoom());
+        }
+        if (value.getNameFile() == null) {
+          stmt.bindNull(14);
+        } else {
+          stmt.bindString(14, value.getNameFile());
+        }
+        if (value.getSizeFile() == null) {
+          stmt.bindNull(15);
+        } else {
+          stmt.bindString(15, value.getSizeFile());
+        }
+        if (value.getExtensionFile() == null) {
+          stmt.bindNull(16);
+        } else {
+          stmt.bindString(16, value.getExtensionFile());
+        }
+        if (value.getUrlFile() == null) {
+          stmt.bindNull(17);
+        } else {
+          stmt.bindString(17, value.getUrlFile());
+        }
+      }
+    };
+    this.__preparedStmtOfUpdateMessageByIdLocal = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "UPDATE message_table SET idServer = ?, idRoom = ?, dateInFormatComplete = ?, idStatusMessage = ? WHERE idLocal = ?";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public Single<Long> insertMessage(final MessageEntity message) {
+    return Single.fromCallable(new Callable<Long>() {
+      @Override
+      public Long call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final Long _result = __insertionAdapterOfMessageEntity.insertAndReturnId(message);
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Single<Integer> updateMessageByIdLocal(final String idLocal, final String idServer, final String idRoom, final String date, final String idStatusMessage) {
+    return Single.fromCallable(new Callable<Integer>() {
+      @Override
+      public Integer call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateMessageByIdLocal.acquire();
+        int _argIndex = 1;
+        if (idServer == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindString(_argIndex, idServer);
+        }
+        _argIndex = 2;
+        if (idRoom == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindString(_argIndex, idRoom);
+        }
+        _argIndex = 3;
+        if (date == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindString(_argIndex, date);
+        }
+        _argIndex = 4;
+        if (idStatusMessage == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindString(_argIndex, idStatusMessage);
+        }
+        _argIndex = 5;
+        if (idLocal == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindString(_argIndex, idLocal);
+        }
+        __db.beginTransaction();
+        try {
+          final Integer _result = _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+          __preparedStmtOfUpdateMessageByIdLocal.release(_stmt);
+        }
+      }
+    });
   }
 
   @Override

@@ -59,4 +59,28 @@ public class MessageEntity {
         model.setUrlFile(urlFile);
         return model;
     }
+
+    /**
+     * The message as a new row (its local row id is given by the database).
+     */
+    public static MessageEntity fromMessageModel(MessageModel model) {
+        MessageEntity entity = new MessageEntity();
+        entity.setIdLocal(model.getIdLocal());
+        entity.setIdServer(model.getIdServer());
+        entity.setTextOfMessage(model.getTextOfMessage());
+        entity.setIdTransmitter(model.getIdTransmitter());
+        entity.setNameTransmitter(model.getNameTransmitter());
+        entity.setIdReceptor(model.getIdReceptor());
+        entity.setNameReceptor(model.getNameReceptor());
+        entity.setIdRoom(model.getIdRoom());
+        entity.setDateInFormatComplete(model.getDateInFormatComplete());
+        entity.setIdMessageAnswered(model.getIdMessageAnswered());
+        entity.setIdStatusMessage(model.getIdStatusMessage());
+        entity.setTypeOfRoom(model.getTypeOfRoom());
+        entity.setNameFile(model.getNameFile());
+        entity.setSizeFile(model.getSizeFile());
+        entity.setExtensionFile(model.getExtensionFile());
+        entity.setUrlFile(model.getUrlFile());
+        return entity;
+    }
 }

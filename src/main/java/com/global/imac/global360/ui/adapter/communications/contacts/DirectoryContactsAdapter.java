@@ -1,11 +1,35 @@
 package com.global.imac.global360.ui.adapter.communications.contacts;
 
-/**
- * The contact directory list. Only the wrapper of its rows is part of this tree.
- */
-public class DirectoryContactsAdapter {
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
-    private DirectoryContactsAdapter() {
+import androidx.annotation.NonNull;
+
+import com.global.imac.global360.R;
+import com.global.imac.global360.ui.base.BaseRVAdapter;
+
+/**
+ * The contact directory list: one item_directory_contact row per entry, its taps told to the
+ * listener with the row's Wrapper.
+ */
+public class DirectoryContactsAdapter extends BaseRVAdapter<ContactsHolders.DirectoryContactHolder, DirectoryContactsAdapter.Wrapper<?>> {
+
+    private final ContactsHolders.OnContactHolderListener onContactHolderListener;
+
+    public DirectoryContactsAdapter(ContactsHolders.OnContactHolderListener onContactHolderListener) {
+        this.onContactHolderListener = onContactHolderListener;
+    }
+
+    @NonNull
+    @Override
+    public ContactsHolders.DirectoryContactHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ContactsHolders.DirectoryContactHolder(LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.item_directory_contact, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ContactsHolders.DirectoryContactHolder holder, int position) {
+        holder.bind(getItem(position), onContactHolderListener);
     }
 
     /**
