@@ -169,6 +169,7 @@ final class Backend {
         routes.put("getCredenciales", this::callCredentials);
         routes.put("notifyStatusCall", this::callStatus);
         // Catalogue (gis360): the stores an account saves as its providers
+        routes.put("getStoresCatalog", this::storesCatalog);
         routes.put("saveProvider", this::saveProvider);
         // Store scanner (XML) and label printing servers: the catalogue and printers of each store
         routes.put("getInfoProduct", this::productInfo);
@@ -178,6 +179,7 @@ final class Backend {
         routes.put("getRoomMeeting", this::roomMeeting);
         routes.put("getMedicalSpecialities", this::medicalSpecialities);
         // Video analytics alerts (API/analiticos/): one list call and one details call per type
+        routes.put("getBranchesAvailable", this::branches);
         for (String[] type : ALERT_TYPES) {
             routes.put("getAlerts" + type[0], call -> alerts(call, type[1]));
             routes.put("getDetailsAlert" + type[0], call -> alertDetails(call, type[1]));
@@ -265,6 +267,7 @@ final class Backend {
         }
         JsonObject answer = status(true, "Bienvenido " + text(account, "nombre"));
         answer.add("empleados", employees(text(account, "id360")));
+        if (account.has("modulo_videoanalitico")) answer.add("modulo_videoanalitico", account.get("modulo_videoanalitico"));
         return ok(answer);
     }
 
@@ -838,6 +841,21 @@ final class Backend {
         return byKey(seed.getAsJsonObject("analiticos").getAsJsonArray("tiendas"), "id_tienda", idBranch) != null;
     }
 
+    /** The branches (id_tienda, tienda) watched by the video analytics module id_video_analiticos. */
+    private MockResponse branches(Call call) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : seed.getAsJsonObject("analiticos").getAsJsonArray("tiendas")) {
+            JsonObject branch = e.getAsJsonObject();
+            if (String.valueOf(text(branch, "id_video_analiticos")).equals(call.query("id_video_analiticos"))) {
+                JsonObject item = new JsonObject();
+                item.add("id_tienda", branch.get("id_tienda"));
+                item.add("tienda", branch.get("tienda"));
+                list.add(item);
+            }
+        }
+        return ok(list);
+    }
+
     /** The alerts of one type at a branch on a day (fecha yyyy-MM-dd), in the order of their hour. */
     private MockResponse alerts(Call call, String type) {
         String idBranch = call.body("id_tienda");
@@ -1088,6 +1106,38 @@ final class Backend {
     }
 
     // ---------------------------------------------------------------- catalogue providers
+
+    /** The catalogue filters (query name, store key); "0" or nothing leaves one out. */
+    private static final String[][] CATALOG_FILTERS = {{"pais", "pais"}, {"estado", "estado"},
+            {"municipio", "municipio"}, {"categoria", "categoria"}, {"departamento", "departamento"},
+            {"subdepartamento", "subdepartamento"}, {"especialidad", "especialidad"}};
+
+    /**
+     * The catalogue stores that pass the filters, with busqueda a part of the name (any case), from
+     * offset on and at most cantidad of them ("0": all). The coordinates and distance are not used.
+     */
+    private MockResponse storesCatalog(Call call) {
+        String search = call.query("busqueda");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : seed.getAsJsonArray("catalogo_comercios")) {
+            JsonObject store = e.getAsJsonObject();
+            boolean passes = isLeftOut(search) || text(store, "nombre").toLowerCase(Locale.ROOT).contains(search.trim().toLowerCase(Locale.ROOT));
+            for (String[] filter : CATALOG_FILTERS) {
+                String wanted = call.query(filter[0]);
+                passes &= isLeftOut(wanted) || wanted.equals(text(store, filter[1]));
+            }
+            if (passes) found.add(store);
+        }
+        int offset = isLeftOut(call.query("offset")) ? 0 : Integer.parseInt(call.query("offset"));
+        int quantity = isLeftOut(call.query("cantidad")) ? found.size() : Integer.parseInt(call.query("cantidad"));
+        JsonArray page = new JsonArray();
+        for (int i = offset; i < found.size() && page.size() < quantity; i++) page.add(found.get(i).deepCopy());
+        return ok(page);
+    }
+
+    private static boolean isLeftOut(String filter) {
+        return isBlank(filter) || filter.trim().equals("0");
+    }
 
     /** Saves a catalogue store among the account's providers; a store already saved is refused. */
     private MockResponse saveProvider(Call call) {

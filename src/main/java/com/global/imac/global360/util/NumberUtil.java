@@ -80,11 +80,12 @@ public class NumberUtil {
     }
 
     /**
-     * Only ASCII digits pass, so a sign or decimal point fails. An empty string has no characters
-     * to reject and returns true. Null throws inside Try and returns false.
+     * Only ASCII digits pass, so a sign or decimal point fails. An empty string is no number and
+     * returns false. Null throws inside Try and returns false.
      */
     public static boolean isNumber(String numberToVerify) {
         return Try.of(() -> {
+            if (numberToVerify.isEmpty()) return false;
             for (int i = 0; i < numberToVerify.length(); i++) {
                 if (!String.valueOf(numberToVerify.charAt(i)).matches("[0-9]")) {
                     return false;

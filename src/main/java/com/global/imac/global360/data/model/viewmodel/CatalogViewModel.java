@@ -3,6 +3,7 @@ package com.global.imac.global360.data.model.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
+import com.global.imac.global360.data.model.dataclasses.ManagerFiltersCatalog;
 import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
 import com.global.imac.global360.data.model.dataclasses.requests.catalog.SaveProviderRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.catalog.StoreCatalogResponse;
@@ -10,17 +11,25 @@ import com.global.imac.global360.data.remote.CatalogRepository;
 import com.global.imac.global360.ui.base.BaseViewModel;
 import com.global.imac.global360.util.ConfigurationProfileUtils;
 import com.global.imac.global360.util.DisposableUtils;
+import com.global.imac.global360.util.ListUtils;
+
+import java.util.List;
 
 import timber.log.Timber;
 
 /**
- * The catalogue screens' shared state (scoped to the activity): the store chosen in the catalogue,
- * whose details, map marker and contact options the store details screen shows. The screen that
- * chooses the store also sets the catalogue repository, which saveProvider uses.
+ * The catalogue screens' shared state (scoped to the activity): the filters and the stores found
+ * with them, and the store chosen in the catalogue, whose details, map marker and contact options
+ * the store details screen shows. The screen that chooses the store also sets the catalogue
+ * repository, which searchStores and saveProvider use.
  */
 public class CatalogViewModel extends BaseViewModel {
 
     private CatalogRepository catalogRepository;
+
+    private final ManagerFiltersCatalog filters = new ManagerFiltersCatalog();
+
+    private final MutableLiveData<List<StoreCatalogResponse>> stores = new MutableLiveData<>();
 
     private final MutableLiveData<StoreCatalogResponse> storeSelected = new MutableLiveData<>();
 
@@ -34,6 +43,26 @@ public class CatalogViewModel extends BaseViewModel {
 
     public MutableLiveData<StoreCatalogResponse> getStoreSelected() {
         return storeSelected;
+    }
+
+    public ManagerFiltersCatalog getFilters() {
+        return filters;
+    }
+
+    public MutableLiveData<List<StoreCatalogResponse>> getStores() {
+        return stores;
+    }
+
+    /**
+     * Looks the stores up with the filters; a failure leaves the list empty and gives the callback
+     * the server's message.
+     */
+    public void searchStores(OnFinishOperation.StatusMessage onFinish) {
+        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(), catalogRepository.getStoresCatalog(filters),
+                (isSuccess, message, found) -> {
+                    stores.setValue(ListUtils.getListNoNull(found));
+                    onFinish.finish(isSuccess, message);
+                });
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.core.content.pm.PackageInfoCompat;
 import androidx.lifecycle.MutableLiveData;
 
 import com.global.imac.global360.data.database.dbmodels.modules.UsuariosApp;
+import com.global.imac.global360.data.database.dbmodels.modules.VideoAnalytics;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.model.dataclasses.requests.LoginClaroRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.VersionAppRequest;
@@ -19,8 +20,10 @@ import com.global.imac.global360.data.remote.PaymentRepository;
 import com.global.imac.global360.data.remote.VideoVigilanciaRepository;
 import com.global.imac.global360.ui.base.BaseViewModel;
 import com.global.imac.global360.ui.feature.app.Application360;
+import com.global.imac.global360.util.ConfigurationProfileUtils;
 import com.global.imac.global360.util.DisposableUtils;
 import com.global.imac.global360.util.PreferencesChatManager;
+import com.global.imac.global360.util.PreferencesManager;
 import com.global.imac.global360.util.SingleLiveEvent;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -228,6 +231,11 @@ public class LoginUsuarioViewModel extends BaseViewModel {
         idUsuario.postValue(id360);
         // The chat and the push routing (NotificationReceiver) identify the session by this id.
         if (id360 != null) PreferencesChatManager.saveId360(id360);
+        // The video analytics module shows the work section's analytics button; its id goes with
+        // the analytics calls.
+        VideoAnalytics videoAnalytics = loginResponse.getVideoAnalytics();
+        PreferencesManager.guardaPreferences(Application360.getContext(), ConfigurationProfileUtils.ANALYTICAL_AVAILABLE, videoAnalytics != null);
+        PreferencesManager.saveIdVideoAnalytics(videoAnalytics == null ? "" : videoAnalytics.getVideoanalyticsId());
 
         UsuariosApp usuariosApp = new UsuariosApp();
         usuariosApp.setId360(id360);

@@ -6,21 +6,27 @@ import com.global.imac.global360.data.repository.models.analytics.response.alert
 import com.global.imac.global360.data.repository.models.analytics.response.alerts.AlertAnalyticsGenericResponse;
 import com.global.imac.global360.data.repository.models.analytics.response.alerts.FacialAlertDetailsResponse;
 import com.global.imac.global360.data.repository.models.analytics.response.alerts.GenericAlertDetailsResponse;
+import com.global.imac.global360.domain.model.analytics.BranchAvailableModel;
 
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * Retrofit service of the video analytics alerts (Retrofit "analytics"). Every path is
- * "API/analiticos/" followed by the method name: the alerts of one type for a branch and a day, and
- * the details of one alert of a type.
+ * "API/analiticos/" followed by the method name: the branches of a video analytics module, the
+ * alerts of one type for a branch and a day, and the details of one alert of a type.
  */
 public interface AnalyticsServices {
+
+    @GET("API/analiticos/getBranchesAvailable")
+    Single<List<BranchAvailableModel>> getBranchesAvailable(@Header("Content-Type") String contentType, @Query("id_video_analiticos") String idVideoAnalytics);
 
     @POST("API/analiticos/getAlertsAforo")
     Single<List<AlertAnalyticsGenericResponse>> getAlertsAforo(@Header("Content-Type") String contentType, @Body AlertGenericRequest request);

@@ -1,5 +1,8 @@
 package com.global.imac.global360.domain.model.analytics;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import lombok.Data;
 
 /**
@@ -7,6 +10,10 @@ import lombok.Data;
  */
 @Data
 public class BranchAvailableModel {
+    @Expose
+    @SerializedName("id_tienda")
     private String id;
+    @Expose
+    @SerializedName("tienda")
     private String name;
 }

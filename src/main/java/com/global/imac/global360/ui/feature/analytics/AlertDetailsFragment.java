@@ -121,6 +121,10 @@ public class AlertDetailsFragment extends AnalyticsBaseFragment {
             ImageManager.getInstance().setImageBase64(strBase64OrEmpty, R.drawable.ic_camera_error, binding.ivPerson);
         });
 
+        alertDetailsViewModel.getMessageError().observe(getViewLifecycleOwner(), message -> {
+            if (!StringsUtils.isEmpty(message)) AlertDialogUtil.showAlertDialog(requireContext(), message);
+        });
+
         alertDetailsViewModel.getSearching().observe(getViewLifecycleOwner(), isSearchingData -> {
             if (isSearchingData){
                 AlertDialogUtil.showProgressDialog360(requireContext());

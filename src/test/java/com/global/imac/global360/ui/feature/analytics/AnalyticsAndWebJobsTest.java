@@ -6,35 +6,43 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.appcompat.widget.Toolbar;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
+import at.bluesource.choicesdk.messaging.common.RemoteMessage;
+import at.bluesource.choicesdk.messaging.factory.MessagingRepositoryFactory;
+
 import com.applandeo.materialcalendarview.CalendarView;
 import com.global.imac.global360.R;
-import com.global.imac.global360.data.model.dataclasses.responses.catalog.StoreCatalogResponse;
-import com.global.imac.global360.data.model.viewmodel.CatalogViewModel;
 import com.global.imac.global360.server.ReplacementServer;
-import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.ui.base.InternalDeepLink;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.login.LoginJobTest;
-import com.global.imac.global360.util.PreferencesChatManager;
-import com.global.imac.global360.util.PreferencesManager;
+import com.global.imac.global360.ui.feature.work.reports.WorkReportsMenuJobTest;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
@@ -46,6 +54,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import javax.imageio.ImageIO;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -55,13 +65,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The analytics alerts (J28, J29), the web module with its native bridge (J46) and a store's
- * details (J47), each reached after a seeded account logs in, against the replacement server.
+ * The analytics alerts (J28, J29), the web module of a push with its native bridge (J41, J46), the
+ * code scanner (J46, J23) and the store catalogue (J47), each reached after a seeded account logs
+ * in, against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsAndWebJobsTest {
+
+    private static final String SUPERVISOR = "luis.mendoza@empresa.example";
+    private static final String SUPERVISOR_PASSWORD = "Supervisa#2024";
 
     private static ReplacementServer server;
 
@@ -77,84 +92,98 @@ public class AnalyticsAndWebJobsTest {
     }
 
     /**
-     * J28: the alert list of a branch opens on today (no alerts); picking 20 May 2024 in its
-     * calendar lists that day's AFORO alerts of the branch in the order of their hour. The branch
-     * screens that open the list (branchFragment, branchDetailsFragment) are not in the code, so
-     * the list is opened by its destination with the arguments they give it.
+     * J28, J29: the account's video analytics module shows the analytics button of the work page;
+     * its branch, then the AFORO type, list the alerts of today (none) and, picked in the
+     * calendar, of 20 May 2024 in the order of their hour; an alert opens its details.
      */
     @Test
-    public void pickingADayListsTheBranchAlertsOfThatDay() {
-        MainActivity activity = loggedIn("luis.mendoza@empresa.example", "Supervisa#2024");
-        Bundle args = new AlertsAnalyticsGenericFragmentArgs.Builder()
-                .setIdBranch("701").setNameBranch("Sucursal Miraflores").setNameTypeAlert("AFORO").build().toBundle();
-        Navigation.findNavController(activity, R.id.nav_host_application).navigate(R.id.alertsAnalyticsGenericFragment, args);
-        LoginJobTest.settleUntil(() -> shown(activity, R.id.tvEmptyAlerts));
+    public void aBranchAlertOfADayOpensItsDetails() {
+        MainActivity activity = openBranchAlerts("Sucursal Miraflores", R.id.btnAlertsAforo);
         assertTrue("today has no alerts", shown(activity, R.id.tvEmptyAlerts));
+        assertEquals("Sucursal Miraflores", toolbarTitle(activity));
 
-        // The bar under the calendar opens it, and after the day is picked closes it over the list.
-        activity.findViewById(R.id.expandCalendar).performClick();
-        tapDay(activity.findViewById(R.id.calendar), 2024, Calendar.MAY, 20);
-        activity.findViewById(R.id.expandCalendar).performClick();
-        RecyclerView list = activity.findViewById(R.id.recyclerAlerts);
-        LoginJobTest.settleUntil(() -> list.getChildCount() == 2);
-
+        RecyclerView list = pickDay(activity, 2024, Calendar.MAY, 20, 2);
         List<String> hours = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             hours.add(((TextView) list.getChildAt(i).findViewById(R.id.tvHourVideo)).getText().toString());
         }
         assertEquals(Arrays.asList("09:15:02", "12:40:10"), hours);
-        assertTrue(!shown(activity, R.id.tvEmptyAlerts));
-    }
 
-    /**
-     * J29: a camera-alert push (type 500) that opens the app carries only the alert and its
-     * branch; the details screen shows what the server holds for that alert.
-     */
-    @Test
-    public void aCameraAlertOpensItsDetailsFromTheServer() {
-        loggedIn("luis.mendoza@empresa.example", "Supervisa#2024");
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
-                .putExtra("type", "500").putExtra("id_alerta", "9102").putExtra("id_tienda", "701");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
-        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.alertDetailsFragment
-                && "Cajas".equals(cardText(activity, R.id.cvCamera)));
-
-        assertEquals(R.id.alertDetailsFragment, nav.getCurrentDestination().getId());
-        assertEquals("Cajas", cardText(activity, R.id.cvCamera));
+        list.getChildAt(0).findViewById(R.id.cvPhotoAlert).performClick();
+        LoginJobTest.settleUntil(() -> "Entrada principal".equals(cardText(activity, R.id.cvCamera)));
+        assertEquals(R.id.alertDetailsFragment, navController(activity).getCurrentDestination().getId());
+        assertEquals("Entrada principal", cardText(activity, R.id.cvCamera));
         assertEquals("Sucursal Miraflores", cardText(activity, R.id.cvNameBranch));
-        assertEquals("Luis Mendoza", cardText(activity, R.id.cvNameReview));
     }
 
     /**
-     * J46: the Caminatas module (role 42 of the account, its url_webview saved at login) opened
-     * from its notification launch (type 501) loads the role's page with a fresh access token;
-     * the page's request app360android://...?value=2 lets the user pick a photo, which is
-     * uploaded to S3 and its URL handed back to the page. The chat id360 that the token call
-     * sends is saved by code that is not in this code base (only PushRoutingTest saves it too).
+     * J28: an alert type without levels (PLATES) is listed like the others.
      */
     @Test
-    public void theWebModuleGetsItsTokenAndTheUploadedPhotoUrl() throws Exception {
-        loggedIn("luis.mendoza@empresa.example", "Supervisa#2024");
+    public void anAlertWithoutLevelIsListed() {
+        MainActivity activity = openBranchAlerts("Sucursal Miraflores", R.id.btnAlertsPlates);
+        RecyclerView list = pickDay(activity, 2024, Calendar.MAY, 20, 1);
+
+        assertEquals("08:31:54", ((TextView) list.getChildAt(0).findViewById(R.id.tvHourVideo)).getText().toString());
+    }
+
+    /**
+     * J29: a camera-alert push (type 500) of an alert the server does not know opens the details
+     * with the server's message; back leads to the branch's AFORO alerts.
+     */
+    @Test
+    public void anUnknownAlertOfAPushShowsWhyAndBackOpensTheBranchAlerts() {
+        loggedIn(SUPERVISOR, SUPERVISOR_PASSWORD);
         Context context = RuntimeEnvironment.getApplication();
-        PreferencesChatManager.saveId360(PreferencesManager.getId360(context));
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
-                .putExtra("type", "501");
+                .putExtra("type", "500").putExtra("id_alerta", "9999").putExtra("id_tienda", "701")
+                .putExtra("sucursal", "Sucursal Miraflores");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        LoginJobTest.settleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).contains("9999"));
+        assertEquals("No se encontro la alerta 9999", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        LoginJobTest.settleUntil(() -> navController(activity).getCurrentDestination().getId() == R.id.alertsAnalyticsGenericFragment);
+        assertEquals(R.id.alertsAnalyticsGenericFragment, navController(activity).getCurrentDestination().getId());
+        assertEquals("Sucursal Miraflores", toolbarTitle(activity));
+    }
+
+    /**
+     * J41, J46: the Caminatas push (type 501) of an account with role 42 posts a notification;
+     * tapping it opens the role's page with a fresh access token under the module's name. The
+     * page's app360android://...?value=1 opens the scanner, whose picture's code is handed to the
+     * page; value=2 lets the user pick a photo, uploaded to S3, whose URL is handed to the page.
+     */
+    @Test
+    public void theWebModuleOfAPushScansACodeAndUploadsAPhoto() throws Exception {
+        loggedIn(SUPERVISOR, SUPERVISOR_PASSWORD);
+        Context context = RuntimeEnvironment.getApplication();
+        NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        MessagingRepositoryFactory.Companion.getMessagingService().onMessageReceived(new RemoteMessage(Map.of("type", "501"), null));
+        LoginJobTest.settleUntil(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
+        List<Notification> posted = shadowOf(notifications).getAllNotifications();
+        Intent tap = shadowOf(posted.get(posted.size() - 1).contentIntent).getSavedIntent();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
         LoginJobTest.settleUntil(() -> activity.findViewById(R.id.webView) != null
                 && shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl() != null);
 
         WebView web = activity.findViewById(R.id.webView);
         String loaded = shadowOf(web).getLastLoadedUrl();
         assertTrue(loaded, loaded.matches("https://caminatas\\.platform\\.example/API/cuenta360/access_token/1002/[0-9a-f-]{36}"));
+        assertEquals("Caminatas", toolbarTitle(activity));
+
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request("app360android://modulo?value=1"));
+        takePictureOf(activity, BarcodeFormat.QR_CODE, "EQ-4471");
+        LoginJobTest.settleUntil(() -> String.valueOf(shadowOf(web).getLastEvaluatedJavascript()).startsWith("window.scanCodeAndroid3601"));
+        assertEquals("window.scanCodeAndroid3601 = \"EQ-4471\";", shadowOf(web).getLastEvaluatedJavascript());
 
         File photo = new File(context.getCacheDir(), "evidencia.jpg");
         Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request("app360android://modulo?value=2"));
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        ShadowActivity.IntentForResult picker = nextStarted(activity, Intent.ACTION_GET_CONTENT);
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         LoginJobTest.settleUntil(() -> String.valueOf(shadowOf(web).getLastEvaluatedJavascript()).startsWith("window.scanCodeAndroid3602"));
 
@@ -163,27 +192,60 @@ public class AnalyticsAndWebJobsTest {
     }
 
     /**
-     * J47: the store chosen in the catalogue is shown with its options, and "Guardar" saves it as
-     * a provider of the account; saving it again is refused by the server. The catalogue screen
-     * that chooses the store (CatalogFragment) is not in the code: as it would, the test puts the
-     * store and the catalogue repository into the activity's CatalogViewModel and follows
-     * myapp://storeDetailsCatalogFragment.
+     * J23: the product scan's scan button opens the scanner; the code of the picture fills the
+     * barcode field, and the product of the store is found with it.
      */
     @Test
-    public void savingAStoreAsProviderIsStoredOnce() {
+    public void aScannedCodeFillsTheProductScan() throws Exception {
+        MainActivity activity = WorkReportsMenuJobTest.openTheWorkPage("rosa.tienda@empresa.example", "Tienda#2024");
+        activity.findViewById(R.id.btnWorkSectionReports).performClick();
+        LoginJobTest.settleUntil(() -> shown(activity, R.id.btnScanProductsChedraui));
+        activity.findViewById(R.id.btnScanProductsChedraui).performClick();
+        LoginJobTest.settleUntil(() -> shown(activity, R.id.btnScan));
+
+        activity.findViewById(R.id.btnScan).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        takePictureOf(activity, BarcodeFormat.EAN_13, "7501000111206");
+        EditText store = activity.findViewById(R.id.etStore);
+        EditText barcode = (EditText) ((ViewGroup) store.getParent()).getChildAt(1);
+        LoginJobTest.settleUntil(() -> "7501000111206".equals(barcode.getText().toString()));
+        assertEquals("7501000111206", barcode.getText().toString());
+
+        store.setText("0123");
+        activity.findViewById(R.id.btnConsult).performClick();
+        LoginJobTest.settleUntil(() -> shown(activity, R.id.containerDataProduct));
+        assertTrue(shown(activity, R.id.containerDataProduct));
+    }
+
+    /**
+     * J47: the catalogue lists the stores of the default country; a search by name finds the
+     * stores named so, and the one chosen shows its options: "Llamar" opens the dialer with its
+     * number and "Guardar" saves it as a provider of the account, once. The app has no button to
+     * the catalogue in this code base yet (the home's shortcut is not wired): the test follows its
+     * link, InternalDeepLink.CATALOG_FRAGMENT, as that shortcut does.
+     */
+    @Test
+    public void aStoreFoundInTheCatalogueIsSavedAsAProviderOnce() {
         MainActivity activity = loggedIn("ana.quispe@empresa.example", "Campo#2024");
-        BaseFragment current = (BaseFragment) currentFragment(activity);
-        CatalogViewModel catalog = new ViewModelProvider(activity, current.getVmFactory()).get(CatalogViewModel.class);
-        catalog.setCatalogRepository(current.getCatalogRepository());
-        StoreCatalogResponse store = new StoreCatalogResponse();
-        store.setName("Ferretería El Tornillo");
-        store.setLatitude(-12.11);
-        store.setLongitude(-77.02);
-        catalog.getStoreSelected().setValue(store);
-        Navigation.findNavController(activity, R.id.nav_host_application).navigate(Uri.parse("myapp://storeDetailsCatalogFragment"));
+        navController(activity).navigate(Uri.parse(InternalDeepLink.CATALOG_FRAGMENT));
+        LoginJobTest.settleUntil(() -> activity.findViewById(R.id.rvStores) != null
+                && ((RecyclerView) activity.findViewById(R.id.rvStores)).getChildCount() == 3);
+        RecyclerView stores = activity.findViewById(R.id.rvStores);
+        assertEquals(3, stores.getChildCount());
+
+        ((EditText) activity.findViewById(R.id.etSearchStore)).setText("tornillo");
+        activity.findViewById(R.id.btnSearchStore).performClick();
+        LoginJobTest.settleUntil(() -> stores.getChildCount() == 2);
+        assertEquals(Arrays.asList("Ferretería El Tornillo", "Tornillos y Tuercas del Norte"), texts(stores));
+
+        stores.getChildAt(0).performClick();
         LoginJobTest.settleUntil(() -> activity.findViewById(R.id.rvContactsStore) != null
                 && ((RecyclerView) activity.findViewById(R.id.rvContactsStore)).getChildCount() == 4);
         RecyclerView options = activity.findViewById(R.id.rvContactsStore);
+        options.getChildAt(1).performClick();
+        Intent dial = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:525551234567", dial.getDataString());
 
         assertEquals("Proveedor guardado", save(options));
         assertEquals("El proveedor Ferretería El Tornillo ya se encuentra guardado", save(options));
@@ -193,10 +255,104 @@ public class AnalyticsAndWebJobsTest {
 
     private static MainActivity loggedIn(String mail, String password) {
         MainActivity activity = LoginJobTest.logIn(mail, password);
-        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
-        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.menuFragment);
-        assertEquals(R.id.menuFragment, nav.getCurrentDestination().getId());
+        LoginJobTest.settleUntil(() -> navController(activity).getCurrentDestination().getId() == R.id.menuFragment);
+        assertEquals(R.id.menuFragment, navController(activity).getCurrentDestination().getId());
         return activity;
+    }
+
+    /**
+     * The supervisor's work page, its video analytics button, the branch of that name and the
+     * button of an alert type: the alert list of today.
+     */
+    private static MainActivity openBranchAlerts(String branch, int typeButton) {
+        MainActivity activity = WorkReportsMenuJobTest.openTheWorkPage(SUPERVISOR, SUPERVISOR_PASSWORD);
+        LoginJobTest.settleUntil(() -> shown(activity, R.id.btnWorkSectionVideoAnalytics));
+        assertTrue("the analytics button is shown", shown(activity, R.id.btnWorkSectionVideoAnalytics));
+        activity.findViewById(R.id.btnWorkSectionVideoAnalytics).performClick();
+        LoginJobTest.settleUntil(() -> activity.findViewById(R.id.rvBranchesAvailable) != null
+                && ((RecyclerView) activity.findViewById(R.id.rvBranchesAvailable)).getChildCount() == 2);
+        RecyclerView branches = activity.findViewById(R.id.rvBranchesAvailable);
+        assertEquals(Arrays.asList("Sucursal Miraflores", "Sucursal Surquillo"), texts(branches));
+
+        branches.getChildAt(texts(branches).indexOf(branch)).performClick();
+        LoginJobTest.settleUntil(() -> shown(activity, typeButton));
+        activity.findViewById(typeButton).performClick();
+        LoginJobTest.settleUntil(() -> shown(activity, R.id.tvEmptyAlerts));
+        assertEquals(R.id.alertsAnalyticsGenericFragment, navController(activity).getCurrentDestination().getId());
+        return activity;
+    }
+
+    /**
+     * Opens the list's calendar, shows the month of the day (as swiping back does), taps the day
+     * and closes the calendar over the list, once it has that many alerts.
+     */
+    private static RecyclerView pickDay(MainActivity activity, int year, int month, int day, int alerts) {
+        activity.findViewById(R.id.expandCalendar).performClick();
+        CalendarView calendar = activity.findViewById(R.id.calendar);
+        Calendar wanted = Calendar.getInstance();
+        wanted.clear();
+        wanted.set(year, month, day);
+        calendar.setDate(wanted.getTime());
+        shadowOf(Looper.getMainLooper()).idle();
+        tapDay(calendar, new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(wanted.getTime()));
+        activity.findViewById(R.id.expandCalendar).performClick();
+        RecyclerView list = activity.findViewById(R.id.recyclerAlerts);
+        LoginJobTest.settleUntil(() -> list.getChildCount() == alerts);
+        assertEquals(alerts, list.getChildCount());
+        assertTrue(!shown(activity, R.id.tvEmptyAlerts));
+        return list;
+    }
+
+    private static void tapDay(CalendarView calendar, String day) {
+        for (GridView grid : grids(calendar, new ArrayList<>())) {
+            for (int i = 0; i < grid.getCount(); i++) {
+                if (day.equals(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format((Date) grid.getItemAtPosition(i)))) {
+                    grid.performItemClick(grid.getChildAt(i - grid.getFirstVisiblePosition()), i, grid.getItemIdAtPosition(i));
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("the calendar does not show " + day);
+    }
+
+    private static List<GridView> grids(View view, List<GridView> found) {
+        if (view instanceof GridView) found.add((GridView) view);
+        else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) grids(((ViewGroup) view).getChildAt(i), found);
+        }
+        return found;
+    }
+
+    /**
+     * In the open scanner, taps "Tomar foto" and answers the camera app with a picture of the code.
+     */
+    private static void takePictureOf(MainActivity activity, BarcodeFormat format, String code) throws Exception {
+        LoginJobTest.settleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btnTakePicture) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnTakePicture).performClick();
+        ShadowActivity.IntentForResult camera = nextStarted(activity, MediaStore.ACTION_IMAGE_CAPTURE);
+        Uri picture = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+
+        BitMatrix bars = new MultiFormatWriter().encode(code, format, 400, 240);
+        BufferedImage image = new BufferedImage(bars.getWidth(), bars.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < bars.getWidth(); x++) {
+            for (int y = 0; y < bars.getHeight(); y++) image.setRGB(x, y, bars.get(x, y) ? 0 : 0xFFFFFF);
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        shadowOf(activity.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The next activity started for a result with the action, leaving out the others. */
+    private static ShadowActivity.IntentForResult nextStarted(MainActivity activity, String action) {
+        ShadowActivity.IntentForResult started;
+        do {
+            started = shadowOf(activity).getNextStartedActivityForResult();
+        } while (started != null && !action.equals(started.intent.getAction()));
+        assertTrue("no " + action + " was started", started != null);
+        return started;
     }
 
     /** Taps "Guardar" (the last option) and returns the message of the app's answer dialog. */
@@ -208,37 +364,18 @@ public class AnalyticsAndWebJobsTest {
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 
-    /** Shows the month of the day in the calendar (as swiping back does) and taps the day. */
-    private static void tapDay(CalendarView calendar, int year, int month, int day) {
-        Calendar wanted = Calendar.getInstance();
-        wanted.clear();
-        wanted.set(year, month, day);
-        calendar.setDate(wanted.getTime());
-        shadowOf(Looper.getMainLooper()).idle();
-        String key = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(wanted.getTime());
-        for (GridView grid : grids(calendar, new ArrayList<>())) {
-            for (int i = 0; i < grid.getCount(); i++) {
-                Date date = (Date) grid.getItemAtPosition(i);
-                if (key.equals(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date))) {
-                    grid.performItemClick(grid.getChildAt(i - grid.getFirstVisiblePosition()), i, grid.getItemIdAtPosition(i));
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("the calendar does not show " + key);
+    private static List<String> texts(RecyclerView list) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) texts.add(((TextView) list.getChildAt(i)).getText().toString());
+        return texts;
     }
 
-    private static List<GridView> grids(View view, List<GridView> found) {
-        if (view instanceof GridView) found.add((GridView) view);
-        else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) grids(((ViewGroup) view).getChildAt(i), found);
-        }
-        return found;
+    private static NavController navController(MainActivity activity) {
+        return Navigation.findNavController(activity, R.id.nav_host_application);
     }
 
-    private static Fragment currentFragment(MainActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_application)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
+    private static String toolbarTitle(MainActivity activity) {
+        return String.valueOf(((Toolbar) activity.findViewById(R.id.tbApp)).getTitle());
     }
 
     private static boolean shown(Activity activity, int id) {

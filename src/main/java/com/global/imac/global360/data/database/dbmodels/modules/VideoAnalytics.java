@@ -5,6 +5,9 @@ import androidx.room.Entity;
 import androidx.room.Index;
 import androidx.room.PrimaryKey;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import lombok.Data;
 
 @Data
@@ -15,6 +18,8 @@ public class VideoAnalytics {
     private Integer id;
     private String icon;
     private String type;
+    @Expose
+    @SerializedName("videoanalytics_id")
     @ColumnInfo(name = "videoanalytics_id", defaultValue = "0")
     private String videoanalyticsId;
     private String exchange;

@@ -5,6 +5,7 @@ import com.global.imac.global360.data.repository.models.analytics.request.alerts
 import com.global.imac.global360.data.repository.models.analytics.response.alerts.AlertAnalyticsGenericResponse;
 import com.global.imac.global360.data.repository.models.analytics.response.alerts.bases.BaseDetailsAlertAnalyticsResponse;
 import com.global.imac.global360.data.repository.services.AnalyticsServices;
+import com.global.imac.global360.domain.model.analytics.BranchAvailableModel;
 import com.global.imac.global360.domain.model.analytics.alerts.AlertAnalyticsGenericModel;
 import com.global.imac.global360.domain.model.analytics.alerts.AlertDetailsGenericModel;
 import com.global.imac.global360.domain.model.analytics.alerts.TypeAlertAnalytics;
@@ -28,6 +29,13 @@ public class AnalyticsRepository {
     @Inject
     public AnalyticsRepository(AnalyticsServices analyticsServices) {
         this.analyticsServices = analyticsServices;
+    }
+
+    /**
+     * The branches watched by the video analytics module of the id.
+     */
+    public Single<List<BranchAvailableModel>> getBranchesAvailable(String idVideoAnalytics) {
+        return analyticsServices.getBranchesAvailable("application/json; charset=UTF-8", idVideoAnalytics);
     }
 
     public Single<List<AlertAnalyticsGenericModel>> getAlertsAforo(AlertGenericRequest request) {
