@@ -187,6 +187,7 @@ final class Backend {
         routes.put("getCredenciales", this::callCredentials);
         routes.put("notifyStatusCall", this::callStatus);
         // Catalogue (gis360): the stores an account saves as its providers
+        routes.put("getStoresCatalog", this::storesCatalog);
         routes.put("saveProvider", this::saveProvider);
         // Payments wallet (mobilecard): the account's session, computed from the account, and its operations
         routes.put("getUserSession", this::walletSession);
@@ -206,6 +207,7 @@ final class Backend {
         routes.put("getAppointmentInformation", this::appointment);
         routes.put("savePrescription", this::savePrescription);
         // Video analytics alerts (API/analiticos/): one list call and one details call per type
+        routes.put("getBranchesAvailable", this::branches);
         for (String[] type : ALERT_TYPES) {
             routes.put("getAlerts" + type[0], call -> alerts(call, type[1]));
             routes.put("getDetailsAlert" + type[0], call -> alertDetails(call, type[1]));
@@ -309,6 +311,7 @@ final class Backend {
         answer.add("empleados", employees(text(account, "id360")));
         answer.add("gobierno", account.has("gobierno") ? account.get("gobierno").deepCopy() : new JsonArray());
         for (String key : new String[]{"nombre", "apellido_paterno", "apellido_materno"}) answer.add(key, account.get(key));
+        if (account.has("modulo_videoanalitico")) answer.add("modulo_videoanalitico", account.get("modulo_videoanalitico"));
         return ok(answer);
     }
 
@@ -922,6 +925,21 @@ final class Backend {
         return byKey(seed.getAsJsonObject("analiticos").getAsJsonArray("tiendas"), "id_tienda", idBranch) != null;
     }
 
+    /** The branches (id_tienda, tienda) watched by the video analytics module id_video_analiticos. */
+    private MockResponse branches(Call call) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : seed.getAsJsonObject("analiticos").getAsJsonArray("tiendas")) {
+            JsonObject branch = e.getAsJsonObject();
+            if (String.valueOf(text(branch, "id_video_analiticos")).equals(call.query("id_video_analiticos"))) {
+                JsonObject item = new JsonObject();
+                item.add("id_tienda", branch.get("id_tienda"));
+                item.add("tienda", branch.get("tienda"));
+                list.add(item);
+            }
+        }
+        return ok(list);
+    }
+
     /** The alerts of one type at a branch on a day (fecha yyyy-MM-dd), in the order of their hour. */
     private MockResponse alerts(Call call, String type) {
         String idBranch = call.body("id_tienda");
@@ -1300,6 +1318,38 @@ final class Backend {
     }
 
     // ---------------------------------------------------------------- catalogue providers
+
+    /** The catalogue filters (query name, store key); "0" or nothing leaves one out. */
+    private static final String[][] CATALOG_FILTERS = {{"pais", "pais"}, {"estado", "estado"},
+            {"municipio", "municipio"}, {"categoria", "categoria"}, {"departamento", "departamento"},
+            {"subdepartamento", "subdepartamento"}, {"especialidad", "especialidad"}};
+
+    /**
+     * The catalogue stores that pass the filters, with busqueda a part of the name (any case), from
+     * offset on and at most cantidad of them ("0": all). The coordinates and distance are not used.
+     */
+    private MockResponse storesCatalog(Call call) {
+        String search = call.query("busqueda");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : seed.getAsJsonArray("catalogo_comercios")) {
+            JsonObject store = e.getAsJsonObject();
+            boolean passes = isLeftOut(search) || text(store, "nombre").toLowerCase(Locale.ROOT).contains(search.trim().toLowerCase(Locale.ROOT));
+            for (String[] filter : CATALOG_FILTERS) {
+                String wanted = call.query(filter[0]);
+                passes &= isLeftOut(wanted) || wanted.equals(text(store, filter[1]));
+            }
+            if (passes) found.add(store);
+        }
+        int offset = isLeftOut(call.query("offset")) ? 0 : Integer.parseInt(call.query("offset"));
+        int quantity = isLeftOut(call.query("cantidad")) ? found.size() : Integer.parseInt(call.query("cantidad"));
+        JsonArray page = new JsonArray();
+        for (int i = offset; i < found.size() && page.size() < quantity; i++) page.add(found.get(i).deepCopy());
+        return ok(page);
+    }
+
+    private static boolean isLeftOut(String filter) {
+        return isBlank(filter) || filter.trim().equals("0");
+    }
 
     /** Saves a catalogue store among the account's providers; a store already saved is refused. */
     private MockResponse saveProvider(Call call) {
