@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.DateTimeException;
@@ -107,6 +108,7 @@ final class Backend {
     private final List<JsonObject> prints = new ArrayList<>();
     private final Map<String, JsonObject> meetingRooms = new HashMap<>();
     private final Map<String, JsonObject> riskReports = new LinkedHashMap<>();
+    private final Map<String, JsonObject> devices = new HashMap<>();
     private int lastId = 0;
 
     Backend(JsonObject seed, Sockets sockets) {
@@ -132,6 +134,15 @@ final class Backend {
         routes.put("getProductivity", this::productivity);
         routes.put("postUbicacionEmpleado", this::location);
         routes.put("postLoteUbicaciones", this::location);
+        // Command centres (API/sos360/, API/redireccionamiento/): the states, municipalities and centres of seed.json
+        routes.put("getAllStatesRegisters", call -> ok(sosStates()));
+        routes.put("getMunicipalitiesByStateId", call -> ok(municipalities(sosState("id", call.query("idEstado")))));
+        routes.put("postConsultaMunicipios", this::stateMunicipalities);
+        routes.put("postConsultaCentrosMando", this::commandCentre);
+        // Push token of each account's device (API/cuenta360/); wallet session that Credits360 opens with (mobile card)
+        routes.put("updateFirebaseToken", this::pushToken);
+        routes.put("getUserSession", this::walletSession);
+        routes.put("getSessionId", this::walletSessionToken);
         // ZIC / SVA reports
         routes.put("getOperatorsZic", call -> ok(zic("servicios")));
         routes.put("getZicRubros", call -> ok(zic("rubros")));
@@ -555,6 +566,123 @@ final class Backend {
         stored.addProperty("servicio", call.path());
         locations.add(stored);
         return ok(status(true, "Ubicación registrada"));
+    }
+
+    // ---------------------------------------------------------------- command centres, push tokens, wallet sessions
+
+    private JsonObject sosState(String key, String value) {
+        for (JsonElement state : seed.getAsJsonObject("sos360").getAsJsonArray("estados")) {
+            if (value != null && value.equals(text(state.getAsJsonObject(), key))) return state.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private JsonArray sosStates() {
+        JsonArray states = new JsonArray();
+        for (JsonElement state : seed.getAsJsonObject("sos360").getAsJsonArray("estados")) {
+            JsonObject copy = state.getAsJsonObject().deepCopy();
+            copy.remove("municipios");
+            states.add(copy);
+        }
+        return states;
+    }
+
+    /** [{"nombre": …}] of the state; empty for an unknown state. */
+    private static JsonArray municipalities(JsonObject state) {
+        JsonArray names = new JsonArray();
+        if (state == null) return names;
+        for (JsonElement name : state.getAsJsonArray("municipios")) {
+            JsonObject municipality = new JsonObject();
+            municipality.addProperty("nombre", name.getAsString());
+            names.add(municipality);
+        }
+        return names;
+    }
+
+    /** The municipalities of the state of an ISO code; failure 1 for an unknown state. */
+    private MockResponse stateMunicipalities(Call call) {
+        JsonObject state = sosState("clave", call.body("iso_estado"));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("failure", state == null ? 1 : 0);
+        if (state != null) answer.add("municipios_estado", municipalities(state));
+        return ok(answer);
+    }
+
+    /**
+     * J44: the centre that serves the municipality of the state (ISO code), with its url360 on this
+     * server, where the app reached it; failure 1 when no centre serves that place.
+     */
+    private MockResponse commandCentre(Call call) {
+        String iso = call.body("iso_estado");
+        String municipality = call.body("municipio");
+        JsonObject answer = new JsonObject();
+        for (JsonElement element : seed.getAsJsonObject("sos360").getAsJsonArray("centros_mando")) {
+            JsonObject centre = element.getAsJsonObject();
+            if (municipality == null || !centre.get("iso_estado").getAsString().equals(iso)) continue;
+            for (JsonElement served : centre.getAsJsonArray("municipios")) {
+                if (!served.getAsString().equalsIgnoreCase(municipality)) continue;
+                JsonObject found = new JsonObject();
+                found.addProperty("nombre", text(centre, "nombre"));
+                found.addProperty("url360", call.request.getRequestUrl().resolve("/" + text(centre, "ruta")).toString());
+                answer.addProperty("failure", 0);
+                answer.add("centro_mando", found);
+                return ok(answer);
+            }
+        }
+        answer.addProperty("failure", 1);
+        return ok(answer);
+    }
+
+    /** J42: the push token of an account's device, the last one sent. */
+    private MockResponse pushToken(Call call) {
+        String id360 = call.body("id360");
+        if (!accounts.containsKey(id360)) {
+            return failure(404, "No se encontro el usuario " + id360);
+        }
+        if (isBlank(call.body("firebase_token"))) {
+            return failure(400, "Falta el token de notificaciones");
+        }
+        devices.put(id360, call.body.deepCopy());
+        return ok(status(true, "Dispositivo actualizado"));
+    }
+
+    synchronized String pushTokenOf(String id360) {
+        JsonObject device = devices.get(id360);
+        return device == null ? null : text(device, "firebase_token");
+    }
+
+    /** J50: the wallet session of an account, computed from it: {id360, token, sesion}. */
+    private static JsonObject walletSessionOf(JsonObject account) {
+        String id360 = text(account, "id360");
+        JsonObject session = new JsonObject();
+        session.addProperty("id360", id360);
+        session.addProperty("token", nameUuid("token:" + id360 + ":" + text(account, "contrasenia")));
+        session.addProperty("sesion", nameUuid("sesion:" + id360));
+        return session;
+    }
+
+    private static String nameUuid(String name) {
+        return UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)).toString();
+    }
+
+    private MockResponse walletSession(Call call) {
+        JsonObject account = accounts.get(call.query("id360"));
+        if (account == null) {
+            return failure(404, "No se encontro el usuario " + call.query("id360"));
+        }
+        return ok(walletSessionOf(account));
+    }
+
+    /** The session token of an account's wallet session; refused for a session that is not its own. */
+    private MockResponse walletSessionToken(Call call) {
+        JsonObject account = accounts.get(call.body("id360"));
+        JsonObject session = account == null ? null : walletSessionOf(account);
+        if (session == null || !text(session, "token").equals(call.body("token")) || !text(session, "sesion").equals(call.body("sesion"))) {
+            return failure(401, "Sesión no válida");
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("session_token", nameUuid("session_token:" + text(session, "token") + ":" + text(session, "sesion")));
+        return ok(answer);
     }
 
     // ---------------------------------------------------------------- ZIC / SVA

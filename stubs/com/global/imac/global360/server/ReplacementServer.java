@@ -55,6 +55,13 @@ public class ReplacementServer {
     }
 
     /**
+     * The push token that the account id360 last sent for its device; null when none.
+     */
+    public String pushToken(String id360) {
+        return backend.pushTokenOf(id360);
+    }
+
+    /**
      * The call statuses (estatus_llamada) that the users reported for the call idCall, by id360.
      */
     public Map<String, Integer> callStatuses(String idCall) {

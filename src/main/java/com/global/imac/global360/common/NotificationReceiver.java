@@ -280,8 +280,7 @@ public class NotificationReceiver {
 
     private void notificationHistoryPeru(Map<String, String> remoteMessage) {
         // String.valueOf turns a missing key into the four-letter text "null", not an empty
-        // string, so the "" fallback applies only if the lookup itself throws. The same holds for
-        // every Try.of(() -> String.valueOf(...)) read in this class.
+        // string, so the "" fallback applies only if the lookup itself throws.
         final String id = Try.of(() -> String.valueOf(remoteMessage.get("id"))).getOrElse("");
         final String fecha = Try.of(() -> String.valueOf(remoteMessage.get("fecha"))).getOrElse("");
         String mensaje = Try.of(() -> String.valueOf(remoteMessage.get("mensaje"))).getOrElse("");
@@ -296,9 +295,9 @@ public class NotificationReceiver {
 
     private void notificationEndCallReportsPeru(Map<String, String> remoteMessage) {
         final String id = Try.of(() -> String.valueOf(remoteMessage.get("id"))).getOrElse("");
-        String mensaje = Try.of(() -> String.valueOf(remoteMessage.get("mensaje"))).getOrElse("");
-        if (StringsUtils.isEmpty(mensaje)) mensaje = Try.of(() -> String.valueOf(remoteMessage.get("body"))).getOrElse("");
-        // The default text is used only when both "mensaje" and "body" come out empty.
+        String mensaje = Try.of(() -> remoteMessage.get("mensaje")).getOrElse("");
+        if (StringsUtils.isEmpty(mensaje)) mensaje = Try.of(() -> remoteMessage.get("body")).getOrElse("");
+        // The default text is used when both "mensaje" and "body" are missing or empty.
         if (StringsUtils.isEmpty(mensaje)) mensaje = "El asesor no contesto la llamada";
         Timber.d("notificationEndCallReportsPeru> enviando... \n" + id + " - " + mensaje);
         EventBus.getDefault().post(new EndCallReportsPeru(id,  mensaje));
@@ -337,10 +336,10 @@ public class NotificationReceiver {
 
     private void requestAuditUpdate(Map<String, String> remoteMessage) {
         final String type = Try.of(() -> String.valueOf(remoteMessage.get("type"))).getOrElse("");
-        final String id_solicitud = Try.of(() -> String.valueOf(remoteMessage.get("id_solicitud"))).getOrElse("");
-        final String dateOfProgramming = Try.of(() -> String.valueOf(remoteMessage.get("fecha"))).getOrElse("");
-        // If any of the three values is empty, neither the system notification nor the audit event
-        // is produced.
+        final String id_solicitud = Try.of(() -> remoteMessage.get("id_solicitud")).getOrElse("");
+        final String dateOfProgramming = Try.of(() -> remoteMessage.get("fecha")).getOrElse("");
+        // If any of the three values is missing or empty, neither the system notification nor the
+        // audit event is produced.
         if (StringsUtils.isEmpty(type) || StringsUtils.isEmpty(id_solicitud) || StringsUtils.isEmpty(dateOfProgramming)) return;
         String description_ = "Una auditoria ";
         // This switch reads the raw "type" text, so "116" and "118" must stay in step with

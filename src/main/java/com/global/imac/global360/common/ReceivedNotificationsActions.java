@@ -279,8 +279,7 @@ public class ReceivedNotificationsActions {
     }
 
     /**
-     * Uses the map's "title" and "text" values, with the given defaults only when reading them
-     * throws.
+     * Uses the map's "title" and "text" values, with the given defaults when they are missing.
      */
     private void obtainTitleAndMessage(String titleDefault, String messageDefault){
         title = getStringValueOr("title", titleDefault);
@@ -288,11 +287,10 @@ public class ReceivedNotificationsActions {
     }
 
     /**
-     * String.valueOf on a missing key gives the text "null" rather than throwing, so def is used
-     * only when remoteMessage itself is null.
+     * def is used when the key is missing (or remoteMessage itself is null).
      */
     private String getStringValueOr(String key, String def){
-        return Try.of(()-> String.valueOf(remoteMessage.get(key))).getOrElse(def);
+        return Try.of(()-> remoteMessage.get(key)).filter(value -> value != null).getOrElse(def);
     }
 
     private String getStringValue(String key){

@@ -104,7 +104,7 @@ public class PushRoutingTest {
     @Test
     public void peruPushesReachTheBus() {
         push("type", "125", "id", "R-5");
-        push("type", "127", "id", "C-7", "mensaje", "El asesor no contesto la llamada");
+        push("type", "127", "id", "C-7");
 
         assertEquals("R-5", bus.first(RefreshPageBus.class).getId());
         EndCallReportsPeru endCall = bus.first(EndCallReportsPeru.class);
@@ -135,14 +135,16 @@ public class PushRoutingTest {
         assertEquals("Alerta de aforo", notification.extras.getString(Notification.EXTRA_TITLE));
     }
 
-    private void push(String... keysAndValues) {
+    /** A push with these data, handed to the messaging service as the push service does. */
+    public static void push(String... keysAndValues) {
         Map<String, String> data = new HashMap<>();
         for (int i = 0; i < keysAndValues.length; i += 2) data.put(keysAndValues[i], keysAndValues[i + 1]);
         MessagingRepositoryFactory.Companion.getMessagingService().onMessageReceived(new RemoteMessage(data, null));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private Notification lastNotification() {
+    public static Notification lastNotification() {
+        Application app = RuntimeEnvironment.getApplication();
         List<Notification> all = shadowOf((NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE)).getAllNotifications();
         assertTrue("no notification was posted", !all.isEmpty());
         return all.get(all.size() - 1);

@@ -6,6 +6,7 @@ import com.global.imac.global360.data.model.dataclasses.requests.LoginClaroReque
 import com.global.imac.global360.data.model.dataclasses.requests.VersionAppRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.home.UserHomeButtonsRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.CredencialesResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.DispositivosResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
 import com.global.imac.global360.data.model.dataclasses.responses.VersionAppResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.home.HomeSegmentResponse;
@@ -65,4 +66,7 @@ public interface OnBoarding360 {
 
     @POST("API/cuenta360/postVersionApp")
     Single<VersionAppResponse> postVersionApp(@Header("Content-Type") String contentType, @Body VersionAppRequest request);
+
+    @POST("API/cuenta360/updateFirebaseToken")
+    Single<GenericPlataforma360Response> updateFirebaseToken(@Header("Content-Type") String contentType, @Body DispositivosResponse device);
 }

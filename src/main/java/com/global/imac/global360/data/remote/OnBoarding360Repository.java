@@ -6,6 +6,7 @@ import com.global.imac.global360.data.model.dataclasses.requests.LoginClaroReque
 import com.global.imac.global360.data.model.dataclasses.requests.VersionAppRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.home.UserHomeButtonsRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.CredencialesResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.DispositivosResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
 import com.global.imac.global360.data.model.dataclasses.responses.VersionAppResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.home.HomeSegmentResponse;
@@ -92,5 +93,12 @@ public class OnBoarding360Repository {
      */
     public Single<VersionAppResponse> postVersionApp(VersionAppRequest request) {
         return onBoarding360.postVersionApp("application/json; charset=UTF-8", request);
+    }
+
+    /**
+     * Stores the push token of the account's device (DispositivosResponse, the update form).
+     */
+    public Single<GenericPlataforma360Response> updateFirebaseToken(DispositivosResponse device) {
+        return onBoarding360.updateFirebaseToken("application/json; charset=UTF-8", device);
     }
 }

@@ -11,6 +11,13 @@ import android.os.IBinder;
 
 import androidx.core.app.NotificationCompat;
 import androidx.lifecycle.Observer;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
+import at.bluesource.choicesdk.messaging.factory.MessagingRepositoryFactory;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
@@ -23,23 +30,29 @@ import com.global.imac.global360.domain.usecase.firebase.UpdateFirebaseTokenUseC
 import com.global.imac.global360.network.RetroClient;
 import com.global.imac.global360.ui.feature.app.Application360;
 import com.global.imac.global360.util.Constants;
+import com.global.imac.global360.util.Sos360Utils;
+import com.global.imac.global360.work.RutasWorker;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
 import timber.log.Timber;
 
 /**
- * Foreground service that follows the user's location while it runs: LocationProvider receives the
- * updates (state, municipality, command centre), and each new location is sent as the user's
- * position. On start it also refreshes the push token.
+ * Foreground service that follows the user's location while it runs (the menu starts it once the
+ * user is logged in): LocationProvider receives the updates (state, municipality, command centre),
+ * each new location is sent as the user's position and looked up for its command centre
+ * (Sos360Utils), and the positions kept on the device go out in batches (RutasWorker). It also
+ * sends the push token to the server, the current one and each new one.
  */
 public class LocationService extends Service {
 
     private static final String CHANNEL_ID = "LOCATION_360";
     private static final int NOTIFICATION_ID = 360;
+    private static final String RUTAS_WORK = "RutasWorker";
 
     @Inject OnBoarding360Repository onBoarding360Repository;
     @Inject Usuario360Repository usuario360Repository;
@@ -48,7 +61,12 @@ public class LocationService extends Service {
 
     private final CompositeDisposable disposable = new CompositeDisposable();
     private final Observer<Location> sendLocation = location -> {
-        if (location != null) LocationProvider.sendLocation(this, location);
+        if (location == null) return;
+        LocationProvider.sendLocation(this, location);
+        if (Sos360Utils.obtainDataCommandCenterUseCase != null) {
+            Sos360Utils.obtainDataCommandCenterUseCase.getCommandCenterByLocation(location,
+                    centroMando -> Sos360Utils.centroMandoResponse = centroMando);
+        }
     };
 
     @Override
@@ -61,10 +79,15 @@ public class LocationService extends Service {
         startForeground(NOTIFICATION_ID, notification());
         LocationProvider.getInstance(this).locationUpdates(this);
         Location360.getInstance().getLocationMutableLiveData().observeForever(sendLocation);
-        disposable.add(updateFirebaseTokenUseCase.run()
-                .subscribeOn(Schedulers.io())
-                .subscribe(() -> Timber.d("LocationService> token revisado"),
-                        throwable -> Timber.e("LocationService> " + throwable.getMessage())));
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork(RUTAS_WORK, ExistingPeriodicWorkPolicy.KEEP,
+                new PeriodicWorkRequest.Builder(RutasWorker.class, 15, TimeUnit.MINUTES)
+                        .setConstraints(new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                        .build());
+        disposable.add(MessagingRepositoryFactory.Companion.getMessagingService().getNewTokenObservable()
+                .concatMapCompletable(token -> updateFirebaseTokenUseCase.run()
+                        .doOnError(throwable -> Timber.e("LocationService> " + throwable.getMessage()))
+                        .onErrorComplete())
+                .subscribe());
     }
 
     @Override

@@ -3,10 +3,15 @@ package com.global.imac.global360.service.location;
 import static com.global.imac.global360.ui.feature.login.LoginJobTest.logIn;
 import static com.global.imac.global360.ui.feature.login.LoginJobTest.settleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.location.Location;
@@ -19,17 +24,19 @@ import android.widget.TextView;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.work.Data;
+import androidx.work.WorkManager;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
+import at.bluesource.choicesdk.messaging.common.MessagingService;
 import at.bluesource.choicesdk.messaging.factory.MessagingRepositoryFactory;
 
 import com.global.imac.global360.R;
-import com.global.imac.global360.domain.works.UpdateFirebaseTokenWorkManager;
+import com.global.imac.global360.common.PushRoutingTest;
+import com.global.imac.global360.common.ReceivedNotificationsActions;
 import com.global.imac.global360.server.ReplacementServer;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.app.Application360;
-import com.global.imac.global360.util.PreferencesManager;
 import com.global.imac.global360.work.RutasWorker;
 import com.global.imac.global360.work.SimpleWorkerFactory;
 import com.google.gson.JsonObject;
@@ -54,10 +61,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * J43: the positions that the platform reports while LocationService runs reach Empresa360; one
- * that cannot be sent waits in ruta_usuario until RutasWorker sends it. J40: a camera-alert
- * notification opens the app on the alert's details. J42: the push token that the push service
- * holds is kept as the user's token.
+ * J43: once logged in, the app starts LocationService; the positions that the platform reports
+ * reach Empresa360, and one that cannot be sent waits in ruta_usuario until the RutasWorker that
+ * the service scheduled sends it. J40: a camera-alert notification opens the app on the alert's
+ * details. J42: the push token reaches the server, and so does a new one. J39: a push whose
+ * handling fails does not stop the next one. J50: the Credits360 notification opens the loans
+ * screen with the account's payment session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationAndNotificationJobsTest {
@@ -80,18 +89,11 @@ public class LocationAndNotificationJobsTest {
         server.shutdown();
     }
 
-    /**
-     * Nothing in the app starts LocationService (its start is in code that is not here), so the
-     * test starts it as Android does once it is asked to.
-     */
     @Test
     public void trackedPositionsReachTheServerAndAFailedOneIsSentLaterInABatch() throws Exception {
         logIn("ana.quispe@empresa.example", "Campo#2024");
         Context context = RuntimeEnvironment.getApplication();
-        settleUntil(() -> "1001".equals(PreferencesManager.getId360(context)));
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        ServiceController<LocationService> service = Robolectric.buildService(LocationService.class).create();
+        ServiceController<LocationService> service = startedLocationService();
 
         report(-12.1211, -77.0297);
         settleUntil(() -> lastLocation() != null && "-12.1211".equals(lastLocation().get("latitud").getAsString()));
@@ -106,8 +108,9 @@ public class LocationAndNotificationJobsTest {
         settleUntil(() -> savedRoutes() == 1);
         assertEquals(1, savedRoutes());
 
-        // It comes back, and the routes worker sends what was kept.
+        // It comes back, and the routes worker that the service scheduled sends what was kept.
         restartServer();
+        assertEquals(1, WorkManager.getInstance(context).getWorkInfosByTag(RutasWorker.class.getName()).get().size());
         runWorker(RutasWorker.class);
         settleUntil(() -> lastLocation() != null && savedRoutes() == 0);
         JsonObject batch = lastLocation();
@@ -124,7 +127,8 @@ public class LocationAndNotificationJobsTest {
      */
     @Test
     public void aCameraAlertNotificationOpensTheAlertsDetails() {
-        logIn("ana.quispe@empresa.example", "Campo#2024");
+        MainActivity loggedIn = logIn("ana.quispe@empresa.example", "Campo#2024");
+        settleUntil(() -> Navigation.findNavController(loggedIn, R.id.nav_host_application).getCurrentDestination().getId() == R.id.menuFragment);
         Context context = RuntimeEnvironment.getApplication();
         Intent tap = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
                 .putExtra("type", "500").putExtra("id_alerta", "9102").putExtra("id_tienda", "701")
@@ -140,20 +144,72 @@ public class LocationAndNotificationJobsTest {
         assertEquals("Luis Mendoza", cardText(activity, R.id.cvNameReview));
     }
 
+    @Test
+    public void thePushTokenAndANewOneReachTheServer() {
+        logIn("ana.quispe@empresa.example", "Campo#2024");
+        ServiceController<LocationService> service = startedLocationService();
+        MessagingService messaging = MessagingRepositoryFactory.Companion.getMessagingService();
+        String token = messaging.getNewTokenObservable().blockingFirst();
+        settleUntil(() -> token.equals(server.pushToken("1001")));
+        assertEquals(token, server.pushToken("1001"));
+
+        String newToken = UUID.randomUUID().toString();
+        messaging.onNewToken(newToken);
+        settleUntil(() -> newToken.equals(server.pushToken("1001")));
+
+        assertEquals(newToken, server.pushToken("1001"));
+        service.destroy();
+    }
+
+    @Test
+    public void aPushWhoseHandlingFailsDoesNotStopTheNextOne() {
+        MainActivity loggedIn = logIn("ana.quispe@empresa.example", "Campo#2024");
+        settleUntil(() -> Navigation.findNavController(loggedIn, R.id.nav_host_application).getCurrentDestination().getId() == R.id.menuFragment);
+        // An appointment for me as a doctor: its screen is not in this part, so its handling throws.
+        PushRoutingTest.push("type", "401", "id360_medico", "1001", "nombre", "Luis", "apellido_paterno", "Mendoza");
+        PushRoutingTest.push("type", "111", "sot", "S-9");
+
+        Notification notification = PushRoutingTest.lastNotification();
+        assertEquals("Supervisión: S-9", notification.extras.getString(Notification.EXTRA_TITLE));
+    }
+
     /**
-     * J42: no present code sends the push token to a server (the use case only keeps it); the
-     * token worker keeps the push service's current token as the user's token.
+     * J50: a Credits360 push without title or text is notified with its defaults; tapping it asks
+     * the server for the account's payment session, and the loans screen that answers the app's
+     * action shows it.
      */
     @Test
-    public void theTokenWorkerKeepsThePushServicesToken() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        String token = MessagingRepositoryFactory.Companion.getMessagingService().getNewTokenObservable().blockingFirst();
-        assertEquals("", PreferencesManager.getFirebaseToken());
+    public void theCredits360NotificationOpensTheLoansScreenWithTheSession() throws Exception {
+        MainActivity loggedIn = logIn("ana.quispe@empresa.example", "Campo#2024");
+        settleUntil(() -> Navigation.findNavController(loggedIn, R.id.nav_host_application).getCurrentDestination().getId() == R.id.menuFragment);
+        Application app = RuntimeEnvironment.getApplication();
+        PushRoutingTest.push("type", "700");
+        Notification notification = PushRoutingTest.lastNotification();
+        assertEquals("Creditos360", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Tiene una nueva notificacion de creditos360", notification.extras.getString(Notification.EXTRA_TEXT));
 
-        runWorker(UpdateFirebaseTokenWorkManager.class);
-        settleUntil(() -> token.equals(PreferencesManager.getFirebaseToken()));
+        notification.contentIntent.send();
+        Intent[] opened = new Intent[1];
+        settleUntil(() -> (opened[0] = shadowOf(app).getNextStartedActivity()) != null
+                && ReceivedNotificationsActions.NOTIFICATION_ACTION.equals(opened[0].getAction()));
+        ResolveInfo loans = app.getPackageManager().resolveActivity(opened[0], 0);
+        Activity screen = Robolectric.buildActivity(Class.forName(loans.activityInfo.name).asSubclass(Activity.class), opened[0]).setup().get();
 
-        assertEquals(token, PreferencesManager.getFirebaseToken());
+        String shown = ((TextView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getText().toString();
+        assertTrue(shown, shown.matches("Créditos 360\nSesión: [0-9a-f-]{36}"));
+    }
+
+    /**
+     * The LocationService that the app asked to start once logged in, created as Android does,
+     * with a GPS provider on.
+     */
+    public static ServiceController<LocationService> startedLocationService() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] started = new Intent[1];
+        settleUntil(() -> (started[0] = shadowOf(app).getNextStartedService()) != null);
+        assertEquals(LocationService.class.getName(), started[0].getComponent().getClassName());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        return Robolectric.buildService(LocationService.class, started[0]).create().startCommand(0, 1);
     }
 
     /**
@@ -189,7 +245,7 @@ public class LocationAndNotificationJobsTest {
     }
 
     /** The platform's location service reports a position, a minute after the last one. */
-    private static void report(double latitude, double longitude) {
+    public static void report(double latitude, double longitude) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         Location location = new Location(LocationManager.GPS_PROVIDER);

@@ -42,7 +42,8 @@ public class UtilsModule {
     }
 
     /**
-     * Hands every received push to the notification receiver.
+     * Hands every received push to the notification receiver, each on its own as the platform
+     * does: a push whose handling fails is logged, and the next one is still delivered.
      */
     @Provides
     @Singleton
@@ -51,7 +52,11 @@ public class UtilsModule {
         return new DisposableObserver<RemoteMessage>() {
             @Override
             public void onNext(RemoteMessage remoteMessage) {
-                notificationReceiver.manageNotification(remoteMessage);
+                try {
+                    notificationReceiver.manageNotification(remoteMessage);
+                } catch (RuntimeException e) {
+                    Timber.e(e, "provideRemoteMessagerObserver> no se pudo atender la notificacion");
+                }
             }
 
             @Override
@@ -66,7 +71,7 @@ public class UtilsModule {
     }
 
     /**
-     * Stores each new registration token; UpdateFirebaseTokenWorkManager sends it to the server.
+     * Stores each new registration token; UpdateFirebaseTokenUseCase sends it to the server.
      */
     @Provides
     @Singleton

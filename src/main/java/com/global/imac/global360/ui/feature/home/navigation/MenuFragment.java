@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.home.navigation;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,9 +8,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.global.imac.global360.R;
+import com.global.imac.global360.service.location.LocationService;
 import com.global.imac.global360.ui.base.BaseFragment;
 import com.google.android.material.tabs.TabLayout;
 
@@ -35,6 +38,8 @@ public class MenuFragment extends BaseFragment {
 
     @Override
     public void initView() {
+        // The user is logged in here (after login, or on a start with a saved session).
+        ContextCompat.startForegroundService(requireContext(), new Intent(requireContext(), LocationService.class));
         tabMenu.addTab(tabMenu.newTab().setText("Casa"));
         tabMenu.addTab(tabMenu.newTab().setText("Empresa"));
 
