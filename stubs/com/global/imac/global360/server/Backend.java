@@ -113,6 +113,7 @@ final class Backend {
     private final Map<String, JsonObject> riskReports = new LinkedHashMap<>();
     private final Map<String, JsonObject> appointmentSessions = new HashMap<>();
     private final List<JsonObject> prescriptions = new ArrayList<>();
+    private final Map<String, JsonObject> pushDevices = new HashMap<>();
     private int lastId = 0;
 
     Backend(JsonObject seed, Sockets sockets) {
@@ -140,6 +141,13 @@ final class Backend {
         routes.put("getProductivity", this::productivity);
         routes.put("postUbicacionEmpleado", this::location);
         routes.put("postLoteUbicaciones", this::location);
+        // Command centres (API/sos360/, API/redireccionamiento/): the states, municipalities and centres of seed.json
+        routes.put("getAllStatesRegisters", call -> ok(sosStates()));
+        routes.put("getMunicipalitiesByStateId", call -> ok(municipalities(sosState("id", call.query("idEstado")))));
+        routes.put("postConsultaMunicipios", this::stateMunicipalities);
+        routes.put("postConsultaCentrosMando", this::commandCentre);
+        // Push token of each account's device (API/cuenta360/)
+        routes.put("updateFirebaseToken", this::pushToken);
         // ZIC / SVA reports
         routes.put("getOperatorsZic", call -> ok(zic("servicios")));
         routes.put("getZicRubros", call -> ok(zic("rubros")));
@@ -189,7 +197,7 @@ final class Backend {
         // Catalogue (gis360): the stores an account saves as its providers
         routes.put("getStoresCatalog", this::storesCatalog);
         routes.put("saveProvider", this::saveProvider);
-        // Payments wallet (mobilecard): the account's session, computed from the account, and its operations
+        // Payments wallet (mobilecard): the account's session, computed from the account (Credits360 opens with it), and its operations
         routes.put("getUserSession", this::walletSession);
         routes.put("getSessionId", this::walletSessionId);
         routes.put("getOperations", this::walletOperations);
@@ -642,6 +650,89 @@ final class Backend {
         stored.addProperty("servicio", call.path());
         locations.add(stored);
         return ok(status(true, "Ubicación registrada"));
+    }
+
+    // ---------------------------------------------------------------- command centres, push tokens, wallet sessions
+
+    private JsonObject sosState(String key, String value) {
+        for (JsonElement state : seed.getAsJsonObject("sos360").getAsJsonArray("estados")) {
+            if (value != null && value.equals(text(state.getAsJsonObject(), key))) return state.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private JsonArray sosStates() {
+        JsonArray states = new JsonArray();
+        for (JsonElement state : seed.getAsJsonObject("sos360").getAsJsonArray("estados")) {
+            JsonObject copy = state.getAsJsonObject().deepCopy();
+            copy.remove("municipios");
+            states.add(copy);
+        }
+        return states;
+    }
+
+    /** [{"nombre": …}] of the state; empty for an unknown state. */
+    private static JsonArray municipalities(JsonObject state) {
+        JsonArray names = new JsonArray();
+        if (state == null) return names;
+        for (JsonElement name : state.getAsJsonArray("municipios")) {
+            JsonObject municipality = new JsonObject();
+            municipality.addProperty("nombre", name.getAsString());
+            names.add(municipality);
+        }
+        return names;
+    }
+
+    /** The municipalities of the state of an ISO code; failure 1 for an unknown state. */
+    private MockResponse stateMunicipalities(Call call) {
+        JsonObject state = sosState("clave", call.body("iso_estado"));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("failure", state == null ? 1 : 0);
+        if (state != null) answer.add("municipios_estado", municipalities(state));
+        return ok(answer);
+    }
+
+    /**
+     * J44: the centre that serves the municipality of the state (ISO code), with its url360 on this
+     * server, where the app reached it; failure 1 when no centre serves that place.
+     */
+    private MockResponse commandCentre(Call call) {
+        String iso = call.body("iso_estado");
+        String municipality = call.body("municipio");
+        JsonObject answer = new JsonObject();
+        for (JsonElement element : seed.getAsJsonObject("sos360").getAsJsonArray("centros_mando")) {
+            JsonObject centre = element.getAsJsonObject();
+            if (municipality == null || !centre.get("iso_estado").getAsString().equals(iso)) continue;
+            for (JsonElement served : centre.getAsJsonArray("municipios")) {
+                if (!served.getAsString().equalsIgnoreCase(municipality)) continue;
+                JsonObject found = new JsonObject();
+                found.addProperty("nombre", text(centre, "nombre"));
+                found.addProperty("url360", call.request.getRequestUrl().resolve("/" + text(centre, "ruta")).toString());
+                answer.addProperty("failure", 0);
+                answer.add("centro_mando", found);
+                return ok(answer);
+            }
+        }
+        answer.addProperty("failure", 1);
+        return ok(answer);
+    }
+
+    /** J42: the push token of an account's device, the last one sent. */
+    private MockResponse pushToken(Call call) {
+        String id360 = call.body("id360");
+        if (!accounts.containsKey(id360)) {
+            return failure(404, "No se encontro el usuario " + id360);
+        }
+        if (isBlank(call.body("firebase_token"))) {
+            return failure(400, "Falta el token de notificaciones");
+        }
+        pushDevices.put(id360, call.body.deepCopy());
+        return ok(status(true, "Dispositivo actualizado"));
+    }
+
+    synchronized String pushTokenOf(String id360) {
+        JsonObject device = pushDevices.get(id360);
+        return device == null ? null : text(device, "firebase_token");
     }
 
     // ---------------------------------------------------------------- ZIC / SVA

@@ -69,4 +69,7 @@ public interface OnBoarding360 {
 
     @POST("API/cuenta360/postVersionApp")
     Single<VersionAppResponse> postVersionApp(@Header("Content-Type") String contentType, @Body VersionAppRequest request);
+
+    @POST("API/cuenta360/updateFirebaseToken")
+    Single<GenericPlataforma360Response> updateFirebaseToken(@Header("Content-Type") String contentType, @Body DispositivosResponse device);
 }

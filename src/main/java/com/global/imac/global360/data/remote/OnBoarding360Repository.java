@@ -101,4 +101,11 @@ public class OnBoarding360Repository {
     public Single<VersionAppResponse> postVersionApp(VersionAppRequest request) {
         return onBoarding360.postVersionApp("application/json; charset=UTF-8", request);
     }
+
+    /**
+     * Stores the push token of the account's device (DispositivosResponse, the update form).
+     */
+    public Single<GenericPlataforma360Response> updateFirebaseToken(DispositivosResponse device) {
+        return onBoarding360.updateFirebaseToken("application/json; charset=UTF-8", device);
+    }
 }
