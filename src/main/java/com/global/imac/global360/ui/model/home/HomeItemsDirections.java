@@ -28,6 +28,7 @@ public class HomeItemsDirections {
         directions.put("SERVICES_PER_STATE", InternalDeepLink.SERVICES_PERT_STATE);
         directions.put("VIDEO_ANALYTICS", InternalDeepLink.BRANCH_ANALYTICS);
         directions.put("PATIENT_HOME", InternalDeepLink.PATIENT_HOME);
+        directions.put("CATALOG", InternalDeepLink.CATALOG_FRAGMENT);
     }
 
     public static HomeItemsDirections getInstance() {

@@ -25,6 +25,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import at.bluesource.choicesdk.messaging.common.RemoteMessage;
 import at.bluesource.choicesdk.messaging.factory.MessagingRepositoryFactory;
@@ -32,8 +33,8 @@ import at.bluesource.choicesdk.messaging.factory.MessagingRepositoryFactory;
 import com.applandeo.materialcalendarview.CalendarView;
 import com.global.imac.global360.R;
 import com.global.imac.global360.server.ReplacementServer;
-import com.global.imac.global360.ui.base.InternalDeepLink;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.feature.home.WorkHomeJobsTest;
 import com.global.imac.global360.ui.feature.login.LoginJobTest;
 import com.global.imac.global360.ui.feature.work.reports.WorkReportsMenuJobTest;
 import com.google.zxing.BarcodeFormat;
@@ -68,9 +69,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The analytics alerts (J28, J29), the web module of a push with its native bridge (J41, J46), the
- * code scanner (J46, J23) and the store catalogue (J47), each reached after a seeded account logs
- * in, against the replacement server.
+ * The analytics alerts (J28, J29) and the recent branches (J30), the web module of a push with
+ * its native bridge (J41, J46), the code scanner (J46, J23) and the store catalogue (J47), each
+ * reached after a seeded account logs in, against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsAndWebJobsTest {
@@ -151,6 +152,29 @@ public class AnalyticsAndWebJobsTest {
     }
 
     /**
+     * J30: a branch opened from the analytics button is shown under the recent branches of the
+     * work home, and tapping it there opens its alert types again.
+     */
+    @Test
+    public void aBranchOpenedIsShownAmongTheRecentOnesAndOpensAgain() {
+        MainActivity activity = openBranch("Sucursal Surquillo");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        LoginJobTest.settleUntil(() -> activity.findViewById(R.id.vpHomeSection) != null
+                && navController(activity).getCurrentDestination().getId() == R.id.menuFragment);
+        ((ViewPager2) activity.findViewById(R.id.vpHomeSection)).setCurrentItem(0, false);
+        LoginJobTest.settleUntil(() -> shown(activity, R.id.rvBranches)
+                && ((RecyclerView) activity.findViewById(R.id.rvBranches)).getChildCount() == 1);
+        RecyclerView recent = activity.findViewById(R.id.rvBranches);
+        assertEquals(Arrays.asList("Sucursal Surquillo"), texts(recent));
+
+        recent.getChildAt(0).performClick();
+        LoginJobTest.settleUntil(() -> navController(activity).getCurrentDestination().getId() == R.id.branchDetailsFragment);
+        assertEquals("Sucursal Surquillo", toolbarTitle(activity));
+        assertTrue(shown(activity, R.id.btnAlertsAforo));
+    }
+
+    /**
      * J41, J46: the Caminatas push (type 501) of an account with role 42 posts a notification;
      * tapping it opens the role's page with a fresh access token under the module's name. The
      * page's app360android://...?value=1 opens the scanner, whose picture's code is handed to the
@@ -220,14 +244,15 @@ public class AnalyticsAndWebJobsTest {
     /**
      * J47: the catalogue lists the stores of the default country; a search by name finds the
      * stores named so, and the one chosen shows its options: "Llamar" opens the dialer with its
-     * number and "Guardar" saves it as a provider of the account, once. The app has no button to
-     * the catalogue in this code base yet (the home's shortcut is not wired): the test follows its
-     * link, InternalDeepLink.CATALOG_FRAGMENT, as that shortcut does.
+     * number and "Guardar" saves it as a provider of the account, once. The catalogue is opened by
+     * its shortcut on the work home.
      */
     @Test
     public void aStoreFoundInTheCatalogueIsSavedAsAProviderOnce() {
-        MainActivity activity = loggedIn("ana.quispe@empresa.example", "Campo#2024");
-        navController(activity).navigate(Uri.parse(InternalDeepLink.CATALOG_FRAGMENT));
+        MainActivity activity = WorkHomeJobsTest.openWorkPage(0);
+        View shortcuts = activity.findViewById(R.id.cardUserHomeActions);
+        LoginJobTest.settleUntil(() -> WorkHomeJobsTest.findButton(shortcuts, "Catálogo de comercios") != null);
+        WorkHomeJobsTest.findButton(shortcuts, "Catálogo de comercios").performClick();
         LoginJobTest.settleUntil(() -> activity.findViewById(R.id.rvStores) != null
                 && ((RecyclerView) activity.findViewById(R.id.rvStores)).getChildCount() == 3);
         RecyclerView stores = activity.findViewById(R.id.rvStores);
@@ -265,6 +290,15 @@ public class AnalyticsAndWebJobsTest {
      * button of an alert type: the alert list of today.
      */
     private static MainActivity openBranchAlerts(String branch, int typeButton) {
+        MainActivity activity = openBranch(branch);
+        activity.findViewById(typeButton).performClick();
+        LoginJobTest.settleUntil(() -> shown(activity, R.id.tvEmptyAlerts));
+        assertEquals(R.id.alertsAnalyticsGenericFragment, navController(activity).getCurrentDestination().getId());
+        return activity;
+    }
+
+    /** The supervisor's work page, its video analytics button and the branch of that name: its alert types. */
+    private static MainActivity openBranch(String branch) {
         MainActivity activity = WorkReportsMenuJobTest.openTheWorkPage(SUPERVISOR, SUPERVISOR_PASSWORD);
         LoginJobTest.settleUntil(() -> shown(activity, R.id.btnWorkSectionVideoAnalytics));
         assertTrue("the analytics button is shown", shown(activity, R.id.btnWorkSectionVideoAnalytics));
@@ -275,10 +309,7 @@ public class AnalyticsAndWebJobsTest {
         assertEquals(Arrays.asList("Sucursal Miraflores", "Sucursal Surquillo"), texts(branches));
 
         branches.getChildAt(texts(branches).indexOf(branch)).performClick();
-        LoginJobTest.settleUntil(() -> shown(activity, typeButton));
-        activity.findViewById(typeButton).performClick();
-        LoginJobTest.settleUntil(() -> shown(activity, R.id.tvEmptyAlerts));
-        assertEquals(R.id.alertsAnalyticsGenericFragment, navController(activity).getCurrentDestination().getId());
+        LoginJobTest.settleUntil(() -> shown(activity, R.id.btnAlertsAforo));
         return activity;
     }
 

@@ -153,7 +153,7 @@ public class WorkHomeJobsTest {
         return null;
     }
 
-    private static View findButton(View root, String label) {
+    public static View findButton(View root, String label) {
         if (root instanceof Button && label.equals(((Button) root).getText().toString())) return root;
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {

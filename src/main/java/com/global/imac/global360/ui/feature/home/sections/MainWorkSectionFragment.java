@@ -138,6 +138,7 @@ public class MainWorkSectionFragment extends BaseFragment implements IHomeSectio
     @Override
     public void initView() {
         initRecyclerBranchesRecent();
+        sectionHomeBinding.cvShowMoreBranches.setOnClickListener(this::navigateToBranches);
         // Ask for the notifications permission a second after the view is set up
         HandlerUtils.handleLoopMain(() -> Try.run(() -> permissionsUtils.requestPermissions( PermissionsUtils.TypePermission.Notifications, "notifications")), 1000L);
         // The observer in initVm writes to this adapter, so it must exist before messages are
@@ -306,7 +307,10 @@ public class MainWorkSectionFragment extends BaseFragment implements IHomeSectio
                     .collect(Collectors.toList()));
         });
 
+        mainHomeViewModel.getBranchRecentModelList().observe(getViewLifecycleOwner(), this::updateRecentBranches);
+
         // Loads start only after all observers are attached.
+        mainHomeViewModel.getBranchRecent();
         mainHomeViewModel.getWorkProfileInfo();
         mainHomeViewModel.getHomeButtons();
 
