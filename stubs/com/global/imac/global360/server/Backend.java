@@ -114,6 +114,7 @@ final class Backend {
     private final Map<String, JsonObject> appointmentSessions = new HashMap<>();
     private final List<JsonObject> prescriptions = new ArrayList<>();
     private final Map<String, JsonObject> pushDevices = new HashMap<>();
+    private final List<JsonObject> sosCalls = new ArrayList<>();
     private int lastId = 0;
 
     Backend(JsonObject seed, Sockets sockets) {
@@ -146,6 +147,8 @@ final class Backend {
         routes.put("getMunicipalitiesByStateId", call -> ok(municipalities(sosState("id", call.query("idEstado")))));
         routes.put("postConsultaMunicipios", this::stateMunicipalities);
         routes.put("postConsultaCentrosMando", this::commandCentre);
+        // A command centre's SOS calls (<url360>/postSOS)
+        routes.put("postSOS", this::sos);
         // Push token of each account's device (API/cuenta360/)
         routes.put("updateFirebaseToken", this::pushToken);
         // ZIC / SVA reports
@@ -715,6 +718,28 @@ final class Backend {
         }
         answer.addProperty("failure", 1);
         return ok(answer);
+    }
+
+    /**
+     * J37: an SOS call to the centre of the path (its ruta), kept with the call's session, the user,
+     * the position and the mode; 404 for a path that no centre has.
+     */
+    private MockResponse sos(Call call) {
+        List<String> segments = call.request.getRequestUrl().pathSegments();
+        String ruta = segments.size() < 2 ? "" : segments.get(segments.size() - 2);
+        for (JsonElement centre : seed.getAsJsonObject("sos360").getAsJsonArray("centros_mando")) {
+            if (!ruta.equals(text(centre.getAsJsonObject(), "ruta"))) continue;
+            JsonObject stored = call.body.deepCopy();
+            stored.addProperty("centro", ruta);
+            sosCalls.add(stored);
+            return ok(status(true, "SOS recibido"));
+        }
+        return failure(404, "No hay centro de mando en " + call.path());
+    }
+
+    /** The SOS calls that the command centres received, oldest first. */
+    synchronized List<JsonObject> sosCalls() {
+        return new ArrayList<>(sosCalls);
     }
 
     /** J42: the push token of an account's device, the last one sent. */

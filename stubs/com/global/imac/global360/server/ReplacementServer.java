@@ -62,6 +62,13 @@ public class ReplacementServer {
     }
 
     /**
+     * The SOS calls that the command centres received (postSOS), oldest first, each with its centre's ruta as "centro".
+     */
+    public List<JsonObject> sosCalls() {
+        return backend.sosCalls();
+    }
+
+    /**
      * The call statuses (estatus_llamada) that the users reported for the call idCall, by id360.
      */
     public Map<String, Integer> callStatuses(String idCall) {

@@ -322,6 +322,7 @@ public class ObtainDataCommandCenterUseCase {
                         return;
                     }
                     Location360.getInstance().getServicioDisponible().postValue(true);
+                    Location360.getInstance().setCommandCenter(centroMandoResponse.getCentroMando());
                     finish.finish(centroMandoResponse);
                 }, throwable -> {
                     finish.finish(null);

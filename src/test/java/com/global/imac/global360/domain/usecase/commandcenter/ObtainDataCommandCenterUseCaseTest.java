@@ -11,6 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.location.Address;
 import android.location.Geocoder;
+import android.view.ViewGroup;
+
+import androidx.navigation.Navigation;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.Location360;
@@ -18,6 +21,7 @@ import com.global.imac.global360.server.ReplacementServer;
 import com.global.imac.global360.service.location.LocationService;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.util.Sos360Utils;
+import com.google.gson.JsonObject;
 
 import java.util.Collections;
 import java.util.List;
@@ -35,9 +39,10 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * J44 (and J37's confirmation): a position in a municipality that a seeded command centre serves
- * is looked up with the location that LocationService follows; the emergency button then offers
- * that centre, and LocationProvider's own check of the place agrees.
+ * J44 and J37: a position in a municipality that a seeded command centre serves is looked up with
+ * the location that LocationService follows; the emergency button then offers that centre, and
+ * LocationProvider's own check of the place agrees. Accepting opens the call screen, which tells
+ * the centre about the SOS call with its position.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ObtainDataCommandCenterUseCaseTest.FixedGeocoder.class)
@@ -64,11 +69,12 @@ public class ObtainDataCommandCenterUseCaseTest {
     }
 
     @Test
-    public void theSosConfirmationNamesTheCommandCentreOfTheLocation() {
+    public void theSosConfirmationNamesTheCommandCentreOfTheLocationAndCallsIt() {
         MainActivity activity = logIn("ana.quispe@empresa.example", "Campo#2024");
         ServiceController<LocationService> service = startedLocationService();
         report(19.35, -99.16);
         settleUntil(() -> Sos360Utils.commandCenterAvailable() && Location360.getInstance().isCommandCenterAvailable());
+        assertEquals(Sos360Utils.centroMandoResponse.getCentroMando().getUrl360(), Location360.getInstance().getCommandCenter().getUrl360());
 
         settleUntil(() -> activity.findViewById(R.id.btnPublicServicesSection911) != null
                 && activity.findViewById(R.id.btnPublicServicesSection911).isShown());
@@ -78,6 +84,16 @@ public class ObtainDataCommandCenterUseCaseTest {
         assertEquals("¿Desea comunicarse al Centro de Mando correspondiente a su ubicación (C5 Ciudad de México)?",
                 shadowOf(ask).getMessage().toString());
         assertTrue(Location360.getInstance().isCommandCenterAvailable());
+
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settleUntil(() -> !server.sosCalls().isEmpty());
+        JsonObject sos = server.sosCalls().get(0);
+        assertEquals("c5cdmx", sos.get("centro").getAsString());
+        assertEquals("19.35", sos.get("lat").getAsString());
+        assertEquals("-99.16", sos.get("lng").getAsString());
+        assertEquals("video", sos.get("modo").getAsString());
+        assertEquals(R.id.callHostFragment, Navigation.findNavController(activity, R.id.nav_host_application).getCurrentDestination().getId());
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.publisherContainer)).getChildCount());
         service.destroy();
     }
 
