@@ -10,24 +10,15 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.os.Looper;
 
-import org.robolectric.RuntimeEnvironment;
-
 import at.bluesource.choicesdk.messaging.common.RemoteMessage;
 import at.bluesource.choicesdk.messaging.factory.MessagingRepositoryFactory;
 
-import com.global.imac.global360.R;
-import com.global.imac.global360.data.dagger.modules.UtilsModule;
-import com.global.imac.global360.data.dagger.modules.UtilsModule_ProvideMessagingTokenObserverFactory;
-import com.global.imac.global360.data.dagger.modules.UtilsModule_ProvideRemoteMessagerObserverFactory;
-import com.global.imac.global360.data.dagger.modules.UtilsModule_ProvideRemoteMessagesUtilsFactory;
 import com.global.imac.global360.data.model.dataclasses.EndCallReportsPeru;
 import com.global.imac.global360.data.model.dataclasses.RefreshPageBus;
 import com.global.imac.global360.data.model.dataclasses.event.WorkHoursEvent;
 import com.global.imac.global360.data.model.dataclasses.reports.audit.RequestAuditUpdate;
-import com.global.imac.global360.util.PreferencesChatManager;
-import com.global.imac.global360.util.PreferencesManager;
-
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import com.global.imac.global360.server.ReplacementServer;
+import com.global.imac.global360.ui.feature.login.LoginJobTest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,103 +27,67 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * A push handed to the messaging service travels, as in the app, through RemoteMessagesUtils and
- * the UtilsModule observer to NotificationReceiver, which turns each family of "type" into its
- * notification (on its channel) or its event on the bus.
+ * J39: once logged in, MainActivity hands each push that the messaging service receives, through
+ * RemoteMessagesUtils and the UtilsModule observer, to NotificationReceiver, which turns each
+ * family of "type" into its notification (on its channel) or its event on the bus. (Calls, chat,
+ * web modules and Credits360 are followed further in their own job tests.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushRoutingTest {
 
-    private static final String ME = "360-1";
-    private Application app;
-    private final CompositeDisposable disposable = new CompositeDisposable();
-    private final Bus bus = new Bus();
+    private static ReplacementServer server;
 
-    @Before
-    public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        PreferencesChatManager.saveId360(ME);
-        PreferencesManager.guardaPreferences(app, app.getString(R.string.ID360), ME);
-        NotificationReceiver receiver = new NotificationReceiver(app, null, disposable);
-        UtilsModule module = new UtilsModule();
-        UtilsModule_ProvideRemoteMessagesUtilsFactory.provideRemoteMessagesUtils(module, disposable,
-                UtilsModule_ProvideRemoteMessagerObserverFactory.provideRemoteMessagerObserver(module, app, receiver),
-                UtilsModule_ProvideMessagingTokenObserverFactory.provideMessagingTokenObserver(module, app)).start();
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new ReplacementServer();
+        server.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.shutdown();
+    }
+
+    /** The first push's handling fails (an appointment for me as a doctor: its screen is not in this part); the next ones still arrive. */
+    @Test
+    public void eachFamilyOfPushIsNotifiedOrPostedAndAFailedOneStopsNone() {
+        LoginJobTest.logInToTheMenu("ana.quispe@empresa.example", "Campo#2024");
+        Bus bus = new Bus();
         EventBus.getDefault().register(bus);
-    }
+        try {
+            push("type", "401", "id360_medico", "1001", "nombre", "Luis", "apellido_paterno", "Mendoza");
 
-    @After
-    public void tearDown() {
-        EventBus.getDefault().unregister(bus);
-        disposable.clear();
-    }
+            push("type", "111", "sot", "S-9");
+            assertEquals("Supervisión: S-9", notified("ASSIGNATION").extras.getString(Notification.EXTRA_TITLE));
 
-    @Test
-    public void workAssignmentIsNotifiedOnItsChannel() {
-        push("type", "111", "sot", "S-9");
+            push("type", "118", "id_solicitud", "A-1", "fecha", "2024-05-01");
+            assertEquals("Auditoria", notified("AUDITORIAS").extras.getString(Notification.EXTRA_TITLE));
+            assertEquals("A-1", bus.first(RequestAuditUpdate.class).getIdRequestAudit());
+            assertEquals("2024-05-01", bus.first(RequestAuditUpdate.class).getDateOfProgramming());
 
-        Notification notification = lastNotification();
-        assertEquals("ASSIGNATION", notification.getChannelId());
-        assertEquals("Supervisión: S-9", notification.extras.getString(Notification.EXTRA_TITLE));
-    }
+            push("type", "405");
+            assertTrue(bus.first(WorkHoursEvent.class).isStartWorkHours());
+            assertEquals("Jornada Laboral", notified("Citas").extras.getString(Notification.EXTRA_TITLE));
 
-    @Test
-    public void auditIsNotifiedAndPostedToTheBus() {
-        push("type", "118", "id_solicitud", "A-1", "fecha", "2024-05-01");
+            push("type", "125", "id", "R-5");
+            push("type", "127", "id", "C-7");
+            assertEquals("R-5", bus.first(RefreshPageBus.class).getId());
+            assertEquals("C-7", bus.first(EndCallReportsPeru.class).getId());
+            assertEquals("El asesor no contesto la llamada", bus.first(EndCallReportsPeru.class).getMessage());
 
-        assertEquals("AUDITORIAS", lastNotification().getChannelId());
-        RequestAuditUpdate update = bus.first(RequestAuditUpdate.class);
-        assertEquals("A-1", update.getIdRequestAudit());
-        assertEquals("2024-05-01", update.getDateOfProgramming());
-    }
-
-    @Test
-    public void endOfWorkDayIsPostedAndNotified() {
-        push("type", "405");
-
-        assertTrue(bus.first(WorkHoursEvent.class).isStartWorkHours());
-        assertEquals("Citas", lastNotification().getChannelId());
-    }
-
-    @Test
-    public void peruPushesReachTheBus() {
-        push("type", "125", "id", "R-5");
-        push("type", "127", "id", "C-7");
-
-        assertEquals("R-5", bus.first(RefreshPageBus.class).getId());
-        EndCallReportsPeru endCall = bus.first(EndCallReportsPeru.class);
-        assertEquals("C-7", endCall.getId());
-        assertEquals("El asesor no contesto la llamada", endCall.getMessage());
-    }
-
-    @Test
-    public void incomingCallForMeRingsOnTheCallsChannel() {
-        push("type", "201", "emisor", "360-2", "nombre", "Ana", "title", "Llamada entrante",
-                "to_id360", "[{\"id360\":\"" + ME + "\"}]",
-                "registro_llamada", "{\"id_llamada\":\"L-1\",\"utc_date\":\"2024-05-01 10:00:00\"}",
-                "credenciales", "{\"apikey\":\"k\",\"idsesion\":\"s\",\"token\":\"t\",\"id_llamada\":\"L-1\"}");
-
-        Notification notification = lastNotification();
-        assertEquals("calls_360", notification.getChannelId());
-        assertEquals("Ana", notification.extras.getString(Notification.EXTRA_TITLE));
-        assertTrue((notification.flags & Notification.FLAG_INSISTENT) != 0);
-    }
-
-    @Test
-    public void cameraAlertIsNotifiedOnItsChannel() {
-        push("type", "500", "title", "Alerta de aforo", "id_alerta", "9", "id_tienda", "3",
-                "imagen", "https://img.example/alerta.jpg");
-
-        Notification notification = lastNotification();
-        assertEquals("CAMERA_ALERTS", notification.getChannelId());
-        assertEquals("Alerta de aforo", notification.extras.getString(Notification.EXTRA_TITLE));
+            push("type", "500", "title", "Alerta de aforo", "id_alerta", "9", "id_tienda", "3", "imagen", "https://img.example/alerta.jpg");
+            assertEquals("Alerta de aforo", notified("CAMERA_ALERTS").extras.getString(Notification.EXTRA_TITLE));
+        } finally {
+            EventBus.getDefault().unregister(bus);
+        }
     }
 
     /** A push with these data, handed to the messaging service as the push service does. */
@@ -143,11 +98,14 @@ public class PushRoutingTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    public static Notification lastNotification() {
+    /** The notification posted on the channel (the notifications are kept by id, in no order). */
+    public static Notification notified(String channelId) {
         Application app = RuntimeEnvironment.getApplication();
-        List<Notification> all = shadowOf((NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE)).getAllNotifications();
-        assertTrue("no notification was posted", !all.isEmpty());
-        return all.get(all.size() - 1);
+        NotificationManager manager = (NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE);
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            if (channelId.equals(notification.getChannelId())) return notification;
+        }
+        throw new AssertionError("no notification on " + channelId);
     }
 
     /** Collects what NotificationReceiver posts on the bus. */

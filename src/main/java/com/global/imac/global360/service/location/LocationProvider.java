@@ -648,6 +648,7 @@ public class LocationProvider {
                                 return;
                             }
                             Location360.getInstance().getServicioDisponible().postValue(true);
+                            Location360.getInstance().setCommandCenter(response.getCentroMando());
                         }
                         , error -> error.printStackTrace());
     }

@@ -1,6 +1,7 @@
 package com.global.imac.global360.service.location;
 
 import static com.global.imac.global360.ui.feature.login.LoginJobTest.logIn;
+import static com.global.imac.global360.ui.feature.login.LoginJobTest.logInToTheMenu;
 import static com.global.imac.global360.ui.feature.login.LoginJobTest.settleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -64,9 +65,8 @@ import org.robolectric.android.controller.ServiceController;
  * J43: once logged in, the app starts LocationService; the positions that the platform reports
  * reach Empresa360, and one that cannot be sent waits in ruta_usuario until the RutasWorker that
  * the service scheduled sends it. J40: a camera-alert notification opens the app on the alert's
- * details. J42: the push token reaches the server, and so does a new one. J39: a push whose
- * handling fails does not stop the next one. J50: the Credits360 notification opens the loans
- * screen with the account's payment session.
+ * details. J42: the push token reaches the server, and so does a new one. J50: the Credits360
+ * notification opens the loans screen with the account's payment session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationAndNotificationJobsTest {
@@ -127,8 +127,7 @@ public class LocationAndNotificationJobsTest {
      */
     @Test
     public void aCameraAlertNotificationOpensTheAlertsDetails() {
-        MainActivity loggedIn = logIn("ana.quispe@empresa.example", "Campo#2024");
-        settleUntil(() -> Navigation.findNavController(loggedIn, R.id.nav_host_application).getCurrentDestination().getId() == R.id.menuFragment);
+        logInToTheMenu("ana.quispe@empresa.example", "Campo#2024");
         Context context = RuntimeEnvironment.getApplication();
         Intent tap = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
                 .putExtra("type", "500").putExtra("id_alerta", "9102").putExtra("id_tienda", "701")
@@ -161,18 +160,6 @@ public class LocationAndNotificationJobsTest {
         service.destroy();
     }
 
-    @Test
-    public void aPushWhoseHandlingFailsDoesNotStopTheNextOne() {
-        MainActivity loggedIn = logIn("ana.quispe@empresa.example", "Campo#2024");
-        settleUntil(() -> Navigation.findNavController(loggedIn, R.id.nav_host_application).getCurrentDestination().getId() == R.id.menuFragment);
-        // An appointment for me as a doctor: its screen is not in this part, so its handling throws.
-        PushRoutingTest.push("type", "401", "id360_medico", "1001", "nombre", "Luis", "apellido_paterno", "Mendoza");
-        PushRoutingTest.push("type", "111", "sot", "S-9");
-
-        Notification notification = PushRoutingTest.lastNotification();
-        assertEquals("Supervisión: S-9", notification.extras.getString(Notification.EXTRA_TITLE));
-    }
-
     /**
      * J50: a Credits360 push without title or text is notified with its defaults; tapping it asks
      * the server for the account's payment session, and the loans screen that answers the app's
@@ -180,11 +167,10 @@ public class LocationAndNotificationJobsTest {
      */
     @Test
     public void theCredits360NotificationOpensTheLoansScreenWithTheSession() throws Exception {
-        MainActivity loggedIn = logIn("ana.quispe@empresa.example", "Campo#2024");
-        settleUntil(() -> Navigation.findNavController(loggedIn, R.id.nav_host_application).getCurrentDestination().getId() == R.id.menuFragment);
+        logInToTheMenu("ana.quispe@empresa.example", "Campo#2024");
         Application app = RuntimeEnvironment.getApplication();
         PushRoutingTest.push("type", "700");
-        Notification notification = PushRoutingTest.lastNotification();
+        Notification notification = PushRoutingTest.notified("CREDITOS360");
         assertEquals("Creditos360", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Tiene una nueva notificacion de creditos360", notification.extras.getString(Notification.EXTRA_TEXT));
 

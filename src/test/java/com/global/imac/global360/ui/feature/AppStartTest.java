@@ -12,7 +12,7 @@ import androidx.navigation.Navigation;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.server.ReplacementServer;
-import com.global.imac.global360.util.PreferencesManager;
+import com.global.imac.global360.ui.feature.login.LoginJobTest;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -54,12 +54,10 @@ public class AppStartTest {
         assertEquals(R.id.loginFragment, navController(activity).getCurrentDestination().getId());
     }
 
+    /** A session saved by logging in opens the menu when the app is started again. */
     @Test
     public void aSavedSessionOpensTheMenu() {
-        Context context = RuntimeEnvironment.getApplication();
-        PreferencesManager.saveEmailsThatLookTermsAndConditions("360Todos360");
-        PreferencesManager.guardaPreferences(context, context.getString(R.string.CORREO), "ana@empresa.example");
-        PreferencesManager.guardaPreferences(context, context.getString(R.string.CONTRASENA), "secreta");
+        LoginJobTest.logInToTheMenu("ana.quispe@empresa.example", "Campo#2024");
 
         MainActivity activity = launch();
 

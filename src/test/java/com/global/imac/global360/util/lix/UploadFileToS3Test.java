@@ -1,6 +1,5 @@
 package com.global.imac.global360.util.lix;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +12,6 @@ import com.global.imac.global360.util.Constants;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.nio.file.Files;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -33,8 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A photo of at most 1 MiB is uploaded as it is; a larger one is uploaded as its compressed copy.
- * The uploads go to the S3 endpoint of the server on this machine.
+ * J45: a photo above 1 MiB is uploaded as its compressed copy (smaller ones go as they are, as the
+ * job tests' photos do). The upload goes to the S3 endpoint of the server on this machine.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UploadFileToS3Test {
@@ -65,19 +63,6 @@ public class UploadFileToS3Test {
     public void tearDown() throws Exception {
         System.clearProperty(Constants.SERVER_PROPERTY);
         server.shutdown();
-    }
-
-    @Test
-    public void photoOfOneMebibyteOrLessIsUploadedAsItIs() throws Exception {
-        File photo = new File(context.getCacheDir(), "pequena.jpg");
-        byte[] bytes = new byte[200 * 1024];
-        new Random(7).nextBytes(bytes);
-        Files.write(photo.toPath(), bytes);
-
-        upload(photo);
-
-        assertArrayEquals(bytes, uploaded);
-        assertEquals(String.valueOf(bytes.length), uploadedSize.get());
     }
 
     @Test

@@ -21,8 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A rejection or reprogramming request (J21) on the open case goes to the endpoint its type names,
- * with the catalogue ids of the names chosen on the form.
+ * A reprogramming request (J21's other type; a rejection is sent in PeruJobsTest) on the open case
+ * goes to its own endpoint with the catalogue ids of the names chosen on the form, without the
+ * rejection's; a type of job missing from the catalogue stops it with a message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RejectedReprogrammingViewModelTest {
@@ -39,7 +40,7 @@ public class RejectedReprogrammingViewModelTest {
     }
 
     @Test
-    public void typeOfRequestChoosesRejectionOrReprogramming() throws Exception {
+    public void aReprogrammingGoesToItsEndpointAndAnUnknownTypeOfJobStopsIt() throws Exception {
         db = ViewModelTestSupport.openDatabase();
         RejectedReprogrammingViewModel viewModel = new RejectedReprogrammingViewModel(ViewModelTestSupport.userRepository(db));
         viewModel.setCompanyRepository(ViewModelTestSupport.empresa360(server));
@@ -61,16 +62,6 @@ public class RejectedReprogrammingViewModelTest {
         viewModel.getSubReasonReprogramming().setValue("Lluvia");
         List<String> outcomes = new ArrayList<>();
 
-        viewModel.setTypeRequest(RejectedReprogrammingViewModel.REQUEST_REJECTED);
-        server.enqueue(new MockResponse().setBody(REGISTERED));
-        viewModel.registerRequest((success, message) -> outcomes.add(success + " " + message));
-        ViewModelTestSupport.idle();
-        RecordedRequest rejection = server.takeRequest();
-        String rejectionBody = rejection.getBody().readUtf8();
-        assertTrue(rejection.getPath().endsWith("API/empresas360/rejectionRejectionRegisterRequest"));
-        assertTrue(rejectionBody, rejectionBody.contains("\"id_submotivo_rechazo\":\"21\""));
-        assertTrue(rejectionBody, rejectionBody.contains("\"id_tipo_trabajo\":\"5\""));
-
         viewModel.setTypeRequest(RejectedReprogrammingViewModel.REQUEST_REPROGRAMMING);
         server.enqueue(new MockResponse().setBody(REGISTERED));
         viewModel.registerRequest((success, message) -> outcomes.add(success + " " + message));
@@ -84,8 +75,7 @@ public class RejectedReprogrammingViewModelTest {
         // A type of job missing from the catalogue stops the request with a message.
         viewModel.getTypeOfJob().setValue("Poda");
         viewModel.registerRequest((success, message) -> outcomes.add(success + " " + message));
-        assertEquals("[true Registrado, true Registrado, false No se encontro el id tipo de trabajo : Poda]",
-                outcomes.toString());
-        assertEquals(5, server.getRequestCount());
+        assertEquals("[true Registrado, false No se encontro el id tipo de trabajo : Poda]", outcomes.toString());
+        assertEquals(4, server.getRequestCount());
     }
 }

@@ -7,9 +7,7 @@ import android.os.Looper;
 import androidx.room.Room;
 
 import com.global.imac.global360.data.dagger.modules.NetworkModule_ProvideEmpresa360Factory;
-import com.global.imac.global360.data.dagger.modules.NetworkModule_ProvideOnBoardingFactory;
 import com.global.imac.global360.data.dagger.modules.NetworkModule_ProvideRetrofitEmpresa360Factory;
-import com.global.imac.global360.data.dagger.modules.NetworkModule_ProvideRetrofitPlataformaControladorFactory;
 import com.global.imac.global360.data.database.datasource.communications.LocalChatsData;
 import com.global.imac.global360.data.database.datasource.communications.LocalContactsData;
 import com.global.imac.global360.data.database.datasource.modules.LocalGovernmentAccount;
@@ -19,8 +17,6 @@ import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.database.room.Usuario360Database;
 import com.global.imac.global360.data.remote.Empresa360Repository;
 import com.global.imac.global360.data.remote.Empresa360Repository_Factory;
-import com.global.imac.global360.data.remote.OnBoarding360Repository;
-import com.global.imac.global360.data.remote.OnBoarding360Repository_Factory;
 import com.global.imac.global360.util.Constants;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -66,12 +62,6 @@ final class ViewModelTestSupport {
         System.setProperty(Constants.SERVER_PROPERTY, server.url("/").toString());
         return Empresa360Repository_Factory.newInstance(NetworkModule_ProvideEmpresa360Factory
                 .provideEmpresa360(NetworkModule_ProvideRetrofitEmpresa360Factory.provideRetrofitEmpresa360()));
-    }
-
-    static OnBoarding360Repository onBoarding360(MockWebServer server) {
-        System.setProperty(Constants.SERVER_PROPERTY, server.url("/").toString());
-        return OnBoarding360Repository_Factory.newInstance(NetworkModule_ProvideOnBoardingFactory
-                .provideOnBoarding(NetworkModule_ProvideRetrofitPlataformaControladorFactory.provideRetrofitPlataformaControlador()));
     }
 
     static void idle() {

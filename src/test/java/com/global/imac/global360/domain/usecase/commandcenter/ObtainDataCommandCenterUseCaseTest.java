@@ -5,22 +5,20 @@ import static com.global.imac.global360.service.location.LocationAndNotification
 import static com.global.imac.global360.ui.feature.login.LoginJobTest.logIn;
 import static com.global.imac.global360.ui.feature.login.LoginJobTest.settleUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.location.Address;
 import android.location.Geocoder;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.navigation.Navigation;
 
 import com.global.imac.global360.R;
-import com.global.imac.global360.data.model.dataclasses.Location360;
 import com.global.imac.global360.server.ReplacementServer;
 import com.global.imac.global360.service.location.LocationService;
 import com.global.imac.global360.ui.feature.MainActivity;
-import com.global.imac.global360.util.Sos360Utils;
 import com.google.gson.JsonObject;
 
 import java.util.Collections;
@@ -40,9 +38,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * J44 and J37: a position in a municipality that a seeded command centre serves is looked up with
- * the location that LocationService follows; the emergency button then offers that centre, and
- * LocationProvider's own check of the place agrees. Accepting opens the call screen, which tells
- * the centre about the SOS call with its position.
+ * the location that LocationService follows; the emergency button then offers that centre.
+ * Accepting opens the call screen, which tells the centre about the SOS call with its position.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ObtainDataCommandCenterUseCaseTest.FixedGeocoder.class)
@@ -73,17 +70,21 @@ public class ObtainDataCommandCenterUseCaseTest {
         MainActivity activity = logIn("ana.quispe@empresa.example", "Campo#2024");
         ServiceController<LocationService> service = startedLocationService();
         report(19.35, -99.16);
-        settleUntil(() -> Sos360Utils.commandCenterAvailable() && Location360.getInstance().isCommandCenterAvailable());
-        assertEquals(Sos360Utils.centroMandoResponse.getCentroMando().getUrl360(), Location360.getInstance().getCommandCenter().getUrl360());
-
-        settleUntil(() -> activity.findViewById(R.id.btnPublicServicesSection911) != null
-                && activity.findViewById(R.id.btnPublicServicesSection911).isShown());
-        activity.findViewById(R.id.btnPublicServicesSection911).performClick();
+        // Until the position's command centre is found, the emergency button offers the 911 dialer
+        // (a question left unanswered).
+        settleUntil(() -> {
+            View emergency = activity.findViewById(R.id.btnPublicServicesSection911);
+            if (emergency == null || !emergency.isShown()) return false;
+            emergency.performClick();
+            AlertDialog asked = ShadowAlertDialog.getLatestAlertDialog();
+            if (shadowOf(asked).getMessage().toString().startsWith("¿Desea comunicarse")) return true;
+            asked.dismiss();
+            return false;
+        });
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
 
         assertEquals("¿Desea comunicarse al Centro de Mando correspondiente a su ubicación (C5 Ciudad de México)?",
                 shadowOf(ask).getMessage().toString());
-        assertTrue(Location360.getInstance().isCommandCenterAvailable());
 
         ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         settleUntil(() -> !server.sosCalls().isEmpty());

@@ -70,8 +70,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The analytics alerts (J28, J29) and the recent branches (J30), the web module of a push with
- * its native bridge (J41, J46), the code scanner (J46, J23) and the store catalogue (J47), each
- * reached after a seeded account logs in, against the replacement server.
+ * its native bridge and the code scanner (J41, J46) and the store catalogue (J47), each reached
+ * after a seeded account logs in, against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsAndWebJobsTest {
@@ -134,7 +134,7 @@ public class AnalyticsAndWebJobsTest {
      */
     @Test
     public void anUnknownAlertOfAPushShowsWhyAndBackOpensTheBranchAlerts() {
-        loggedIn(SUPERVISOR, SUPERVISOR_PASSWORD);
+        LoginJobTest.logInToTheMenu(SUPERVISOR, SUPERVISOR_PASSWORD);
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
                 .putExtra("type", "500").putExtra("id_alerta", "9999").putExtra("id_tienda", "701")
@@ -182,7 +182,7 @@ public class AnalyticsAndWebJobsTest {
      */
     @Test
     public void theWebModuleOfAPushScansACodeAndUploadsAPhoto() throws Exception {
-        loggedIn(SUPERVISOR, SUPERVISOR_PASSWORD);
+        LoginJobTest.logInToTheMenu(SUPERVISOR, SUPERVISOR_PASSWORD);
         Context context = RuntimeEnvironment.getApplication();
         NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         MessagingRepositoryFactory.Companion.getMessagingService().onMessageReceived(new RemoteMessage(Map.of("type", "501"), null));
@@ -213,32 +213,6 @@ public class AnalyticsAndWebJobsTest {
 
         String script = shadowOf(web).getLastEvaluatedJavascript();
         assertTrue(script, script.matches("window\\.scanCodeAndroid3602 = \"http[^\"]*webview[^\"]*\";"));
-    }
-
-    /**
-     * J23: the product scan's scan button opens the scanner; the code of the picture fills the
-     * barcode field, and the product of the store is found with it.
-     */
-    @Test
-    public void aScannedCodeFillsTheProductScan() throws Exception {
-        MainActivity activity = WorkReportsMenuJobTest.openTheWorkPage("rosa.tienda@empresa.example", "Tienda#2024");
-        activity.findViewById(R.id.btnWorkSectionReports).performClick();
-        LoginJobTest.settleUntil(() -> shown(activity, R.id.btnScanProductsChedraui));
-        activity.findViewById(R.id.btnScanProductsChedraui).performClick();
-        LoginJobTest.settleUntil(() -> shown(activity, R.id.btnScan));
-
-        activity.findViewById(R.id.btnScan).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        takePictureOf(activity, BarcodeFormat.EAN_13, "7501000111206");
-        EditText store = activity.findViewById(R.id.etStore);
-        EditText barcode = (EditText) ((ViewGroup) store.getParent()).getChildAt(1);
-        LoginJobTest.settleUntil(() -> "7501000111206".equals(barcode.getText().toString()));
-        assertEquals("7501000111206", barcode.getText().toString());
-
-        store.setText("0123");
-        activity.findViewById(R.id.btnConsult).performClick();
-        LoginJobTest.settleUntil(() -> shown(activity, R.id.containerDataProduct));
-        assertTrue(shown(activity, R.id.containerDataProduct));
     }
 
     /**
@@ -277,13 +251,6 @@ public class AnalyticsAndWebJobsTest {
     }
 
     // ---------------------------------------------------------------- helpers
-
-    private static MainActivity loggedIn(String mail, String password) {
-        MainActivity activity = LoginJobTest.logIn(mail, password);
-        LoginJobTest.settleUntil(() -> navController(activity).getCurrentDestination().getId() == R.id.menuFragment);
-        assertEquals(R.id.menuFragment, navController(activity).getCurrentDestination().getId());
-        return activity;
-    }
 
     /**
      * The supervisor's work page, its video analytics button, the branch of that name and the
@@ -357,7 +324,7 @@ public class AnalyticsAndWebJobsTest {
     /**
      * In the open scanner, taps "Tomar foto" and answers the camera app with a picture of the code.
      */
-    private static void takePictureOf(MainActivity activity, BarcodeFormat format, String code) throws Exception {
+    public static void takePictureOf(MainActivity activity, BarcodeFormat format, String code) throws Exception {
         LoginJobTest.settleUntil(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.btnTakePicture) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.btnTakePicture).performClick();

@@ -129,8 +129,7 @@ public class ChatJobsTest {
     /** Luis's app sends a message; its push is notified, and the notification opens the chat. */
     @Test
     public void aChatPushOpensTheChatFromItsNotification() {
-        MainActivity home = LoginJobTest.logIn("ana.quispe@empresa.example", "Campo#2024");
-        settleUntil(() -> Navigation.findNavController(home, R.id.nav_host_application).getCurrentDestination().getId() == R.id.menuFragment);
+        LoginJobTest.logInToTheMenu("ana.quispe@empresa.example", "Campo#2024");
         JsonObject sent = sendAsLuis("Te espero en la base");
         Map<String, String> push = new HashMap<>();
         for (Map.Entry<String, JsonElement> field : sent.entrySet()) push.put(field.getKey(), field.getValue().getAsString());
@@ -155,8 +154,7 @@ public class ChatJobsTest {
     /** J3: the share sheet offers the app; the image goes to S3 and to Luis as a message. */
     @Test
     public void anImageSharedFromAnotherAppIsSentToAContact() throws Exception {
-        MainActivity home = LoginJobTest.logIn("ana.quispe@empresa.example", "Campo#2024");
-        settleUntil(() -> Navigation.findNavController(home, R.id.nav_host_application).getCurrentDestination().getId() == R.id.menuFragment);
+        LoginJobTest.logInToTheMenu("ana.quispe@empresa.example", "Campo#2024");
         Context context = RuntimeEnvironment.getApplication();
         File photo = new File(context.getCacheDir(), "foto_base.jpg");
         byte[] bytes = new byte[4096];

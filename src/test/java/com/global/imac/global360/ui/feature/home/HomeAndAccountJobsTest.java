@@ -1,12 +1,11 @@
 package com.global.imac.global360.ui.feature.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,27 +14,18 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.server.ReplacementServer;
-import com.global.imac.global360.ui.base.BaseStateAdapter;
 import com.global.imac.global360.ui.feature.MainActivity;
-import com.global.imac.global360.ui.feature.home.navigation.MainHomeFragment;
-import com.global.imac.global360.ui.feature.home.navigation.MainWorkFragment;
-import com.global.imac.global360.ui.feature.home.sections.WorkSectionFragment;
 import com.global.imac.global360.ui.feature.login.LoginJobTest;
-import com.global.imac.global360.util.PreferencesManager;
-import com.google.android.material.tabs.TabLayout;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -65,7 +55,7 @@ public class HomeAndAccountJobsTest {
     /** J7: "forgot" with the typed mail of a known account: the platform sends it the recovery mail. */
     @Test
     public void aForgottenAccountIsRecoveredByItsMail() {
-        MainActivity activity = openLogin();
+        MainActivity activity = LoginJobTest.openLogin();
         ViewGroup form = (ViewGroup) activity.findViewById(R.id.btnLoginLog).getParent();
         ((EditText) form.getChildAt(1)).setText("luis.mendoza@empresa.example");
         activity.findViewById(R.id.tvLoginForgot).performClick();
@@ -97,7 +87,7 @@ public class HomeAndAccountJobsTest {
     /** J9: "Crear cuenta": the account typed on its screen is created and then logs in. */
     @Test
     public void aNewAccountCreatedOnTheScreenThenLogsIn() {
-        MainActivity activity = openLogin();
+        MainActivity activity = LoginJobTest.openLogin();
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
         activity.findViewById(R.id.btnLoginCreateAccount).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -120,26 +110,25 @@ public class HomeAndAccountJobsTest {
 
     /**
      * J10: the menu's account button; a government account's choice shows the work pager as a
-     * government one, the personal account the home pager again.
+     * government one (its work page without the reports button), the personal account the home
+     * pager again.
      */
     @Test
     public void theAccountDialogSwitchesTheMenuToTheWorkPagerAndBack() {
-        MainActivity activity = LoginJobTest.logIn("pedro.gobierno@gobierno.example", "Gobierno#2024");
-        LoginJobTest.settleUntil(() -> menuPage(activity) instanceof MainHomeFragment);
+        MainActivity activity = LoginJobTest.logInToTheMenu("pedro.gobierno@gobierno.example", "Gobierno#2024");
         activity.findViewById(R.id.btnMenuChangeAccount).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnGobAccount).performClick();
-        LoginJobTest.settleUntil(() -> menuPage(activity) instanceof MainWorkFragment && menuPage(activity).getView() != null
-                && ((ViewPager2) menuPage(activity).getView().findViewById(R.id.vpHomeSection)).getAdapter() != null);
+        LoginJobTest.settleUntil(() -> isShown(activity, R.id.btnWorkSectionWorkHours));
 
-        BaseStateAdapter pages = (BaseStateAdapter) ((ViewPager2) menuPage(activity).getView().findViewById(R.id.vpHomeSection)).getAdapter();
-        assertTrue(((WorkSectionFragment) pages.getFragments().get(0)).isGovAccount());
+        assertFalse(isShown(activity, R.id.btnWorkSectionReports));
+        assertFalse(isShown(activity, R.id.btnPublicServicesSection911));
 
         activity.findViewById(R.id.btnMenuChangeAccount).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnPersonAccount).performClick();
-        LoginJobTest.settleUntil(() -> menuPage(activity) instanceof MainHomeFragment);
-        assertTrue(menuPage(activity) instanceof MainHomeFragment);
+        LoginJobTest.settleUntil(() -> isShown(activity, R.id.btnPublicServicesSection911));
+        assertTrue(isShown(activity, R.id.btnPublicServicesSection911));
     }
 
     /**
@@ -186,42 +175,13 @@ public class HomeAndAccountJobsTest {
      */
     @Test
     public void theReportsPageOpensTheWorkReportsMenu() {
-        MainActivity activity = LoginJobTest.logIn("ana.quispe@empresa.example", "Campo#2024");
+        MainActivity activity = WorkHomeJobsTest.openWorkPage(2);
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
-        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.menuFragment);
-        ((TabLayout) activity.findViewById(R.id.tabMenu)).getTabAt(1).select();
-        // The work pager of an active employee: "Inicio", "Trabajo", "Reportes".
-        LoginJobTest.settleUntil(() -> activity.findViewById(R.id.vpHomeSection) != null
-                && ((ViewPager2) activity.findViewById(R.id.vpHomeSection)).getAdapter() != null
-                && ((ViewPager2) activity.findViewById(R.id.vpHomeSection)).getAdapter().getItemCount() == 3);
-        ((ViewPager2) activity.findViewById(R.id.vpHomeSection)).setCurrentItem(2, false);
         LoginJobTest.settleUntil(() -> isShown(activity, R.id.btnWorkReportSectionWork));
 
         activity.findViewById(R.id.btnWorkReportSectionWork).performClick();
         LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.reportesTrabajoFragment);
         assertEquals(R.id.reportesTrabajoFragment, nav.getCurrentDestination().getId());
-    }
-
-    /** The launcher start of LoginJobTest.logIn, stopping on the login screen. */
-    private static MainActivity openLogin() {
-        Context context = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        PreferencesManager.saveEmailsThatLookTermsAndConditions("360Todos360");
-        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.loginFragment,
-                Navigation.findNavController(activity, R.id.nav_host_application).getCurrentDestination().getId());
-        return activity;
-    }
-
-    /** The page that the menu shows (the home or the work pager). */
-    private static Fragment menuPage(MainActivity activity) {
-        Fragment menu = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_application)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-        return menu == null ? null : menu.getChildFragmentManager().findFragmentById(R.id.menuContainer);
     }
 
     /** The dialog that the login screen shows under the tag "dialog" (recover or resend). */

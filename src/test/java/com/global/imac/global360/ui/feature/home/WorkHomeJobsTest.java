@@ -1,7 +1,6 @@
 package com.global.imac.global360.ui.feature.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -37,8 +36,8 @@ import org.robolectric.RobolectricTestRunner;
  * The "Empresa" tab of the menu as an employee reaches it after logging in. J12: its home page
  * shows the work centre, the productivity that the server computes and its banner, and a shortcut
  * opens its screen. J13: the "Ver más" shortcut opens the picker of the work buttons, and the
- * chosen ones are saved, shown on the row and come back checked. J14: the Work page's reports
- * shortcut opens the reports menu (its other destinations are not in the first commit).
+ * chosen ones are saved, shown on the row and come back checked. (J14, the Work page, is tested
+ * with the reports menu that it opens, in WorkReportsMenuJobTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkHomeJobsTest {
@@ -85,8 +84,8 @@ public class WorkHomeJobsTest {
     }
 
     /**
-     * J13: "Ver más" → the work buttons, the row's defaults checked → check "Directorio médico" →
-     * "Guardar"; the row reloads with it, and the picker opened again shows it checked.
+     * J13: "Ver más" → the work buttons → check "Directorio médico" → "Guardar"; the row reloads
+     * with it beside the defaults, and the picker opened again shows both checked.
      */
     @Test
     public void theChosenShortcutsAreSavedAndShownAgain() {
@@ -94,39 +93,41 @@ public class WorkHomeJobsTest {
         View row = activity.findViewById(R.id.cardUserHomeActions);
         LoginJobTest.settleUntil(() -> findButton(row, "Ver más") != null);
         assertNull(findButton(row, "Directorio médico"));
-        findButton(row, "Ver más").performClick();
-        ViewGroup sheet = (ViewGroup) pickerOnceShown(activity);
-        assertTrue(((CheckBox) findButton(sheet, "Reportes de trabajo")).isChecked());
-        CheckBox health = (CheckBox) findButton(sheet, "Directorio médico");
-        assertFalse(health.isChecked());
-        health.performClick();
-        findButton(sheet, "Guardar").performClick();
-        LoginJobTest.settleUntil(() -> openedPicker(activity) == null && findButton(row, "Directorio médico") != null);
+        addShortcut(activity, "Directorio médico");
 
         assertNotNull(findButton(row, "Reportes de trabajo"));
         findButton(row, "Ver más").performClick();
         ViewGroup again = (ViewGroup) pickerOnceShown(activity);
         assertTrue(((CheckBox) findButton(again, "Directorio médico")).isChecked());
+        assertTrue(((CheckBox) findButton(again, "Reportes de trabajo")).isChecked());
     }
 
-    /** J14: the Work page of an employee shows the work buttons; "reports" opens the reports menu. */
-    @Test
-    public void theWorkSectionOpensTheReportsMenu() {
-        MainActivity activity = openWorkPage(1);
-        LoginJobTest.settleUntil(() -> isShown(activity, R.id.btnWorkSectionReports) && isShown(activity, R.id.cardWorkHours));
-        assertFalse(isShown(activity, R.id.containerWorkInvitation));
-        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
-        activity.findViewById(R.id.btnWorkSectionReports).performClick();
-        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.reportesTrabajoFragment);
-
-        assertEquals(R.id.reportesTrabajoFragment, nav.getCurrentDestination().getId());
+    /**
+     * On the work home: "Ver más", the button of that label checked, "Guardar"; the row's new
+     * shortcut, once shown.
+     */
+    public static View addShortcut(MainActivity activity, String label) {
+        View row = activity.findViewById(R.id.cardUserHomeActions);
+        LoginJobTest.settleUntil(() -> findButton(row, "Ver más") != null);
+        findButton(row, "Ver más").performClick();
+        ViewGroup sheet = (ViewGroup) pickerOnceShown(activity);
+        findButton(sheet, label).performClick();
+        findButton(sheet, "Guardar").performClick();
+        LoginJobTest.settleUntil(() -> openedPicker(activity) == null && findButton(row, label) != null);
+        return findButton(row, label);
     }
 
     /** Logs in as the seeded employee, opens the "Empresa" tab and its page at index page. */
     public static MainActivity openWorkPage(int page) {
-        MainActivity activity = LoginJobTest.logIn("ana.quispe@empresa.example", "Campo#2024");
-        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
-        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.menuFragment);
+        return openWorkPage("ana.quispe@empresa.example", "Campo#2024", page);
+    }
+
+    /**
+     * Logs in as an active employee, opens the "Empresa" tab and swipes to its page at index page
+     * once the tab has its three pages ("Inicio", "Trabajo", "Reportes").
+     */
+    public static MainActivity openWorkPage(String mail, String password, int page) {
+        MainActivity activity = LoginJobTest.logInToTheMenu(mail, password);
         ((TabLayout) activity.findViewById(R.id.tabMenu)).getTabAt(1).select();
         LoginJobTest.settleUntil(() -> activity.findViewById(R.id.vpHomeSection) != null
                 && ((ViewPager2) activity.findViewById(R.id.vpHomeSection)).getAdapter() != null

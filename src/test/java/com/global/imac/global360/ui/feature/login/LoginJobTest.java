@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -32,8 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * J6: from the login screen that the app opens once the terms are accepted, a seeded employee
- * types the mail and password and taps the login button, against the replacement server.
+ * J6 and J55: from the login screen that the app opens once the terms are accepted, a seeded
+ * employee types the mail and password and taps the login button, against the replacement server;
+ * J54: the device id of a first login; J5: the update that the server requires first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
@@ -53,11 +55,7 @@ public class LoginJobTest {
 
     @Test
     public void theRightPasswordLandsOnTheMenuAndSavesTheSession() {
-        MainActivity activity = logIn("ana.quispe@empresa.example", "Campo#2024");
-        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
-        settleUntil(() -> nav.getCurrentDestination().getId() == R.id.menuFragment);
-
-        assertEquals(R.id.menuFragment, nav.getCurrentDestination().getId());
+        logInToTheMenu("ana.quispe@empresa.example", "Campo#2024");
         Context context = RuntimeEnvironment.getApplication();
         assertEquals("ana.quispe@empresa.example", PreferencesManager.getPrferencesData(context, context.getString(R.string.CORREO)));
         assertEquals("1001", PreferencesManager.getPrferencesData(context, context.getString(R.string.ID360)));
@@ -69,10 +67,7 @@ public class LoginJobTest {
      */
     @Test
     public void aCitizensFirstLoginSavesItsId360AndRegistersItsDeviceId() {
-        MainActivity activity = logIn("maria.lopez@correo.example", "Casa#2024");
-        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
-        settleUntil(() -> nav.getCurrentDestination().getId() == R.id.menuFragment);
-
+        logInToTheMenu("maria.lopez@correo.example", "Casa#2024");
         Context context = RuntimeEnvironment.getApplication();
         assertEquals("1003", PreferencesManager.getPrferencesData(context, context.getString(R.string.ID360)));
         String deviceId = PreferencesManager.getDeviceId(context);
@@ -94,28 +89,68 @@ public class LoginJobTest {
     }
 
     /**
-     * Starts the app from its launcher with the terms accepted and no session (so on the login
-     * screen), types the credentials into the form and taps the login button. Nothing else is
-     * preset: a first login takes the onboarding action, which leads on to the menu.
+     * J5: an older version installed on the device than the server's current one: the login is
+     * held with the update dialog, whose button opens the download screen with the version's news.
+     */
+    @Test
+    public void anOlderInstalledVersionIsSentToTheUpdateInsteadOfTheMenu() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).setLongVersionCode(0);
+        MainActivity activity = logIn("ana.quispe@empresa.example", "Campo#2024");
+        settleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "Actualización disponible".equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString()));
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
+        assertEquals(R.id.loginFragment, nav.getCurrentDestination().getId());
+
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settleUntil(() -> nav.getCurrentDestination().getId() == R.id.updateDownloadFragment);
+        assertEquals("Versión 1.0.0: mejoras de estabilidad en reportes y alertas",
+                ((TextView) activity.findViewById(R.id.tvUpdateDescription)).getText().toString());
+    }
+
+    /**
+     * On the login screen of openLogin, types the credentials into the form and taps the login
+     * button. Nothing else is preset: a first login takes the onboarding action, which leads on to
+     * the menu.
      */
     public static MainActivity logIn(String mail, String password) {
-        Context context = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA,
-                Manifest.permission.RECORD_AUDIO, Manifest.permission.CALL_PHONE, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_WIFI_STATE);
-        PreferencesManager.saveEmailsThatLookTermsAndConditions("360Todos360");
-        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.loginFragment,
-                Navigation.findNavController(activity, R.id.nav_host_application).getCurrentDestination().getId());
-
+        MainActivity activity = openLogin();
         // The form: the mail and password fields stand before the login button.
         ViewGroup form = (ViewGroup) activity.findViewById(R.id.btnLoginLog).getParent();
         ((EditText) form.getChildAt(1)).setText(mail);
         ((EditText) form.getChildAt(2)).setText(password);
         activity.findViewById(R.id.btnLoginLog).performClick();
+        return activity;
+    }
+
+    /** logIn, once the menu is shown. */
+    public static MainActivity logInToTheMenu(String mail, String password) {
+        MainActivity activity = logIn(mail, password);
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
+        settleUntil(() -> nav.getCurrentDestination().getId() == R.id.menuFragment);
+        assertEquals(R.id.menuFragment, nav.getCurrentDestination().getId());
+        return activity;
+    }
+
+    /**
+     * Starts the app from its launcher with the permissions it asks for granted and no session,
+     * and accepts the terms if they are shown: the login screen.
+     */
+    public static MainActivity openLogin() {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.CALL_PHONE, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_WIFI_STATE);
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
+        if (nav.getCurrentDestination().getId() == R.id.termsAndConditionsFragment) {
+            activity.findViewById(R.id.btnAccept).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(R.id.loginFragment, nav.getCurrentDestination().getId());
         return activity;
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -20,35 +19,37 @@ import androidx.navigation.Navigation;
 import com.global.imac.global360.R;
 import com.global.imac.global360.server.ReplacementServer;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.feature.home.WorkHomeJobsTest;
 import com.global.imac.global360.ui.feature.login.LoginJobTest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The patient's health home, reached as the app reaches it: log in, then follow
- * myapp://patientHome (InternalDeepLink.PATIENT_HOME of the home shortcuts).
+ * The patient's health home, reached as a user reaches it: log in, add the "Directorio médico"
+ * shortcut to the work home (J13) and tap it (myapp://patientHome). One server per test: the
+ * shortcut chosen is kept on it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PatientJobsTest {
 
-    private static ReplacementServer server;
+    private ReplacementServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         server = new ReplacementServer();
         server.start();
     }
 
-    @AfterClass
-    public static void stopServer() throws Exception {
+    @After
+    public void stopServer() throws Exception {
         server.shutdown();
     }
 
@@ -122,10 +123,9 @@ public class PatientJobsTest {
     }
 
     private static PatientHomeFragment openPatientHome() {
-        MainActivity activity = LoginJobTest.logIn("ana.quispe@empresa.example", "Campo#2024");
+        MainActivity activity = WorkHomeJobsTest.openWorkPage(0);
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
-        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.menuFragment);
-        nav.navigate(Uri.parse("myapp://patientHome"));
+        WorkHomeJobsTest.addShortcut(activity, "Directorio médico").performClick();
         LoginJobTest.settleUntil(() -> activity.findViewById(R.id.btnMeetingSmartla) != null);
         assertEquals(R.id.patientHomeFragment, nav.getCurrentDestination().getId());
         Fragment current = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_application)

@@ -81,7 +81,7 @@ public class PeruJobsTest {
      */
     @Test
     public void aRejectionIsSentAndListedInTheHistory() throws Exception {
-        MainActivity activity = openTheReportsMenu();
+        MainActivity activity = WorkReportsMenuJobTest.openTheReportsMenu("ana.quispe@empresa.example", "Campo#2024", R.id.btnSaturatedNetwork);
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
         activity.findViewById(R.id.btnRejectionReprogramming).performClick();
         activity.findViewById(R.id.btnRejected).performClick();
@@ -126,7 +126,7 @@ public class PeruJobsTest {
      */
     @Test
     public void theSaturatedNetworkReportIsSentWithTheServersDate() {
-        MainActivity activity = openTheReportsMenu();
+        MainActivity activity = WorkReportsMenuJobTest.openTheReportsMenu("ana.quispe@empresa.example", "Campo#2024", R.id.btnSaturatedNetwork);
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
         View screen = activity.getWindow().getDecorView();
         activity.findViewById(R.id.btnSaturatedNetwork).performClick();
@@ -180,14 +180,6 @@ public class PeruJobsTest {
     }
 
     // ------------------------------------------------------------------ helpers
-
-    /** Logs in, opens the work page and its reports button. */
-    private static MainActivity openTheReportsMenu() {
-        MainActivity activity = WorkReportsMenuJobTest.openTheWorkPage("ana.quispe@empresa.example", "Campo#2024");
-        activity.findViewById(R.id.btnWorkSectionReports).performClick();
-        LoginJobTest.settleUntil(() -> WorkReportsMenuJobTest.isShown(activity, R.id.btnSaturatedNetwork));
-        return activity;
-    }
 
     private static String text(MainActivity activity, int id) {
         TextView view = activity.findViewById(id);

@@ -16,15 +16,12 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruSVAReason;
-import com.global.imac.global360.data.model.viewmodel.home.navigation.MainHomeViewModel;
-import com.global.imac.global360.data.model.viewmodel.work.reports.ZicEventReportViewModel;
 import com.global.imac.global360.server.ReplacementServer;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.login.LoginJobTest;
@@ -32,6 +29,7 @@ import com.global.imac.global360.ui.view.LocationSearchDialogFragment;
 import com.global.imac.global360.util.PreferencesManager;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -60,7 +58,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /**
  * Report screens reached from the work page as an employee does. J15 and J19: a work day started
  * from the work page and ended with its end-of-day report. J20: the ZIC / SVA incident report from
- * the reports menu, sent to the server and listed again.
+ * the reports menu, sent to the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ReportJobsTest.DeviceGeocoder.class)
@@ -101,11 +99,15 @@ public class ReportJobsTest {
         assertEquals("La jornada laboral ha sido finalizada", shadowOf(started).getMessage().toString());
         assertTrue(PreferencesManager.getLoginPreferences(activity, "logged_active_empleado"));
         started.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        // The page reads the employee record again from the server before it offers to rest.
-        MainHomeViewModel home = new ViewModelProvider(nav.getViewModelStoreOwner(R.id.navigation)).get(MainHomeViewModel.class);
-        LoginJobTest.settleUntil(() -> home.getLoginResponseUpdate().getValue().getEmpleados().get(0).isWorkHours());
-
-        activity.findViewById(R.id.btnWorkSectionWorkHours).performClick();
+        // The page reads the employee record again from the server; until it has it, the button
+        // still offers to start (a question left unanswered).
+        LoginJobTest.settleUntil(() -> {
+            activity.findViewById(R.id.btnWorkSectionWorkHours).performClick();
+            AlertDialog asked = ShadowAlertDialog.getLatestAlertDialog();
+            if (shadowOf(asked).getMessage().toString().contains("Descanso")) return true;
+            asked.dismiss();
+            return false;
+        });
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Su estado cambiará a Descanso.\n¿Desea continuar?", shadowOf(confirm).getMessage().toString());
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -127,22 +129,20 @@ public class ReportJobsTest {
         LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.menuFragment);
         assertEquals(R.id.menuFragment, nav.getCurrentDestination().getId());
         // The closed day carries the report: the only finished day has activities, none is open.
-        JsonObject productivity = post("API/empresas360/getProductivity", "{\"id360\":\"1001\"}");
+        JsonObject productivity = JsonParser.parseString(post("API/empresas360/getProductivity", "{\"id360\":\"1001\"}")).getAsJsonObject();
         assertEquals(100f, productivity.getAsJsonObject("productividad").get("porcentaje_productividad").getAsFloat(), 0f);
         assertNotNull(productivity.getAsJsonObject("jornada").get("hora_fin"));
     }
 
     /**
      * J20: from the reports menu the employee picks an incident and an operator, describes it,
-     * places it by searching an address, and sends it; the app lists the account's reports again
-     * (the history screen is not in this code, so through the screen's view model, as it asks).
+     * places it by searching an address, and sends it; the server lists it among the account's
+     * reports (the history screen is not in this code) with what was chosen.
      */
     @Test
-    public void theZicReportReachesTheServerAndIsListedAgain() {
-        MainActivity activity = WorkReportsMenuJobTest.openTheWorkPage(MAIL, "Campo#2024");
+    public void theZicReportReachesTheServer() throws Exception {
+        MainActivity activity = WorkReportsMenuJobTest.openTheReportsMenu(MAIL, "Campo#2024", R.id.btnReportZicSva);
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
-        activity.findViewById(R.id.btnWorkSectionReports).performClick();
-        LoginJobTest.settleUntil(() -> WorkReportsMenuJobTest.isShown(activity, R.id.btnReportZicSva));
         activity.findViewById(R.id.btnReportZicSva).performClick();
         LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.zicEventReportFragment
                 && activity.findViewById(R.id.chipGroupOperator) != null
@@ -188,10 +188,13 @@ public class ReportJobsTest {
         assertEquals("Tu formulario fue llenado exitosamente",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
-        ZicEventReportViewModel reports = new ViewModelProvider(screen).get(ZicEventReportViewModel.class);
-        reports.getReports();
-        LoginJobTest.settleUntil(() -> reports.getCitizenReportList().getValue() != null);
-        assertEquals(1, reports.getCitizenReportList().getValue().size());
+        JsonArray listed = JsonParser.parseString(post("API/empresas360/postPeruSVAReports", "{\"id360\":\"1001\"}")).getAsJsonArray();
+        assertEquals(1, listed.size());
+        JsonObject report = listed.get(0).getAsJsonObject();
+        assertEquals("Sin datos móviles desde la mañana", report.get("detalle").getAsString());
+        assertEquals(-12.0776, report.get("lat").getAsDouble(), 1e-6);
+        assertEquals("2", report.get("id_rubro").getAsString());
+        assertEquals("2", report.get("id_operador").getAsString());
     }
 
     /**
@@ -229,11 +232,11 @@ public class ReportJobsTest {
     }
 
     /** A call to the server replacement, as another client of the platform makes it. */
-    private static JsonObject post(String path, String json) throws IOException {
+    private static String post(String path, String json) throws IOException {
         Request request = new Request.Builder().url(serverUrl + path)
                 .post(RequestBody.create(json, MediaType.get("application/json"))).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+            return response.body().string();
         }
     }
 }

@@ -1,19 +1,20 @@
 package com.global.imac.global360.ui.feature.work.reports;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.server.ReplacementServer;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.feature.home.WorkHomeJobsTest;
 import com.global.imac.global360.ui.feature.login.LoginJobTest;
-import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,12 +25,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The menu's work page reached as an employee does: log in, the "Empresa" tab, the work page.
- * J18: its "reports" button opens the reports menu with the named entries that the roles of the
- * account (seed.json) open, and no others; the history entry opens the request history. (J15, the
- * work-hours button, is tested with J19 in ReportJobsTest.)
+ * J14 and J18: its "reports" button opens the reports menu with the named entries that the roles
+ * of the account (seed.json) open, and no others; the history entry opens the request history; the
+ * day report is refused outside the work day. (J15, the work-hours button, is tested with J19 in
+ * ReportJobsTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkReportsMenuJobTest {
@@ -50,10 +53,8 @@ public class WorkReportsMenuJobTest {
     @Test
     public void theReportsMenuShowsTheNamedEntriesOfTheAccountsRoles() {
         // Roles of this account: zic (8), rejection_reprogramming (21), history_peru_homologado (31), red_saturada_cintillos (39).
-        MainActivity activity = openTheWorkPage("ana.quispe@empresa.example", "Campo#2024");
+        MainActivity activity = openTheReportsMenu("ana.quispe@empresa.example", "Campo#2024", R.id.btnReportZicSva);
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
-        activity.findViewById(R.id.btnWorkSectionReports).performClick();
-        LoginJobTest.settleUntil(() -> isShown(activity, R.id.btnReportZicSva));
 
         assertEquals(R.id.reportesTrabajoFragment, nav.getCurrentDestination().getId());
         int[] entries = {R.id.btnDailyReport, R.id.btnReportZicSva, R.id.btnReportZicPerception, R.id.btnReportRiskAnalysis,
@@ -77,19 +78,39 @@ public class WorkReportsMenuJobTest {
     }
 
     /**
-     * Logs in, opens the "Empresa" tab of the menu and swipes to its work page, once that page
-     * knows the account is an employee's.
+     * J19's gate: the day report of an employee who has not started the work day is refused, and
+     * its screen closes.
+     */
+    @Test
+    public void theDayReportIsRefusedOutsideTheWorkDay() {
+        MainActivity activity = openTheReportsMenu("ana.quispe@empresa.example", "Campo#2024", R.id.btnDailyReport);
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
+        activity.findViewById(R.id.btnDailyReport).performClick();
+        LoginJobTest.settleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "Reporte de Trabajo".equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString()));
+
+        assertEquals("No se encuentra en una jornada activa para poder enviar un reporte de trabajo.",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.reportesTrabajoFragment);
+        assertEquals(R.id.reportesTrabajoFragment, nav.getCurrentDestination().getId());
+    }
+
+    /**
+     * Logs in and opens the work page of the "Empresa" tab (WorkHomeJobsTest.openWorkPage), once
+     * that page knows the account is an employee's.
      */
     public static MainActivity openTheWorkPage(String mail, String password) {
-        MainActivity activity = LoginJobTest.logIn(mail, password);
-        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
-        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.menuFragment);
-        TabLayout tabs = activity.findViewById(R.id.tabMenu);
-        tabs.getTabAt(1).select();
-        LoginJobTest.settleUntil(() -> activity.findViewById(R.id.vpHomeSection) != null
-                && ((ViewPager2) activity.findViewById(R.id.vpHomeSection)).getAdapter() != null);
-        ((ViewPager2) activity.findViewById(R.id.vpHomeSection)).setCurrentItem(1, false);
+        MainActivity activity = WorkHomeJobsTest.openWorkPage(mail, password, 1);
         LoginJobTest.settleUntil(() -> isShown(activity, R.id.btnWorkSectionReports) && isShown(activity, R.id.cardWorkHours));
+        return activity;
+    }
+
+    /** openTheWorkPage, then its reports button: the reports menu, once it shows the entry. */
+    public static MainActivity openTheReportsMenu(String mail, String password, int entry) {
+        MainActivity activity = openTheWorkPage(mail, password);
+        activity.findViewById(R.id.btnWorkSectionReports).performClick();
+        LoginJobTest.settleUntil(() -> isShown(activity, entry));
         return activity;
     }
 

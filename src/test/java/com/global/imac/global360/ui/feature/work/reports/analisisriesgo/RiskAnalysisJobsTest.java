@@ -88,7 +88,7 @@ public class RiskAnalysisJobsTest {
      */
     @Test
     public void theLeaderRegistersAReportStepByStepAndTheDiaryListsIt() throws Exception {
-        MainActivity activity = openTheReportsMenu(LEADER, "Supervisa#2024");
+        MainActivity activity = WorkReportsMenuJobTest.openTheReportsMenu(LEADER, "Supervisa#2024", R.id.btnReportRiskAnalysisMenu);
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
         activity.findViewById(R.id.btnReportRiskAnalysis).performClick();
         LoginJobTest.settleUntil(() -> children(activity, R.id.llTechnicals) == 2);
@@ -187,7 +187,7 @@ public class RiskAnalysisJobsTest {
     public void aMemberWaitsForARegistrationAndAuthorizesASentReport() throws Exception {
         String inRegistration = registerTheGang();
         String sent = sendTheReport(registerTheGang());
-        MainActivity activity = openTheReportsMenu(MEMBER, "Cuadrilla#2024");
+        MainActivity activity = WorkReportsMenuJobTest.openTheReportsMenu(MEMBER, "Cuadrilla#2024", R.id.btnReportRiskAnalysisMenu);
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
 
         openTheDiaryAt(activity, inRegistration).performClick();
@@ -227,7 +227,7 @@ public class RiskAnalysisJobsTest {
         String rejected = sendTheReport(registerTheGang());
         post("sendAcceptationOrRejectionReportForTechnical", "{\"id_reporte\":\"" + rejected
                 + "\",\"id360\":\"1007\",\"aceptacion\":\"0\",\"motivo\":\"Falta la foto de la zona\"}");
-        MainActivity activity = openTheReportsMenu(LEADER, "Supervisa#2024");
+        MainActivity activity = WorkReportsMenuJobTest.openTheReportsMenu(LEADER, "Supervisa#2024", R.id.btnReportRiskAnalysisMenu);
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
 
         TextView row = openTheDiaryAt(activity, rejected);
@@ -245,13 +245,6 @@ public class RiskAnalysisJobsTest {
         assertEquals(MEMBER_NAME, member.getText().toString());
         assertTrue(member.isChecked());
         assertEquals("1", diaryOf("1002").get(0).getAsJsonObject().get("id_estatus").getAsString());
-    }
-
-    private static MainActivity openTheReportsMenu(String mail, String password) {
-        MainActivity activity = WorkReportsMenuJobTest.openTheWorkPage(mail, password);
-        activity.findViewById(R.id.btnWorkSectionReports).performClick();
-        LoginJobTest.settleUntil(() -> WorkReportsMenuJobTest.isShown(activity, R.id.btnReportRiskAnalysisMenu));
-        return activity;
     }
 
     /**

@@ -19,8 +19,10 @@ import androidx.navigation.Navigation;
 import com.global.imac.global360.R;
 import com.global.imac.global360.server.ReplacementServer;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.feature.analytics.AnalyticsAndWebJobsTest;
 import com.global.imac.global360.ui.feature.login.LoginJobTest;
 import com.global.imac.global360.ui.feature.work.reports.WorkReportsMenuJobTest;
+import com.google.zxing.BarcodeFormat;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -31,8 +33,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * J23: a store employee (role 25 in seed.json) opens the product scanner from the reports menu,
- * looks up a product of the store by its code (one it doesn't have is refused), sees its
- * description and price and prints its labels on a printer of the store.
+ * looks up a product of the store by its code (a typed one it doesn't have is refused, a scanned
+ * one is found), sees its description and price and prints its labels on a printer of the store.
  * J37: the emergency button of the home page, with no command centre resolved, asks and then
  * opens the phone dialer with 911.
  */
@@ -53,11 +55,10 @@ public class ScanAndSosJobsTest {
     }
 
     @Test
-    public void aProductOfTheStoreIsLookedUpAndItsLabelsArePrinted() {
-        MainActivity activity = WorkReportsMenuJobTest.openTheWorkPage("rosa.tienda@empresa.example", "Tienda#2024");
+    public void aProductOfTheStoreIsLookedUpAndItsLabelsArePrinted() throws Exception {
+        MainActivity activity = WorkReportsMenuJobTest.openTheReportsMenu("rosa.tienda@empresa.example", "Tienda#2024",
+                R.id.btnScanProductsChedraui);
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
-        activity.findViewById(R.id.btnWorkSectionReports).performClick();
-        LoginJobTest.settleUntil(() -> isShown(activity, R.id.btnScanProductsChedraui));
         activity.findViewById(R.id.btnScanProductsChedraui).performClick();
         LoginJobTest.settleUntil(() -> isShown(activity, R.id.btnConsult));
         assertEquals(R.id.scanProductsFragment, nav.getCurrentDestination().getId());
@@ -73,7 +74,11 @@ public class ScanAndSosJobsTest {
         LoginJobTest.settleUntil(() -> emptyInfo.getText().toString().startsWith("No se encontro"));
         assertEquals("No se encontro el producto 7500000000000 en la tienda 0123", emptyInfo.getText().toString());
 
-        code.setText("7501000111206");
+        // The scan button: the scanner's picture of the product's bar code fills the code.
+        activity.findViewById(R.id.btnScan).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AnalyticsAndWebJobsTest.takePictureOf(activity, BarcodeFormat.EAN_13, "7501000111206");
+        LoginJobTest.settleUntil(() -> "7501000111206".equals(code.getText().toString()));
         activity.findViewById(R.id.btnConsult).performClick();
         AutoCompleteTextView printers = activity.findViewById(R.id.spPrinters);
         LoginJobTest.settleUntil(() -> isShown(activity, R.id.containerDataProduct)
@@ -96,7 +101,7 @@ public class ScanAndSosJobsTest {
 
     @Test
     public void theEmergencyButtonOpensTheDialerWith911() {
-        MainActivity activity = LoginJobTest.logIn("ana.quispe@empresa.example", "Campo#2024");
+        MainActivity activity = LoginJobTest.logInToTheMenu("ana.quispe@empresa.example", "Campo#2024");
         LoginJobTest.settleUntil(() -> isShown(activity, R.id.btnPublicServicesSection911));
         activity.findViewById(R.id.btnPublicServicesSection911).performClick();
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
