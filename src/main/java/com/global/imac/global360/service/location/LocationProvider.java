@@ -36,6 +36,7 @@ import com.global.imac.global360.ui.feature.app.Application360;
 import com.global.imac.global360.util.Constants;
 import com.global.imac.global360.util.FileUtils;
 import com.global.imac.global360.util.PreferencesManager;
+import com.global.imac.global360.util.Sos360Utils;
 import com.global.imac.global360.util.StringsUtils;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.Gson;
@@ -649,6 +650,8 @@ public class LocationProvider {
                             }
                             Location360.getInstance().getServicioDisponible().postValue(true);
                             Location360.getInstance().setCommandCenter(response.getCentroMando());
+                            // start911 names the centre of Sos360Utils: the same answer keeps it there.
+                            Sos360Utils.centroMandoResponse = response;
                         }
                         , error -> error.printStackTrace());
     }

@@ -361,11 +361,12 @@ public abstract class BaseFragment extends Fragment {
      * Si hay un centro de mando disponible ofrece comunicarse con él; si no, realiza la llamada vía telefónica al 911.
      */
     public void start911(Uri call, NavOptions config) {
-        // Availability and the centre named come from Location360, whose centre the call uses.
+        // Availability comes from Location360, but the name in the message comes from
+        // Sos360Utils.centroMandoResponse.
         if (Location360.getInstance().isCommandCenterAvailable())
             new AndExAlertDialog.Builder(requireContext())
                     .setTitle("Emergencia Ciudadana")
-                    .setMessage("¿Desea comunicarse al Centro de Mando correspondiente a su ubicación (" + Location360.getInstance().getCommandCenter().getNombre() + ")?")
+                    .setMessage("¿Desea comunicarse al Centro de Mando correspondiente a su ubicación (" + Sos360Utils.centroMandoResponse.getCentroMando().getNombre() + ")?")
                     .setPositiveBtnText("Llamar")
                     .OnPositiveClicked(text -> Navigation.findNavController(requireView()).navigate(call, config))
                     .setNegativeBtnText("Cancelar")
