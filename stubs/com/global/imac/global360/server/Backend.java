@@ -1734,11 +1734,6 @@ final class Backend {
         return ok(answer);
     }
 
-    /** The prescriptions kept, oldest first. */
-    synchronized List<JsonObject> prescriptions() {
-        return new ArrayList<>(prescriptions);
-    }
-
     private MockResponse roomMeeting(Call call) {
         String id360 = call.body("id360");
         if (!accounts.containsKey(id360)) {

@@ -90,13 +90,6 @@ public class ReplacementServer {
     }
 
     /**
-     * The prescriptions that doctors saved (savePrescription), oldest first.
-     */
-    public List<JsonObject> prescriptions() {
-        return backend.prescriptions();
-    }
-
-    /**
      * Stops the server and clears the property, so the app's own URLs apply again.
      */
     public void shutdown() throws IOException {
