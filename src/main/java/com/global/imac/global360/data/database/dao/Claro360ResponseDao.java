@@ -26,8 +26,8 @@ public interface Claro360ResponseDao {
     void deleteAll();
 
     /**
-     * Keeps the logged-in account (its id360 and mail), read back by the screens that send them.
+     * Keeps the logged-in account (its id360, mail and name), read back by the screens that send them.
      */
-    @Query("INSERT INTO modulo_claro360 (id_claro360, correo) VALUES (:id360, :correo)")
-    void insertAccount(String id360, String correo);
+    @Query("INSERT INTO modulo_claro360 (id_claro360, correo, nombre) VALUES (:id360, :correo, :nombre)")
+    void insertAccount(String id360, String correo, String nombre);
 }

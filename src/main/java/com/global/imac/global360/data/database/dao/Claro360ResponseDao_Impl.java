@@ -39,7 +39,7 @@ public final class Claro360ResponseDao_Impl implements Claro360ResponseDao {
     this.__preparedStmtOfInsertAccount = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        return "INSERT INTO modulo_claro360 (id_claro360, correo) VALUES (?, ?)";
+        return "INSERT INTO modulo_claro360 (id_claro360, correo, nombre) VALUES (?, ?, ?)";
       }
     };
   }
@@ -59,7 +59,7 @@ public final class Claro360ResponseDao_Impl implements Claro360ResponseDao {
   }
 
   @Override
-  public void insertAccount(final String id360, final String correo) {
+  public void insertAccount(final String id360, final String correo, final String nombre) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfInsertAccount.acquire();
     int _argIndex = 1;
@@ -73,6 +73,12 @@ public final class Claro360ResponseDao_Impl implements Claro360ResponseDao {
       _stmt.bindNull(_argIndex);
     } else {
       _stmt.bindString(_argIndex, correo);
+    }
+    _argIndex = 3;
+    if (nombre == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, nombre);
     }
     __db.beginTransaction();
     try {

@@ -183,16 +183,24 @@ public class Usuario360Repository {
     }
 
     /**
-     * Keeps the employee module of the login answer in modulo_empleado, its account (id360, mail)
-     * in modulo_claro360, and its roles with their props in roles and props_roles in place of the
-     * ones kept before.
+     * Keeps the logged-in account (its id360, mail and name) in modulo_claro360, in place of the one
+     * kept before.
+     */
+    public Completable saveAccount(String id360, String correo, String nombre) {
+        return Completable.fromAction(() -> database.runInTransaction(() -> {
+            claro360ResponseDao.deleteAll();
+            claro360ResponseDao.insertAccount(id360, correo, nombre);
+        }));
+    }
+
+    /**
+     * Keeps the employee module of the login answer in modulo_empleado, and its roles with their
+     * props in roles and props_roles in place of the ones kept before.
      */
     public Completable saveWorkModule(EmpleadosResponse empleado) {
         return Completable.fromAction(() -> database.runInTransaction(() -> {
             database.getRoleDao().deleteAll();
             database.getPropsRolesDao().deleteAll();
-            claro360ResponseDao.deleteAll();
-            claro360ResponseDao.insertAccount(empleado.getId_usuario(), empleado.getCorreo());
             empleadosResponseDao.insertEmpleado(empleado);
             if (empleado.getRolesList() == null) return;
             for (Role role : empleado.getRolesList()) {

@@ -195,10 +195,10 @@ public class LoginUsuarioViewModel extends BaseViewModel {
     /**
      * Sends the typed user (it is also the account e-mail) and password. A refusal or a network
      * failure publishes the message to show. On success the account's id360 and the employee
-     * data of the answer are published (work day, Peru reports), an employee's work module and
-     * roles are kept (modulo_empleado, roles, props_roles), the government module (modulo_gobierno)
-     * and the account in usuarios_app with this device (a new device id is registered first);
-     * loginSuccess follows once they are stored.
+     * data of the answer are published (work day, Peru reports), the account (id360, mail, name)
+     * is kept in modulo_claro360, an employee's work module and roles (modulo_empleado, roles,
+     * props_roles), the government module (modulo_gobierno) and the account in usuarios_app with
+     * this device (a new device id is registered first); loginSuccess follows once they are stored.
      */
     public void login() {
         LoginClaroRequest request = LoginClaroRequest.builder()
@@ -261,7 +261,8 @@ public class LoginUsuarioViewModel extends BaseViewModel {
                         .doOnComplete(() -> registeredDevice.postValue(device))
                         .doOnError(e -> Timber.e(e, "login> the device could not be registered"))
                         .onErrorComplete();
-        getCompositeDisposable().add(workModule
+        getCompositeDisposable().add(getUserRepository().saveAccount(id360, usuarioLivedata.getValue(), loginResponse.getNombre())
+                .andThen(workModule)
                 .andThen(getUserRepository().getLocalGovernmentAccount().saveGovernmentModules(loginResponse.getGobierno()))
                 .andThen(getUserRepository().insertUsuarioApp(usuariosApp))
                 .flatMap(rowId -> registerDevice.toSingleDefault(rowId))

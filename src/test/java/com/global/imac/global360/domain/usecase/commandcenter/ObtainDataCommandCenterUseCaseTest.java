@@ -38,8 +38,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * J44 and J37: a position in a municipality that a seeded command centre serves is looked up with
- * the location that LocationService follows; the emergency button then offers that centre.
- * Accepting opens the call screen, which tells the centre about the SOS call with its position.
+ * the location that LocationService follows; a citizen's emergency button then offers that centre.
+ * Accepting opens the call screen, which shows the citizen's camera and tells the centre about the
+ * SOS call with the citizen's id360, position and mode.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ObtainDataCommandCenterUseCaseTest.FixedGeocoder.class)
@@ -67,7 +68,7 @@ public class ObtainDataCommandCenterUseCaseTest {
 
     @Test
     public void theSosConfirmationNamesTheCommandCentreOfTheLocationAndCallsIt() {
-        MainActivity activity = logIn("ana.quispe@empresa.example", "Campo#2024");
+        MainActivity activity = logIn("maria.lopez@correo.example", "Casa#2024");
         ServiceController<LocationService> service = startedLocationService();
         report(19.35, -99.16);
         // Until the position's command centre is found, the emergency button offers the 911 dialer
@@ -90,6 +91,7 @@ public class ObtainDataCommandCenterUseCaseTest {
         settleUntil(() -> !server.sosCalls().isEmpty());
         JsonObject sos = server.sosCalls().get(0);
         assertEquals("c5cdmx", sos.get("centro").getAsString());
+        assertEquals("1003", sos.get("id360").getAsString());
         assertEquals("19.35", sos.get("lat").getAsString());
         assertEquals("-99.16", sos.get("lng").getAsString());
         assertEquals("video", sos.get("modo").getAsString());

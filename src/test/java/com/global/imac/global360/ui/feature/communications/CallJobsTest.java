@@ -70,8 +70,8 @@ public class CallJobsTest {
     /**
      * Luis (1002) calls Ana (1001) and is in the call on his phone (his stream in the OpenTok
      * session, himself on the meeting socket). Ana answers from the notification: the call screen
-     * shows his stream and his name, reports the call as answered, mutes, turns the camera off and
-     * hangs up, which Luis's meeting socket hears.
+     * shows his stream and his name, joins him under Ana's name (her login answer's), reports the
+     * call as answered, mutes, turns the camera off and hangs up, which Luis's meeting socket hears.
      */
     @Test
     public void anIncomingCallAnsweredFromItsNotificationConnectsAndHangsUp() throws Exception {
@@ -98,6 +98,9 @@ public class CallJobsTest {
         assertEquals("Luis Mendoza", ((TextView) activity.findViewById(R.id.tvCallName)).getText().toString());
         assertEquals(1, ((ViewGroup) activity.findViewById(R.id.publisherContainer)).getChildCount());
         assertEquals(Collections.singletonMap("1001", 2), server.callStatuses("L-35"));
+        LoginJobTest.settleUntil(() -> heardByCaller.stream().anyMatch(message -> message.contains("\"participante\":true")));
+        assertTrue(heardByCaller.toString(), heardByCaller.stream().anyMatch(message -> message.contains("\"participante\":true")
+                && message.contains("\"id360\":\"1001\"") && message.contains("\"nombre\":\"Ana\"")));
         activity.findViewById(R.id.btnMute).performClick();
         activity.findViewById(R.id.btnCamera).performClick();
         LoginJobTest.settleUntil(() -> true);
