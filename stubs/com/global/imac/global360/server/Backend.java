@@ -157,7 +157,11 @@ final class Backend {
         routes.put("getZicOperators", call -> ok(zic("operadores")));
         routes.put("postPeruSvaReport", this::zicReport);
         routes.put("postPeruSVAReports", this::zicReports);
-        // Rejections and reprogrammings
+        // Rejections and reprogrammings: the seeded cases (one in process with its chat room, one finished)
+        for (JsonElement seeded : rr("solicitudes")) {
+            describe(seeded.getAsJsonObject());
+            cases.put(text(seeded.getAsJsonObject(), "id_solicitud"), seeded.getAsJsonObject());
+        }
         routes.put("getTypesOfJobCatalog", call -> ok(rr("tipos_trabajo")));
         routes.put("getReasonRejectedCatalog", call -> ok(reasons("motivos_rechazo")));
         routes.put("getSubReasonRejectedCatalog", call -> subReasons("motivos_rechazo", call.query("idReasonRejected")));
@@ -866,7 +870,9 @@ final class Backend {
                 .append(" ").append(text(c, "id_solicitud"));
         if (!isBlank(text(c, "sot"))) template.append(" · SOT ").append(text(c, "sot"));
         if (!isBlank(text(c, "nombre_cliente"))) template.append(" · ").append(text(c, "nombre_cliente"));
-        template.append(" · ").append("abierta".equals(text(c, "estado")) ? "Registro en curso" : "En espera de atención");
+        String state = text(c, "estado");
+        template.append(" · ").append("abierta".equals(state) ? "Registro en curso" : "espera".equals(state) ? "En espera de atención"
+                : "finalizada".equals(state) ? "Finalizada" : "En atención");
         c.addProperty("plantilla", template.toString());
     }
 
@@ -1416,6 +1422,13 @@ final class Backend {
             room.getAsJsonArray("mensajes").add(kept);
         }
         sockets.deliverChat(kept);
+    }
+
+    /** The messages kept in the chat room idRoom, oldest first. */
+    synchronized List<JsonObject> keptMessages(String idRoom) {
+        List<JsonObject> messages = new ArrayList<>();
+        for (JsonElement message : chatRooms.get(idRoom).getAsJsonArray("mensajes")) messages.add(message.getAsJsonObject().deepCopy());
+        return messages;
     }
 
     private static boolean isMember(JsonObject room, String id360) {

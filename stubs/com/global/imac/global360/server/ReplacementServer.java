@@ -90,6 +90,13 @@ public class ReplacementServer {
     }
 
     /**
+     * The chat messages kept in the room idRoom, oldest first.
+     */
+    public List<JsonObject> roomMessages(String idRoom) {
+        return backend.keptMessages(idRoom);
+    }
+
+    /**
      * Stops the server and clears the property, so the app's own URLs apply again.
      */
     public void shutdown() throws IOException {

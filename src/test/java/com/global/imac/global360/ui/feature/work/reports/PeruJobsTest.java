@@ -28,6 +28,7 @@ import com.global.imac.global360.server.ReplacementServer;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.login.LoginJobTest;
 import com.global.imac.global360.ui.view.UploadMultiMediaButton;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
 import java.io.File;
@@ -46,8 +47,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The Peru field-work reports of the seeded technician (roles 21, 31, 39), reached from the
- * reports menu against the replacement server, the device in Surquillo. One server per test: a
+ * The Peru field-work reports of the seeded technicians (roles 21, 31, 39; Ana, and Diego with a
+ * case in process and a finished one), reached from the reports menu against the replacement server, the device in Surquillo. One server per test: a
  * technician has one open rejection/reprogramming case at a time.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +76,8 @@ public class PeruJobsTest {
 
     /**
      * J21, J22: "Rechazos" opens the case in the district found at the device's location, then
-     * the form; filled from the server's catalogues with a photo in each evidence, "Enviar" sends
+     * the form; left before sending, the case stays open, and the case step goes on with it the
+     * next time. Filled from the server's catalogues with a photo in each evidence, "Enviar" sends
      * it and the history lists it, waiting for an advisor, its chronometer running. It has no chat
      * room yet, so a tap says so.
      */
@@ -83,13 +85,10 @@ public class PeruJobsTest {
     public void aRejectionIsSentAndListedInTheHistory() throws Exception {
         MainActivity activity = WorkReportsMenuJobTest.openTheReportsMenu("ana.quispe@empresa.example", "Campo#2024", R.id.btnSaturatedNetwork);
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
-        activity.findViewById(R.id.btnRejectionReprogramming).performClick();
-        activity.findViewById(R.id.btnRejected).performClick();
-        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.registerCaseFragment
-                && "SURQUILLO".equals(text(activity, R.id.spDistrict)));
-        activity.findViewById(R.id.btnNext).performClick();
-        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.reprogrammingFragment
-                && options(activity, R.id.spTypeOfJob).contains("Alta nueva HFC"));
+        openTheRejectionForm(activity, nav);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.reportesTrabajoFragment);
+        openTheRejectionForm(activity, nav);
         assertEquals("RECHAZOS", ((TextView) activity.findViewById(R.id.title)).getText().toString());
 
         View form = activity.findViewById(R.id.containerMain);
@@ -109,13 +108,48 @@ public class PeruJobsTest {
         activity.findViewById(R.id.btnSend).performClick();
 
         LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.historyPeruFragment
-                && waitingRequests(activity) != null && waitingRequests(activity).getChildCount() == 1);
-        TextView row = (TextView) waitingRequests(activity).getChildAt(0);
+                && requests(activity, 0) != null && requests(activity, 0).getChildCount() == 1);
+        TextView row = (TextView) requests(activity, 0).getChildAt(0);
         assertTrue(row.getText().toString(), row.getText().toString().matches("REJECT  \\d\\d:\\d\\d:\\d\\d"));
         row.performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Historial", shadowOf(dialog).getTitle().toString());
         assertEquals("No hay sala activa", shadowOf(dialog).getMessage().toString());
+    }
+
+    /**
+     * J22: the second technician's history, from the reports menu: his finished case under
+     * "Finalizadas", the one in process under "En proceso", its chronometer running; a tap on it
+     * opens the chat of its room, where his message is sent and kept on the server.
+     */
+    @Test
+    public void theCaseInProcessOpensTheChatOfItsRoom() {
+        MainActivity activity = WorkReportsMenuJobTest.openTheReportsMenu("diego.paredes@empresa.example", "Soporte#2024", R.id.btnReportHistoryPeru);
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
+        activity.findViewById(R.id.btnReportHistoryPeru).performClick();
+        LoginJobTest.settleUntil(() -> activity.findViewById(R.id.tabHistoryPeru) != null);
+        TabLayout tabs = activity.findViewById(R.id.tabHistoryPeru);
+        tabs.getTabAt(2).view.performClick();
+        LoginJobTest.settleUntil(() -> requests(activity, 2) != null && requests(activity, 2).getChildCount() == 1);
+        assertEquals("Finalizadas", tabs.getTabAt(2).getText().toString());
+        assertEquals("REJECT", ((TextView) requests(activity, 2).getChildAt(0)).getText().toString());
+        tabs.getTabAt(1).view.performClick();
+        LoginJobTest.settleUntil(() -> requests(activity, 1) != null && requests(activity, 1).getChildCount() == 1);
+        assertEquals("En proceso", tabs.getTabAt(1).getText().toString());
+        TextView row = (TextView) requests(activity, 1).getChildAt(0);
+        assertTrue(row.getText().toString(), row.getText().toString().matches("RESCHEDULING  \\d+:\\d\\d:\\d\\d"));
+
+        row.performClick();
+        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.messengerFragment
+                && "Luis Mendoza Ríos".equals(text(activity, R.id.tvNombreChat)));
+        assertEquals("Luis Mendoza Ríos", text(activity, R.id.tvNombreChat));
+        ((EditText) ((ViewGroup) activity.findViewById(R.id.llContainerControllersMessages)).getChildAt(1)).setText("Cliente reprograma para el lunes");
+        activity.findViewById(R.id.fabSendMessage).performClick();
+        LoginJobTest.settleUntil(() -> server.roomMessages("SALA-2").size() == 1);
+        JsonObject kept = server.roomMessages("SALA-2").get(0);
+        assertEquals("Cliente reprograma para el lunes", kept.get("textOfMessage").getAsString());
+        assertEquals("1008", kept.get("idTransmitter").getAsString());
+        assertEquals("1002", kept.get("idReceptor").getAsString());
     }
 
     /**
@@ -186,10 +220,22 @@ public class PeruJobsTest {
         return view == null ? null : view.getText().toString();
     }
 
-    /** The list of the history's first page, the requests waiting for an advisor. */
-    private static RecyclerView waitingRequests(MainActivity activity) {
+    /** "Rechazos y reprogramaciones", "Rechazos", the district found here, "Siguiente": the form, with its catalogues. */
+    private static void openTheRejectionForm(MainActivity activity, NavController nav) {
+        activity.findViewById(R.id.btnRejectionReprogramming).performClick();
+        activity.findViewById(R.id.btnRejected).performClick();
+        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.registerCaseFragment
+                && "SURQUILLO".equals(text(activity, R.id.spDistrict)));
+        activity.findViewById(R.id.btnNext).performClick();
+        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.reprogrammingFragment
+                && options(activity, R.id.spTypeOfJob).contains("Alta nueva HFC"));
+        assertEquals(R.id.reprogrammingFragment, nav.getCurrentDestination().getId());
+    }
+
+    /** The list of the history's page (0 waiting for an advisor, 1 in process, 2 finished), once shown. */
+    private static RecyclerView requests(MainActivity activity, int position) {
         ViewPager2 pages = activity.findViewById(R.id.vpHistoryPeru);
-        View page = pages == null ? null : ((RecyclerView) pages.getChildAt(0)).getLayoutManager().findViewByPosition(0);
+        View page = pages == null ? null : ((RecyclerView) pages.getChildAt(0)).getLayoutManager().findViewByPosition(position);
         return page == null ? null : page.findViewById(R.id.recycler);
     }
 

@@ -30,9 +30,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /**
  * The menu's work page reached as an employee does: log in, the "Empresa" tab, the work page.
  * J14 and J18: its "reports" button opens the reports menu with the named entries that the roles
- * of the account (seed.json) open, and no others; the history entry opens the request history; the
- * day report is refused outside the work day. (J15, the work-hours button, is tested with J19 in
- * ReportJobsTest.)
+ * of the account (seed.json) open, and no others; the day report is refused outside the work day.
+ * (J15, the work-hours button, is tested with J19 in ReportJobsTest; the history entry with J22 in
+ * PeruJobsTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkReportsMenuJobTest {
@@ -71,10 +71,6 @@ public class WorkReportsMenuJobTest {
         }
         assertEquals(Arrays.asList("Reporte diario", "Reporte ZIC / SVA", "Historial de solicitudes", "Red Saturada",
                 "Rechazos y reprogramaciones"), shown);
-
-        activity.findViewById(R.id.btnReportHistoryPeru).performClick();
-        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.historyPeruFragment);
-        assertEquals(R.id.historyPeruFragment, nav.getCurrentDestination().getId());
     }
 
     /**

@@ -28,7 +28,8 @@ import java.util.stream.Collectors;
 /**
  * The step before the rejection or reprogramming form: the technician's location, the district
  * found there among the districts of the account's zones, and the case opened with them
- * (RejectedReprogrammingViewModel.registerCaseService). The form goes on with the open case.
+ * (RejectedReprogrammingViewModel.registerCaseService). The form goes on with the open case: the
+ * account's active case when it is still open (not yet sent), else the one opened here.
  */
 public class RegisterCaseFragment extends BaseFragment {
 
@@ -68,15 +69,25 @@ public class RegisterCaseFragment extends BaseFragment {
         binding.btnNext.setOnClickListener(v -> {
             viewModel.getDistrict().setValue(binding.spDistrict.getText().toString());
             AlertDialogUtil.showProgressDialog360(requireContext());
-            viewModel.registerCaseService((opened, message) -> {
-                AlertDialogUtil.hideProgressDialog360();
-                if (opened) {
-                    Navigation.findNavController(requireView()).navigate(R.id.action_registerCaseFragment_to_reprogrammingFragment, getArguments());
+            viewModel.getActiveRoomService((found, message, activeCase) -> {
+                if (activeCase != null && "abierta".equals(activeCase.getStatus())) {
+                    viewModel.setRejectedReprogrammingModel(activeCase);
+                    goOn(true, message);
                 } else {
-                    AlertDialogUtil.showAlertDialog(requireContext(), RejectedReprogrammingViewModel.NAME_REPORT, message, "Entendido");
+                    viewModel.registerCaseService(this::goOn);
                 }
             });
         });
+    }
+
+    /** The form with the case, or the message of the refusal. */
+    private void goOn(boolean opened, String message) {
+        AlertDialogUtil.hideProgressDialog360();
+        if (opened) {
+            Navigation.findNavController(requireView()).navigate(R.id.action_registerCaseFragment_to_reprogrammingFragment, getArguments());
+        } else {
+            AlertDialogUtil.showAlertDialog(requireContext(), RejectedReprogrammingViewModel.NAME_REPORT, message, "Entendido");
+        }
     }
 
     @Override

@@ -14,4 +14,10 @@ public class RejectedReprogrammingModel {
     @Expose
     @SerializedName("plantilla")
     private String template;
+    /**
+     * The case's state: "abierta" while its request is not yet sent.
+     */
+    @Expose
+    @SerializedName("estado")
+    private String status;
 }
