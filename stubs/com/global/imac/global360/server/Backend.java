@@ -319,7 +319,14 @@ final class Backend {
         }
         JsonObject answer = status(true, "Bienvenido " + text(account, "nombre"));
         answer.add("id360", account.get("id360"));
-        answer.add("empleados", employees(text(account, "id360")));
+        JsonArray employees = employees(text(account, "id360"));
+        for (JsonElement employee : employees) {
+            // The seed's logo is a path of this server (ReplacementDispatcher keeps the image):
+            // its address where the app reached the server.
+            String logo = text(employee.getAsJsonObject(), "logotipo");
+            if (!isBlank(logo)) employee.getAsJsonObject().addProperty("logotipo", call.request.getRequestUrl().resolve("/" + logo).toString());
+        }
+        answer.add("empleados", employees);
         answer.add("gobierno", account.has("gobierno") ? account.get("gobierno").deepCopy() : new JsonArray());
         for (String key : new String[]{"nombre", "apellido_paterno", "apellido_materno"}) answer.add(key, account.get(key));
         if (account.has("modulo_videoanalitico")) answer.add("modulo_videoanalitico", account.get("modulo_videoanalitico"));

@@ -2,6 +2,8 @@ package com.global.imac.global360.server;
 
 import com.global.imac.global360.util.Constants;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.List;
@@ -18,8 +20,9 @@ import okio.ByteString;
 /**
  * Part of the replacement server (see ReplacementServer): sorts each request out. WebSocket
  * upgrades go to Sockets; PUT, and GET/HEAD/DELETE of a stored object or of the app's bucket, are
- * the S3 object store (path style: /bucket/key); everything else is a REST call, answered by
- * Backend after the last segment of its path (the Retrofit method's name).
+ * the S3 object store (path style: /bucket/key; it starts with the seeded company logo); everything
+ * else is a REST call, answered by Backend after the last segment of its path (the Retrofit
+ * method's name).
  */
 final class ReplacementDispatcher extends Dispatcher {
 
@@ -27,9 +30,13 @@ final class ReplacementDispatcher extends Dispatcher {
     private final Sockets sockets;
     private final Map<String, StoredObject> objects = new ConcurrentHashMap<>();
 
-    ReplacementDispatcher(Backend backend, Sockets sockets) {
+    ReplacementDispatcher(Backend backend, Sockets sockets) throws IOException {
         this.backend = backend;
         this.sockets = sockets;
+        // The company logo that seed.json gives the employees (logotipo): a plain placeholder image.
+        try (InputStream in = ReplacementDispatcher.class.getResourceAsStream("logotipo_empresa.png")) {
+            objects.put("/logotipos/empresa.png", new StoredObject(in.readAllBytes(), "image/png"));
+        }
     }
 
     @Override

@@ -49,9 +49,14 @@ public class SubirS3 {
 
     /**
      * Uploads file under key; the listener hears the transfer's states, progress and errors on the
-     * main thread.
+     * main thread. An empty or missing file (such as the "" of a failed compression) is told to
+     * onError at once, without a transfer.
      */
     public static void uploadS3(Context context, File file, String key, TransferListener transferListener) {
+        if (file.length() == 0) {
+            transferListener.onError(0, new IllegalArgumentException("Invalid file: " + file));
+            return;
+        }
         // The SDK pauses and resumes transfers through this handler when the network drops.
         TransferNetworkLossHandler.getInstance(context.getApplicationContext());
         TransferUtility transferUtility = TransferUtility.builder()

@@ -271,9 +271,9 @@ public class AnalyticsAndWebJobsTest {
         assertTrue("the analytics button is shown", shown(activity, R.id.btnWorkSectionVideoAnalytics));
         activity.findViewById(R.id.btnWorkSectionVideoAnalytics).performClick();
         LoginJobTest.settleUntil(() -> activity.findViewById(R.id.rvBranchesAvailable) != null
-                && ((RecyclerView) activity.findViewById(R.id.rvBranchesAvailable)).getChildCount() == 2);
+                && ((RecyclerView) activity.findViewById(R.id.rvBranchesAvailable)).getChildCount() == 3);
         RecyclerView branches = activity.findViewById(R.id.rvBranchesAvailable);
-        assertEquals(Arrays.asList("Sucursal Miraflores", "Sucursal Surquillo"), texts(branches));
+        assertEquals(Arrays.asList("Sucursal Miraflores", "Sucursal Surquillo", "Sucursal San Isidro"), texts(branches));
 
         branches.getChildAt(texts(branches).indexOf(branch)).performClick();
         LoginJobTest.settleUntil(() -> shown(activity, R.id.btnAlertsAforo));

@@ -55,6 +55,8 @@ public class MessengerFragment extends BaseFragment {
 
     @Override
     public void initView() {
+        // The chat shows its own bar (barMessenger); the next destination shows the app's toolbar again.
+        fullscreen(true);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.recyclerMessages.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerMessages.setAdapter(adapter);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.MotionEvent;
@@ -50,6 +51,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -84,9 +86,12 @@ public class RiskAnalysisJobsTest {
     /**
      * J26. The gang, the general features, the activities (a template's activity with its danger
      * evaluated; one added by name and deleted), the works, the EPP, the tools and a gallery photo
-     * as evidence; "Si" sends the report, which the diary then lists as waiting for authorization.
+     * as evidence (after one that no picture decodes from, whose upload fails); "Si" sends the
+     * report, which the diary then lists as waiting for authorization. Native graphics, so
+     * pictures are decoded as on a phone.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theLeaderRegistersAReportStepByStepAndTheDiaryListsIt() throws Exception {
         MainActivity activity = WorkReportsMenuJobTest.openTheReportsMenu(LEADER, "Supervisa#2024", R.id.btnReportRiskAnalysisMenu);
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
@@ -141,14 +146,18 @@ public class RiskAnalysisJobsTest {
 
         LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.evidencesRiskAnalysisFragment
                 && ((RecyclerView) view(activity, R.id.recycler)).getChildCount() == 2);
+        UploadMultiMediaButton box = (UploadMultiMediaButton) ((RecyclerView) view(activity, R.id.recycler)).getChildAt(0);
+        // Over 1 MB, so it is compressed first, and no picture decodes from it: the upload fails
+        // without a file, and the screen stays with the box empty.
+        File undecodable = new File(activity.getCacheDir(), "borrosa.jpg");
+        Files.write(undecodable.toPath(), new byte[1100000]);
+        Dialog options = pickFromTheGallery(activity, box, undecodable);
+        LoginJobTest.settleUntil(() -> ShadowDialog.getLatestDialog() != options && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, box.getUploadMediaList().size());
         File photo = new File(activity.getCacheDir(), "cuadrilla.jpg");
         byte[] bytes = "foto de la cuadrilla".getBytes("UTF-8");
         Files.write(photo.toPath(), bytes);
-        UploadMultiMediaButton box = (UploadMultiMediaButton) ((RecyclerView) view(activity, R.id.recycler)).getChildAt(0);
-        box.getChildAt(1).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvGalleryOption).performClick();
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        pickFromTheGallery(activity, box, photo);
         LoginJobTest.settleUntil(() -> box.getUploadMediaList().size() == 1);
         view(activity, R.id.btnSave).performClick();
         LoginJobTest.settleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && String.valueOf(
@@ -274,6 +283,16 @@ public class RiskAnalysisJobsTest {
     private static Fragment currentFragment(MainActivity activity) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_application);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The box's button, its gallery option and the file picked in the gallery; returns the options' dialog. */
+    private static Dialog pickFromTheGallery(MainActivity activity, UploadMultiMediaButton box, File file) {
+        box.getChildAt(1).performClick();
+        Dialog options = ShadowDialog.getLatestDialog();
+        options.findViewById(R.id.tvGalleryOption).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        return options;
     }
 
     /** A view of the screen shown, or null. */
