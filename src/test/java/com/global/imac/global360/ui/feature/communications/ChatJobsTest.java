@@ -224,7 +224,7 @@ public class ChatJobsTest {
     }
 
     /** Types text in the chat's message field and taps send. */
-    private static void write(MainActivity activity, String text) {
+    public static void write(MainActivity activity, String text) {
         ((EditText) ((ViewGroup) activity.findViewById(R.id.llContainerControllersMessages)).getChildAt(1)).setText(text);
         activity.findViewById(R.id.fabSendMessage).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
@@ -26,7 +23,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.global.imac.global360.R;
 import com.global.imac.global360.server.ReplacementServer;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.feature.communications.ChatJobsTest;
 import com.global.imac.global360.ui.feature.login.LoginJobTest;
+import com.global.imac.global360.ui.feature.work.reports.analisisriesgo.RiskAnalysisJobsTest;
 import com.global.imac.global360.ui.view.UploadMultiMediaButton;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -44,7 +43,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The Peru field-work reports of the seeded technicians (roles 21, 31, 39; Ana, and Diego with a
@@ -143,8 +141,7 @@ public class PeruJobsTest {
         LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.messengerFragment
                 && "Luis Mendoza Ríos".equals(text(activity, R.id.tvNombreChat)));
         assertEquals("Luis Mendoza Ríos", text(activity, R.id.tvNombreChat));
-        ((EditText) ((ViewGroup) activity.findViewById(R.id.llContainerControllersMessages)).getChildAt(1)).setText("Cliente reprograma para el lunes");
-        activity.findViewById(R.id.fabSendMessage).performClick();
+        ChatJobsTest.write(activity, "Cliente reprograma para el lunes");
         LoginJobTest.settleUntil(() -> server.roomMessages("SALA-2").size() == 1);
         JsonObject kept = server.roomMessages("SALA-2").get(0);
         assertEquals("Cliente reprograma para el lunes", kept.get("textOfMessage").getAsString());
@@ -244,10 +241,7 @@ public class PeruJobsTest {
         File photo = new File(activity.getCacheDir(), box + ".jpg");
         Files.write(photo.toPath(), "evidencia".getBytes(StandardCharsets.UTF_8));
         UploadMultiMediaButton button = activity.findViewById(box);
-        button.getChildAt(1).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvGalleryOption).performClick();
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        RiskAnalysisJobsTest.pickFromTheGallery(activity, button, photo);
         LoginJobTest.settleUntil(() -> button.getUploadMediaList().size() == 1);
     }
 

@@ -286,7 +286,7 @@ public class RiskAnalysisJobsTest {
     }
 
     /** The box's button, its gallery option and the file picked in the gallery; returns the options' dialog. */
-    private static Dialog pickFromTheGallery(MainActivity activity, UploadMultiMediaButton box, File file) {
+    public static Dialog pickFromTheGallery(MainActivity activity, UploadMultiMediaButton box, File file) {
         box.getChildAt(1).performClick();
         Dialog options = ShadowDialog.getLatestDialog();
         options.findViewById(R.id.tvGalleryOption).performClick();
