@@ -96,7 +96,7 @@ public class RiskAnalysisJobsTest {
         MainActivity activity = WorkReportsMenuJobTest.openTheReportsMenu(LEADER, "Supervisa#2024", R.id.btnReportRiskAnalysisMenu);
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
         activity.findViewById(R.id.btnReportRiskAnalysis).performClick();
-        LoginJobTest.settleUntil(() -> children(activity, R.id.llTechnicals) == 2);
+        LoginJobTest.settleUntil(() -> children(activity, R.id.llTechnicals) == 3);
         tap(activity, R.id.llTechnicals, MEMBER_NAME);
         view(activity, R.id.btnNext).performClick();
 
@@ -249,7 +249,7 @@ public class RiskAnalysisJobsTest {
         view(activity, R.id.btnCorrect).performClick();
 
         LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.selectGangFragment
-                && children(activity, R.id.llTechnicals) == 2);
+                && children(activity, R.id.llTechnicals) == 3);
         CheckBox member = (CheckBox) ((ViewGroup) view(activity, R.id.llTechnicals)).getChildAt(0);
         assertEquals(MEMBER_NAME, member.getText().toString());
         assertTrue(member.isChecked());
