@@ -56,7 +56,7 @@ public class LocationUtils {
             providerClient.getLastLocation().addOnSuccessListener(location -> {
                 if (location == null) listener.locationNoAvailable();
                 else listener.locationResult(location);
-            });
+            }).addOnFailureListener(e -> listener.error(e));
         } catch (Exception e) {
             listener.error(e);
         }
