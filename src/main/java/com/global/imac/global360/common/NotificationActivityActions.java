@@ -146,6 +146,6 @@ public class NotificationActivityActions {
     }
 
     private static String value(Bundle data, String key) {
-        return Try.of(() -> String.valueOf(data.get(key))).getOrElse("");
+        return Try.of(() -> data.get(key)).map(v -> v == null ? "" : String.valueOf(v)).getOrElse("");
     }
 }
