@@ -324,7 +324,7 @@ public class NotificationReceiver {
         if (StringsUtils.isEmpty(message) || message.equalsIgnoreCase("null")) message = "El estado de una solicitud cambio";
         // When this is true, only a refresh event is posted, and the message and room id read
         // above are not used.
-        final boolean updatePage = EventBus.getDefault().isRegistered(RefreshPageBus.class);
+        final boolean updatePage = EventBus.getDefault().hasSubscriberForEvent(RefreshPageBus.class);
         Timber.d("requestSupportRemote> enviando por buss  updatePage : " + updatePage);
         if (updatePage) EventBus.getDefault().post(new RefreshPageBus(true));
         else EventBus.getDefault().post(SupportRemoteBus.builder()
