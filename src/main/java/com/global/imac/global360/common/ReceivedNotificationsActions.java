@@ -77,6 +77,7 @@ public class ReceivedNotificationsActions {
         // map.
         remoteMessage = dataNotification;
         obtainTitleAndMessage("Caminatas", "Tiene una nueva notificacion de caminatas");
+        final String title = this.title, message = this.message;
         // The token is requested only after role 42's URL is found, so the notification is built
         // only when both succeed.
         DisposableUtils.addDisposableSingleInMainThreadGeneric(compositeDisposable, getUrlWebViewFromRole("42"), (isSuccess, error, urlWebView) -> {
@@ -100,6 +101,7 @@ public class ReceivedNotificationsActions {
     public void actionForCaducidades(Map<String, String> dataNotification){
         remoteMessage = dataNotification;
         obtainTitleAndMessage("Caducidades", "Tiene una nueva notificacion de caducidades");
+        final String title = this.title, message = this.message;
         DisposableUtils.addDisposableSingleInMainThreadGeneric(compositeDisposable, getUrlWebViewFromRole("27"), (isSuccess, error, urlWebView) -> {
             if(!isSuccess){
                 Timber.e("actionForCaducidades> no se encontro el rol 27 (caducidades) en la base de datos");
@@ -121,6 +123,7 @@ public class ReceivedNotificationsActions {
     public void actionForC5Chedraui(Map<String, String> dataNotification){
         remoteMessage = dataNotification;
         obtainTitleAndMessage("C5 Norvia", "Tiene una nueva notificacion de C5 Norvia");
+        final String title = this.title, message = this.message;
         DisposableUtils.addDisposableSingleInMainThreadGeneric(compositeDisposable, getUrlWebViewFromRole("46"), (isSuccess, error, urlWebView) -> {
             if(!isSuccess){
                 Timber.e("actionForC5Chedraui> no se encontro el rol 46 (C5 Norvia) en la base de datos");
@@ -142,6 +145,7 @@ public class ReceivedNotificationsActions {
     public void actionForDevolucionesChedraui(Map<String, String> dataNotification){
         remoteMessage = dataNotification;
         obtainTitleAndMessage("Devoluciones", "Tiene una nueva notificacion de Devoluciones");
+        final String title = this.title, message = this.message;
         DisposableUtils.addDisposableSingleInMainThreadGeneric(compositeDisposable, getUrlWebViewFromRole("47"), (isSuccess, error, urlWebView) -> {
             if(!isSuccess){
                 Timber.e("actionForDevolucionesChedraui> no se encontro el rol 47 (Devoluciones-Norvia) en la base de datos");
@@ -166,20 +170,20 @@ public class ReceivedNotificationsActions {
         obtainTitleAndMessage("Alerta de camara", "Tiene una alerta de analiticos");
         // If imagen contains "http" it becomes the photo URL; otherwise it is sent as base64.
         // Exactly one of the two fields is filled and the other is left empty.
-        String imagen = Try.of(() -> String.valueOf(dataNotification.get("imagen"))).getOrElse("");
+        String imagen = getStringValueOr("imagen", "");
         String urlPhotoAlert = StringsUtils.containsIgnoreCase("http", imagen) ? imagen : "";
         String base64PhotoAlert = StringsUtils.containsIgnoreCase("http", imagen) ? "" : imagen;
 
         AlertDetailsFragmentArgs fragmentArgs = new AlertDetailsFragmentArgs.Builder()
                 .setNameTypeAlert(TypeAlertAnalytics.AFORO.name())
                 .setNavigateToBranchesAvailable(true)
-                .setIdAlert(Try.of(() -> String.valueOf(dataNotification.get("id_alerta"))).getOrElse(""))
-                .setIdBranch(Try.of(() -> String.valueOf(dataNotification.get("id_tienda"))).getOrElse(""))
-                .setDate(Try.of(() -> String.valueOf(dataNotification.get("fecha"))).getOrElse(""))
-                .setHour(Try.of(() -> String.valueOf(dataNotification.get("hora"))).getOrElse(""))
-                .setNameCamera(Try.of(() -> String.valueOf(dataNotification.get("camara"))).getOrElse(""))
-                .setNameBranch(Try.of(() -> String.valueOf(dataNotification.get("sucursal"))).getOrElse(""))
-                .setLevel(Try.of(() -> String.valueOf(dataNotification.get("nivel"))).getOrElse(""))
+                .setIdAlert(getStringValueOr("id_alerta", ""))
+                .setIdBranch(getStringValueOr("id_tienda", ""))
+                .setDate(getStringValueOr("fecha", ""))
+                .setHour(getStringValueOr("hora", ""))
+                .setNameCamera(getStringValueOr("camara", ""))
+                .setNameBranch(getStringValueOr("sucursal", ""))
+                .setLevel(getStringValueOr("nivel", ""))
                 .setUrlPhotoAlert(urlPhotoAlert)
                 .setBase64PhotoAlert(base64PhotoAlert)
                 .build();
@@ -261,7 +265,7 @@ public class ReceivedNotificationsActions {
         DisposableUtils.addDisposableSingleInMainThreadGeneric(compositeDisposable, paymentRepository.getUserSession(PreferencesChatManager.getId360()), (isSuccess, messageError, response) -> {
             if(!isSuccess){
                 Timber.e("getSessionId> getUserSession error "+messageError);
-                onFinishOperation.finish(false, message, null);
+                onFinishOperation.finish(false, messageError, null);
                 return;
             }
             SessionIdRequest sessionIdRequest = new SessionIdRequest(response.getId360(), response.getToken(), response.getSession());
@@ -269,7 +273,7 @@ public class ReceivedNotificationsActions {
             DisposableUtils.addDisposableSingleInMainThreadGeneric(compositeDisposable, getSessionId, (isSuccess2, messageError2, response2) -> {
                 if(!isSuccess2){
                     Timber.e("getSessionId>getSessionId error "+messageError2);
-                    onFinishOperation.finish(false, message, null);
+                    onFinishOperation.finish(false, messageError2, null);
                     return;
                 }
                 SessionIdResponse sessionIdResponse = (SessionIdResponse) response2;
