@@ -42,7 +42,7 @@ public interface RoleDao {
      * Emits an error rather than null when no role matches. A null idRole never matches, because
      * "= NULL" is never true in SQL.
      */
-    @Query("SELECT * FROM roles WHERE idRole = :idRole")
+    @Query("SELECT * FROM roles WHERE id_role = :idRole LIMIT 1")
     Single<RoleResponse> searchRoleById(String idRole);
 
 }
