@@ -1,5 +1,6 @@
 package com.global.imac.global360.data.database.dbmodels.communication;
 
+import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.Index;
@@ -10,6 +11,9 @@ import lombok.Data;
 @Data
 @Entity(tableName = "contacts_user", indices = {@Index(value = {"idContacts", "id_usuario", "id360"}, unique = true)})
 public class ContactsUser {
+
+    public ContactsUser() {
+    }
 
     private String nombre;
     @ColumnInfo(name = "municipio_nacimiento")
@@ -68,6 +72,7 @@ public class ContactsUser {
     private String tabaquismo;
     private String idUsuario;
     @PrimaryKey
+    @NonNull
     private String id360;
     @ColumnInfo(name = "num_empleado")
     private String numEmpleado;
