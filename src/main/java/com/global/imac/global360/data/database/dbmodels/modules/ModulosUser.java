@@ -1,5 +1,6 @@
 package com.global.imac.global360.data.database.dbmodels.modules;
 
+import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
@@ -11,7 +12,11 @@ import lombok.Data;
 public class ModulosUser {
 
     @PrimaryKey
+    @NonNull
     private String moduleName;
     @ColumnInfo(name = "id_modulo")
     private String idModulo;
+
+    public ModulosUser() {
+    }
 }
