@@ -1,13 +1,16 @@
 package com.global.imac.global360.data.model.dataclasses.responses;
 
+import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.Index;
 import androidx.room.PrimaryKey;
 
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 @Data
+@NoArgsConstructor
 @Entity(tableName = "historial_talla_peso", indices = {@Index(value = "id")})
 public class HistorialTallaPesoResponse {
 
@@ -24,6 +27,7 @@ public class HistorialTallaPesoResponse {
     private String timeCreated;
     private String estatura;
     @PrimaryKey
+    @NonNull
     private String id;
     private String medidaCintura;
     @ColumnInfo(name = "time_updated")
