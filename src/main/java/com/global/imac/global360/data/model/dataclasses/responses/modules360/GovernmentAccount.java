@@ -1,5 +1,6 @@
 package com.global.imac.global360.data.model.dataclasses.responses.modules360;
 
+import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
@@ -7,12 +8,15 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 @Data
+@NoArgsConstructor
 @Entity(tableName = "modulo_gobierno")
 public class GovernmentAccount {
 
     @PrimaryKey
+    @NonNull
     @Expose
     @SerializedName("id")
     private String id;
