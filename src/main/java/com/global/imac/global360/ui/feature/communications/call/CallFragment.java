@@ -137,7 +137,10 @@ public class CallFragment extends BaseFragment implements Session.SessionListene
             }
         });
         viewModel.getCredencialesPeticion().observe(getViewLifecycleOwner(), ready -> connect());
-        viewModel.getStatusConsultaCita().observe(getViewLifecycleOwner(), ready -> connect());
+        viewModel.getStatusConsultaCita().observe(getViewLifecycleOwner(), ready -> {
+            if (ready) connect();
+            else Toast.makeText(requireContext(), "No se pudo iniciar la llamada", Toast.LENGTH_LONG).show();
+        });
         viewModel.getCredencialesListas().observe(getViewLifecycleOwner(), ready -> {
             if (!ready) {
                 Toast.makeText(requireContext(), "No se pudo iniciar la llamada", Toast.LENGTH_LONG).show();

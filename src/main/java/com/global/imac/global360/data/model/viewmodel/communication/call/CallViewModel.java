@@ -64,6 +64,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -289,9 +290,9 @@ public class CallViewModel extends ViewModel {
     }
 
     /**
-     * This is the backing list for callParticipants. The same instance is posted on every change.
+     * This is the backing list for callParticipants. A copy is posted on every change.
      */
-    private List<AddCompetitor> list = new ArrayList();
+    private List<AddCompetitor> list = new CopyOnWriteArrayList<>();
 
     // Duracion de la llamada
     private MutableLiveData<String> callDuration = new MutableLiveData<>();
@@ -1188,7 +1189,7 @@ public class CallViewModel extends ViewModel {
                 .subscribeWith(new DisposableSingleObserver<Medico360Response>() {
                     @Override
                     public void onSuccess(Medico360Response medico360Response) {
-                        Timber.d(CLASS_TAG, "Cuenta encontrada: " + medico360Response.toString());
+                        Timber.tag(CLASS_TAG).d("Cuenta encontrada: " + medico360Response.toString());
                         medico360profile.postValue(medico360Response);
                     }
 
@@ -1276,6 +1277,8 @@ public class CallViewModel extends ViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Timber.d(e);
+                        if (!Boolean.TRUE.equals(statusConsultaCita.getValue())) statusConsultaCita.postValue(false);
+                        errorMessage.postValue("No se pudo consultar la cita.");
                     }
                 }));
     }
@@ -1386,7 +1389,7 @@ public class CallViewModel extends ViewModel {
                     .subscribeWith(new DisposableSingleObserver<SOSResponse>() {
                         @Override
                         public void onSuccess(SOSResponse sosResponse) {
-                            Timber.d(CLASS_TAG, "Respuesta de SOS: " + sosResponse.toString());
+                            Timber.tag(CLASS_TAG).d("Respuesta de SOS: " + sosResponse.toString());
                         }
 
                         @Override
@@ -1403,7 +1406,7 @@ public class CallViewModel extends ViewModel {
      */
     public void conectaSos(Location location, String modo, String url) {
         if (!peticionLlamada) {
-            Timber.d(CLASS_TAG, "Conectando SOS: " + url);
+            Timber.tag(CLASS_TAG).d("Conectando SOS: " + url);
             userSOSRequest.setApikey(credencialesResponse.getApikey());
             userSOSRequest.setIdsession(credencialesResponse.getIdsesion());
             userSOSRequest.setToken(credencialesResponse.getToken());
@@ -1426,7 +1429,7 @@ public class CallViewModel extends ViewModel {
                     .subscribeWith(new DisposableSingleObserver<SOSResponse>() {
                         @Override
                         public void onSuccess(SOSResponse sosResponse) {
-                            Timber.d(CLASS_TAG, "Respuesta de SOS: " + sosResponse.toString());
+                            Timber.tag(CLASS_TAG).d("Respuesta de SOS: " + sosResponse.toString());
                         }
 
                         @Override
@@ -1453,7 +1456,7 @@ public class CallViewModel extends ViewModel {
             jsonObject.put("hora", DateFormato.convertirDateFormatoHora(new Date()));
             jsonObject.put("fecha", DateFormato.convertirDateFormatoDia(new Date()));
             jsonObject.put("idUsuario_Movil", userSOSRequest.getId360());
-            Timber.d(CLASS_TAG, "Enviando ubicacion a plataforma: " + jsonObject.toString());
+            Timber.tag(CLASS_TAG).d("Enviando ubicacion a plataforma: " + jsonObject.toString());
             Timber.d("sendLocationCAll> enviando ubicacion : " + jsonObject);
             session.sendSignal(CallViewModel.SIGNAL_TYPE_GPS, jsonObject.toString());
         }
@@ -1461,7 +1464,7 @@ public class CallViewModel extends ViewModel {
 
     /**
      * With no subscribers, nothing changes, including mutedCall. A null value counts as false, so
-     * the first call yields true. The same value goes to every subscriber's setSubscribeToAudio.
+     * the first call yields true. The opposite value goes to every subscriber's setSubscribeToAudio.
      * setValue requires this to run on the main thread, and getValue reflects the change at once.
      */
     public void muteCall() {
@@ -1470,7 +1473,7 @@ public class CallViewModel extends ViewModel {
             if (mutedCall.getValue() == null || !mutedCall.getValue()) mute = true;
             else mute = false;
             for (Subscriber subscriber : listSubscriber) {
-                subscriber.setSubscribeToAudio(mute);
+                subscriber.setSubscribeToAudio(!mute);
             }
 
             mutedCall.setValue(mute);
@@ -1488,7 +1491,7 @@ public class CallViewModel extends ViewModel {
 
             publisher.setPublishVideo(publishVideo);
             powerCam.postValue(publishVideo);
-            Timber.d("Camara", String.valueOf(publishVideo));
+            Timber.tag("Camara").d(String.valueOf(publishVideo));
         }
     }
 
@@ -1547,7 +1550,7 @@ public class CallViewModel extends ViewModel {
     }
 
     public void addMessage(String message) {
-        Timber.d(CLASS_TAG, "Agregando mensaje: " + message);
+        Timber.tag(CLASS_TAG).d("Agregando mensaje: " + message);
         Gson gson = new GsonBuilder()
                 .excludeFieldsWithoutExposeAnnotation()
                 .create();
@@ -1560,7 +1563,7 @@ public class CallViewModel extends ViewModel {
                 chatMessage.generateDate();
                 chatAdapter.addToStart(chatMessage, true);
             } catch (NullPointerException | IllegalStateException ex) {
-                Timber.d(CLASS_TAG, "Problema al recibir mensaje.");
+                Timber.tag(CLASS_TAG).d("Problema al recibir mensaje.");
             }
         } else {
             try {
@@ -1569,7 +1572,7 @@ public class CallViewModel extends ViewModel {
                 chatSOSMessage.generateDate();
                 chatAdapter.addToStart(chatSOSMessage, true);
             } catch (NullPointerException | IllegalStateException ex) {
-                Timber.d(CLASS_TAG, "Problema al recibir mensaje.");
+                Timber.tag(CLASS_TAG).d("Problema al recibir mensaje.");
             }
         }
     }
@@ -1578,12 +1581,12 @@ public class CallViewModel extends ViewModel {
         if (llamadaSOS) {
             ChatSOSMessage chatSOSMessage = new ChatSOSMessage(userSOSRequest.getId360(), input.toString(),
                     DateFormato.convertirDateFormatoDia(new Date()), DateFormato.convertirDateFormatoHora(new Date()), nombreUser);
-            Timber.d(CLASS_TAG, "Enviando mensaje por señal...");
+            Timber.tag(CLASS_TAG).d("Enviando mensaje por señal...");
             session.sendSignal(SIGNAL_TYPE_MSG, new Gson().toJson(chatSOSMessage, ChatSOSMessage.class));
         } else {
             ChatMessage chatMessage = new ChatMessage(userSOSRequest.getId360(), input.toString(),
                     DateFormato.convertirDateFormatoDia(new Date()), DateFormato.convertirDateFormatoHora(new Date()), nombreUser);
-            Timber.d(CLASS_TAG, "Enviando mensaje por señal...");
+            Timber.tag(CLASS_TAG).d("Enviando mensaje por señal...");
             Gson gson = new GsonBuilder()
                     .excludeFieldsWithoutExposeAnnotation()
                     .create();
@@ -1610,12 +1613,14 @@ public class CallViewModel extends ViewModel {
                 .subscribeWith(new DisposableSingleObserver<List<DirectoryContact>>() {
                     @Override
                     public void onSuccess(List<DirectoryContact> directoryContacts) {
-                        Timber.d(miTag("DirectoryViewModel"), "DirectorioResponse: " + directoryContacts.toString());
+                        Timber.tag(miTag("DirectoryViewModel")).d("DirectorioResponse: " + directoryContacts.toString());
                         CallViewModel.this.directoryContacts.postValue(directoryContacts);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        Timber.d(e);
+                        errorMessage.postValue("No se pudo consultar el directorio.");
                     }
                 }));
     }
@@ -1734,7 +1739,8 @@ public class CallViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        /*Nothing*/
+                        Timber.d(e);
+                        errorMessage.postValue("No se pudo volver a iniciar la llamada.");
                     }
                 }));
     }
@@ -1778,9 +1784,8 @@ public class CallViewModel extends ViewModel {
                                         if (!response.contains(id360)) {
                                             AddCompetitor competitor = new Gson().fromJson(response, AddCompetitor.class);
                                             // Participants are kept unique by idSocket. Both
-                                            // branches post the same list instance, so observers
-                                            // receive the same reference each time rather than a
-                                            // copy.
+                                            // branches post a copy of the list, so observers
+                                            // never see it change after it is posted.
                                             if (list.size() != 0) {
                                                 // Solo se agrega si el socket aún no está en la lista
                                                 boolean exists = false;
@@ -1793,11 +1798,11 @@ public class CallViewModel extends ViewModel {
                                                 if (!exists) {
                                                     list.add(competitor);
                                                 }
-                                                callParticipants.postValue(list);
+                                                callParticipants.postValue(new ArrayList<>(list));
 
                                             } else {
                                                 list.add(competitor);
-                                                callParticipants.postValue(list);
+                                                callParticipants.postValue(new ArrayList<>(list));
                                             }
                                         }
                                         Timber.d("DATOS EN LISTA PARTICIPANTES" + callParticipants.getValue());
@@ -1853,7 +1858,7 @@ public class CallViewModel extends ViewModel {
                                         // Every entry with the disconnected idSocket is removed,
                                         // not just the first.
                                         list.removeIf(participant -> participant.getIdSocket().equals(addCompetitor.getIdSocket()));
-                                        callParticipants.postValue(list);
+                                        callParticipants.postValue(new ArrayList<>(list));
                                     }
                                 } catch (Exception e) {
                                     Timber.e("socketConnection.getWebSocket().setStringCallback> error :\n" + e.getMessage());
