@@ -76,8 +76,8 @@ import timber.log.Timber;
 /**
  * View model behind the main home screen. It loads the profile, location, home buttons, chats,
  * payments and work-hours data and publishes each result through its own LiveData. Every
- * subscription goes into the composite disposable from BaseViewModel, except the one in
- * getWorkProfileInfo. Observers hold whichever LiveData instance they got from a getter. If a
+ * subscription goes into the composite disposable from BaseViewModel.
+ * Observers hold whichever LiveData instance they got from a getter. If a
  * setter that swaps a LiveData runs after a view starts observing, the view keeps watching the old
  * object.
  */
@@ -474,8 +474,8 @@ public class MainHomeViewModel extends BaseViewModel {
      * profile and the Peru flag unchanged.
      */
     public void getWorkProfileInfo() {
-        getUserRepository().getWorkInfo().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSingleObserver<List<EmpleadosResponse>>() {
+        getCompositeDisposable().add(getUserRepository().getWorkInfo().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSingleObserver<List<EmpleadosResponse>>() {
                     @Override
                     public void onSuccess(@NonNull List<EmpleadosResponse> empleadosResponses) {
                         if (!empleadosResponses.isEmpty()) {
@@ -488,7 +488,7 @@ public class MainHomeViewModel extends BaseViewModel {
                     public void onError(@NonNull Throwable e) {
 
                     }
-                });
+                }));
     }
 
     /**
@@ -578,8 +578,8 @@ public class MainHomeViewModel extends BaseViewModel {
                                 }
 
                                 // The city list is built from the categories of segments 0 and 2
-                                // together. addAll acts on the list returned by the first segment.
-                                List<HomeCategoryResponse> categoryResponseList1 = homeSegmentResponses.get(0).getCategories();
+                                // together. addAll acts on a copy of the first segment's list.
+                                List<HomeCategoryResponse> categoryResponseList1 = new ArrayList<>(homeSegmentResponses.get(0).getCategories());
                                 categoryResponseList1.addAll(homeSegmentResponses.get(2).getCategories());
 
                                 List<HomeButtonResponse> homeButtonResponses = categoryResponseList1.stream().flatMap(response -> {
@@ -657,7 +657,7 @@ public class MainHomeViewModel extends BaseViewModel {
                             if (home.isEmpty()) {
                                 // The home and government defaults come from the categories of
                                 // catalogue segments 0 and 2 together.
-                                List<HomeCategoryResponse> categoryResponseList1 = homeSegmentResponses.get(0).getCategories();
+                                List<HomeCategoryResponse> categoryResponseList1 = new ArrayList<>(homeSegmentResponses.get(0).getCategories());
                                 categoryResponseList1.addAll(homeSegmentResponses.get(2).getCategories());
                                 home.addAll(categoryResponseList1.stream().flatMap(homeCategoryResponse -> homeCategoryResponse.defaultButtons().stream()).collect(Collectors.toList()));
                             }
