@@ -418,8 +418,8 @@ public class RiskAnalysisViewModel extends WorkViewModel {
                     //obteniendo la informacion de los campos con un valor
                     for (RiskAnalysisGenericQuestionResponse question : body) {
 
-                        //se omiten los campos sin clave ni valor
-                        if (StringsUtils.isEmptyOrNull(question.getKey()) && StringsUtils.isEmptyOrNull(question.getValue())) {
+                        //se omiten los campos sin clave
+                        if (StringsUtils.isEmptyOrNull(question.getKey())) {
                             continue;
                         }
 
