@@ -467,7 +467,7 @@ public class SaturatedNetworkViewModel extends WorkViewModel {
         DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(), getCompanyRepository()
                 .consultFatsTapsSaturatedNetwork(cintilloModelResponse.getValue().getRequest().getIdRequest()), (aBoolean, mensaje, response) -> {
             // Si no se completo la consulta
-            if (!aBoolean) {
+            if (!aBoolean || response.getRequest() == null || response.getRequest().getTaps() == null) {
                 // On failure this only logs, so taps keeps its previous value.
                 Timber.e("consultTapFats> error " + mensaje);
                 return;
