@@ -59,6 +59,12 @@ public class WorkReportViewModel extends ViewModel {
         this.empleadosResponses = usuario360Repository.getAllEmpleados();
     }
 
+    @Override
+    protected void onCleared() {
+        disposable.dispose();
+        super.onCleared();
+    }
+
     /**
      * Asignar valores al tener el empleado en session.
      * @param empleadoInfo
@@ -116,8 +122,10 @@ public class WorkReportViewModel extends ViewModel {
                                 liveMessageJornada.postValue(jornadaLaboralResponse.getMensaje());
                             }
                             liveSuccessJornada.postValue(jornadaLaboralResponse.getSuccess());
-                            Timber.d("Reporte jornada", "La información se registro correctamente");
-                            _messageResoponse.postValue("La información se registro correctamente");
+                            if (!jornadaLaboralResponse.getFailure()) {
+                                Timber.tag("Reporte jornada").d("La información se registro correctamente");
+                                _messageResoponse.postValue("La información se registro correctamente");
+                            }
                         }
 
                         @Override
@@ -126,7 +134,7 @@ public class WorkReportViewModel extends ViewModel {
                             // and success set to false.
                             liveMessageJornada.postValue("No se pudo registrar la información, intente de nuevo.");
                             liveSuccessJornada.postValue(false);
-                            Timber.d("Reporte jornada", "La información no se registro correctamente");
+                            Timber.tag("Reporte jornada").d("La información no se registro correctamente");
                         }
                     })
             );
@@ -146,13 +154,13 @@ public class WorkReportViewModel extends ViewModel {
                             fechaHoraInicioJornada.postValue(jornadaLaboralResponse.getDate_created() + " " + jornadaLaboralResponse.getTime_created());
                             // Restores any activities the server already holds for this report.
                             reporteActividadesList.postValue(fromString(jornadaLaboralResponse.getReporte()));
-                            Timber.d("Reporte jornada", "La información se registro correctamente");
+                            Timber.tag("Reporte jornada").d("La información se registro correctamente");
                         }
 
                         @Override
                         public void onError(Throwable e) {
                             liveMessageJornada.postValue("No se pudo registrar la información, intente de nuevo.");
-                            Timber.d("Reporte jornada", "La información no se registro correctamente");
+                            Timber.tag("Reporte jornada").d("La información no se registro correctamente");
                             liveSuccessJornada.postValue(false);
                         }
                     })
