@@ -118,9 +118,9 @@ public class ZicEventReportViewModel extends ViewModel implements Observable {
         this.liveSuccessUploadEvidence.postValue(false);
         // Only the first employee record is used for area, service and user type. An empty or null
         // list leaves them unset.
-        _usuario360Repository.getWorkInfo().subscribeOn(Schedulers.io())
+        disposable.add(_usuario360Repository.getWorkInfo().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSingleObserver<List<EmpleadosResponse>>() {
+                .subscribeWith(new DisposableSingleObserver<List<EmpleadosResponse>>() {
                     @Override
                     public void onSuccess(List<EmpleadosResponse> empleadosResponses) {
                         if (!ListUtils.isEmpty(empleadosResponses)) {
@@ -132,9 +132,9 @@ public class ZicEventReportViewModel extends ViewModel implements Observable {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Timber.d(e);
                     }
-                });
+                }));
     }
 
     /**
@@ -149,7 +149,7 @@ public class ZicEventReportViewModel extends ViewModel implements Observable {
     }
 
     public void consultaIncidentes() {
-        Timber.d(TAG, "Consultando servicios");
+        Timber.tag(TAG).d("Consultando servicios");
         disposable.add(empresa360Repository.getReportIncidents()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -193,6 +193,7 @@ public class ZicEventReportViewModel extends ViewModel implements Observable {
 
                         @Override
                         public void onError(Throwable e) {
+                            Timber.d(e);
                         }
                     }));
         }
@@ -414,6 +415,12 @@ public class ZicEventReportViewModel extends ViewModel implements Observable {
     public void setIncidenteReportNUllMsj(String msj) {
         this.incidenteReportNUllMsj.setValue(msj);
         this.incidenteReportNUllMsj.postValue(null);
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
     }
 
     public MutableLiveData<String> getLocationButton() {
