@@ -73,7 +73,7 @@ public class SubirS3 {
      */
     public static void uploadPeruReportFile(Context context, String id360, String folder, String index, String identifier, String path, S3FileKeyListener listener) {
         File file = new File(path);
-        String ext = path.contains(".") ? path.substring(path.lastIndexOf('.') + 1) : "";
+        String ext = file.getName().contains(".") ? file.getName().substring(file.getName().lastIndexOf('.') + 1) : "";
         String key = S3PerfilFormat(context, folder.concat("/").concat(id360),
                 identifier + "_" + index + "_" + System.currentTimeMillis() + (ext.isEmpty() ? "" : "." + ext));
         uploadS3(context, file, key, new TransferListener() {
