@@ -82,6 +82,7 @@ public class Chat360Socket {
             }
             connection.setWebSocket(webSocket);
             webSocket.setStringCallback(message -> onSocketMessage(connection, message));
+            webSocket.setClosedCallback(closeEx -> drop(connection));
         });
     }
 

@@ -14,8 +14,8 @@ import timber.log.Timber;
 
 /**
  * One WebSocket connection (OkHttp). StartConnection opens it and reports, once, either the error
- * or the open socket; the caller then installs the callbacks for text and binary frames, which run
- * on the socket's thread. StopConnection closes it.
+ * or the open socket; the caller then installs the callbacks for text and binary frames and for the
+ * close, which run on the socket's thread. StopConnection closes it.
  */
 public class SocketConnection {
 
@@ -59,11 +59,19 @@ public class SocketConnection {
             }
 
             @Override
+            public void onClosed(okhttp3.WebSocket okSocket, int code, String reason) {
+                ClosedCallback closedCallback = socket.closedCallback;
+                if (closedCallback != null) closedCallback.onClosed(null);
+            }
+
+            @Override
             public void onFailure(okhttp3.WebSocket okSocket, Throwable t, Response response) {
                 Timber.d("SocketConnection> " + url + " : " + t.getMessage());
                 if (!reported) {
                     reported = true;
                     callback.onCompleted(t instanceof Exception ? (Exception) t : new Exception(t), null);
+                } else if (socket.closedCallback != null) {
+                    socket.closedCallback.onClosed(t instanceof Exception ? (Exception) t : new Exception(t));
                 }
             }
         });
@@ -96,6 +104,10 @@ public class SocketConnection {
         void onStringAvailable(String message);
     }
 
+    public interface ClosedCallback {
+        void onClosed(Exception ex);
+    }
+
     public interface DataCallback {
         void onDataAvailable(Socket emitter, ByteBufferList bb);
     }
@@ -108,6 +120,7 @@ public class SocketConnection {
         private okhttp3.WebSocket okSocket;
         private volatile StringCallback stringCallback;
         private volatile DataCallback dataCallback;
+        private volatile ClosedCallback closedCallback;
 
         public void setStringCallback(StringCallback stringCallback) {
             this.stringCallback = stringCallback;
@@ -115,6 +128,11 @@ public class SocketConnection {
 
         public void setDataCallback(DataCallback dataCallback) {
             this.dataCallback = dataCallback;
+        }
+
+        /** Heard once the open connection is closed, by either side or by a failure. */
+        public void setClosedCallback(ClosedCallback closedCallback) {
+            this.closedCallback = closedCallback;
         }
 
         public boolean send(String text) {
