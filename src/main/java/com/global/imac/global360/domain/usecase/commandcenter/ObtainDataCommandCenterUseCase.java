@@ -116,6 +116,7 @@ public class ObtainDataCommandCenterUseCase {
 
         } catch (IOException e) {
             e.printStackTrace();
+            callback.finish(null);
         }
 
     }
