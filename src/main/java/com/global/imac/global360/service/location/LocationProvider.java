@@ -279,7 +279,7 @@ public class LocationProvider {
         // The subscription is held in the composite, so clearing it stops the updates; each call
         // adds another subscription.
         disposable.add(providerClient.observeLocation(locationRequest)
-                .observeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
                 .subscribeWith(locationObserver));
 
     }
@@ -295,7 +295,7 @@ public class LocationProvider {
             return;
         else {
                 // Every location in the batch posts its values and is geocoded in turn on the
-                // delivering thread, here the main thread; with postValue, observers may see only
+                // delivering thread, here an io thread; with postValue, observers may see only
                 // the last value.
                 for (Location location : locations) {
                     Location360.getInstance().getLat().postValue(location.getLatitude());
@@ -390,7 +390,7 @@ public class LocationProvider {
         contryCode.postValue(countryCode);
         //Realizaremos la búsqueda por localidad según el código de país
 
-        switch (countryCode) {
+        switch (countryCode == null ? "" : countryCode) {
             case "MX":
                 searchMexicoAddress(adresses);
                 break;
@@ -503,7 +503,8 @@ public class LocationProvider {
         // match, even after a state is found.
         ArrayList<String> municipiosGeocoder = new ArrayList<>();
         for (Address a : adresses) {
-            municipiosGeocoder.add(a.getFeatureName().toLowerCase());
+            if (a.getFeatureName() != null)
+                municipiosGeocoder.add(a.getFeatureName().toLowerCase());
             if (!isFind) {
                 for (String eR : refEstados) {
                     // The match is by substring: the first reference name contained in the admin

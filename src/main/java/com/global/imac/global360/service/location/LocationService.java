@@ -34,6 +34,7 @@ import com.global.imac.global360.util.Sos360Utils;
 import com.global.imac.global360.work.RutasWorker;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -64,8 +65,9 @@ public class LocationService extends Service {
         if (location == null) return;
         LocationProvider.sendLocation(this, location);
         if (Sos360Utils.obtainDataCommandCenterUseCase != null) {
-            Sos360Utils.obtainDataCommandCenterUseCase.getCommandCenterByLocation(location,
-                    centroMando -> Sos360Utils.centroMandoResponse = centroMando);
+            // The lookup geocodes at once, so it runs off the main thread.
+            Schedulers.io().scheduleDirect(() -> Sos360Utils.obtainDataCommandCenterUseCase.getCommandCenterByLocation(location,
+                    centroMando -> Sos360Utils.centroMandoResponse = centroMando));
         }
     };
 
