@@ -61,9 +61,9 @@ public class ExpertDirectoriesAdapter {
     private void initFragmentsContainer() {
         // commit() is asynchronous, so the two fragments are attached after the constructor
         // returns, not during it.
-        FragmentTransaction transaction = patientHomeFragment.getParentFragmentManager().beginTransaction();
-        transaction.add(R.id.containerFragmentDirectory, expertDirectoriesList.get(FRAGMENT_SERVICES));
-        transaction.add(R.id.containerFragmentOnline, expertDirectoriesList.get(FRAGMENT_ONLINE));
+        FragmentTransaction transaction = patientHomeFragment.getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.containerFragmentDirectory, expertDirectoriesList.get(FRAGMENT_SERVICES));
+        transaction.replace(R.id.containerFragmentOnline, expertDirectoriesList.get(FRAGMENT_ONLINE));
         transaction.commit();
     }
 
