@@ -55,6 +55,8 @@ public class CintiilloNetworkSaturatedAdapter extends
 
         private final CintillosListener cintillosListener;
 
+        private TextWatcher codeWatcher;
+
         public Holder(CintiilloNetworkSaturatedItemBinding itemView, CintillosListener cintillosListener) {
             super(itemView);
 
@@ -68,6 +70,9 @@ public class CintiilloNetworkSaturatedAdapter extends
             UtilsSpinner.setOptions(getViewBinding().spStatusCintillo, Arrays.stream(getContext().getResources()
                             .getStringArray(R.array.exampleStatusCintillo))
                     .collect(Collectors.toList()));
+
+            if (codeWatcher != null)
+                getViewBinding().etCintillo.removeTextChangedListener(codeWatcher);
 
             configViewByModel(item);
 
@@ -91,7 +96,7 @@ public class CintiilloNetworkSaturatedAdapter extends
                     changeStatus(item);
                 }
             });
-            getViewBinding().etCintillo.addTextChangedListener(new TextWatcher() {
+            codeWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -106,7 +111,8 @@ public class CintiilloNetworkSaturatedAdapter extends
                     // and recycling.
                     item.setCodeCintillo(s.toString());
                 }
-            });
+            };
+            getViewBinding().etCintillo.addTextChangedListener(codeWatcher);
 
             getViewBinding().ivScanQr.setOnClickListener(view -> cintillosListener.clickScanQrCintillo(item));
 
