@@ -361,12 +361,11 @@ public abstract class BaseFragment extends Fragment {
      * Si hay un centro de mando disponible ofrece comunicarse con él; si no, realiza la llamada vía telefónica al 911.
      */
     public void start911(Uri call, NavOptions config) {
-        // Availability comes from Location360, but the name in the message comes from
-        // Sos360Utils.centroMandoResponse.
+        // Availability and the name in the message both come from Location360.
         if (Location360.getInstance().isCommandCenterAvailable())
             new AndExAlertDialog.Builder(requireContext())
                     .setTitle("Emergencia Ciudadana")
-                    .setMessage("¿Desea comunicarse al Centro de Mando correspondiente a su ubicación (" + Sos360Utils.centroMandoResponse.getCentroMando().getNombre() + ")?")
+                    .setMessage("¿Desea comunicarse al Centro de Mando correspondiente a su ubicación (" + Location360.getInstance().getCommandCenter().getNombre() + ")?")
                     .setPositiveBtnText("Llamar")
                     .OnPositiveClicked(text -> Navigation.findNavController(requireView()).navigate(call, config))
                     .setNegativeBtnText("Cancelar")
@@ -398,6 +397,7 @@ public abstract class BaseFragment extends Fragment {
                             startActivity(intent);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Toast.makeText(requireContext(), "No fue posible abrir el marcador telefónico, marque al 911", Toast.LENGTH_LONG).show();
                         }
                     }
                 })
