@@ -96,7 +96,7 @@ public abstract class BaseRVAdapter<VH extends RecyclerView.ViewHolder, G> exten
 
 			// With no predicate, nothing is filtered and the full original list is published.
 			if (functionFilterDefault == null) {
-				searchFiltered.values = getOriginalItems();
+				searchFiltered.values = new ArrayList<>(getOriginalItems());
 				Timber.w("FilterDefault> no has proporcionado la funcion para filtrar functionFilterDefault");
 				return searchFiltered;
 			}
@@ -110,7 +110,7 @@ public abstract class BaseRVAdapter<VH extends RecyclerView.ViewHolder, G> exten
 						.collect(Collectors.toList());
 				searchFiltered.values = filteredList;
 			} else {
-				searchFiltered.values = getOriginalItems();
+				searchFiltered.values = new ArrayList<>(getOriginalItems());
 			}
 			return searchFiltered;
 		}
