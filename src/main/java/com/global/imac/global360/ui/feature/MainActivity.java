@@ -173,7 +173,7 @@ public class MainActivity extends AppCompatActivity {
         incomingCallIntent(getIntent().getExtras());
 
         //------------Actualizar la app desde el PlayStore
-        if(appUpdateManager!=null) {
+        if(appUpdateManager==null) {
             appUpdateManager = AppUpdateManagerFactory.create(this);
             appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> {
                 Timber.d("Checking Play Store updates...");
