@@ -63,6 +63,7 @@ public class UpdateDownloadFragment extends BaseFragment {
     }
 
     private void checkProgress() {
+        Context appContext = requireContext().getApplicationContext();
         new Thread(() -> {
             boolean downloading = true;
             while (downloading) {
@@ -78,7 +79,9 @@ public class UpdateDownloadFragment extends BaseFragment {
                 // Open APK if all it's done
                 if (status == DownloadManager.STATUS_SUCCESSFUL) {
                     downloading = false;
-                    openApk(requireContext(), manager.getUriForDownloadedFile(id));
+                    openApk(appContext, manager.getUriForDownloadedFile(id));
+                } else if (status == DownloadManager.STATUS_FAILED) {
+                    downloading = false;
                 }
                 // Percentage of bytes downloaded
                 double dlProgress = (bytes_downloaded / bytes_total) * 100;
@@ -86,7 +89,7 @@ public class UpdateDownloadFragment extends BaseFragment {
                 try {
                     requireActivity().runOnUiThread(() -> {
                         int progress = (int) dlProgress;
-                        Timber.d(TAG, "Porcentaje descargado: " + progress);
+                        Timber.tag(TAG).d("Porcentaje descargado: %d", progress);
                         updateDownloadBinding.progressDownloadUpdate.setProgress(progress);
                         updateDownloadBinding.tvProgressDownload.setText(String.valueOf(progress).concat("%"));
                         // Text status download
