@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -156,7 +157,8 @@ public class ChatJobsTest {
     public void anImageSharedFromAnotherAppIsSentToAContact() throws Exception {
         LoginJobTest.logInToTheMenu("ana.quispe@empresa.example", "Campo#2024");
         Context context = RuntimeEnvironment.getApplication();
-        File photo = new File(context.getCacheDir(), "foto_base.jpg");
+        File photo = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "foto_base.jpg");
+        photo.getParentFile().mkdirs();
         byte[] bytes = new byte[4096];
         new Random(3).nextBytes(bytes);
         Files.write(photo.toPath(), bytes);

@@ -100,9 +100,10 @@ public class MessengerFragment extends BaseFragment {
 
     /**
      * A copy, in the app's cache, of the image another app shared (a content: or file: address),
-     * for the upload; null when it cannot be read.
+     * for the upload; null when it cannot be read or lies in the app's own data directory.
      */
     private String copyToCache(Uri image) {
+        if (isInDataDir(image)) return null;
         File copy = new File(requireContext().getCacheDir(), "chat_" + System.currentTimeMillis() + ".jpg");
         try (InputStream in = requireContext().getContentResolver().openInputStream(image);
              BufferedSink sink = Okio.buffer(Okio.sink(copy))) {
@@ -111,6 +112,22 @@ public class MessengerFragment extends BaseFragment {
         } catch (IOException | RuntimeException e) {
             Timber.e(e, "copyToCache> %s", image);
             return null;
+        }
+    }
+
+    /**
+     * Whether a file: address points into the app's own data directory (or cannot be resolved).
+     */
+    private boolean isInDataDir(Uri image) {
+        if (!"file".equalsIgnoreCase(image.getScheme())) return false;
+        if (image.getPath() == null) return true;
+        try {
+            String dataDir = new File(requireContext().getApplicationInfo().dataDir).getCanonicalPath();
+            String path = new File(image.getPath()).getCanonicalPath();
+            return path.equals(dataDir) || path.startsWith(dataDir + File.separator);
+        } catch (IOException e) {
+            Timber.e(e, "isInDataDir> %s", image);
+            return true;
         }
     }
 }
