@@ -124,7 +124,7 @@ public class WebViewGeneralFragment extends BaseFragment implements WebViewClien
             configDebugView();
         }
 
-        if (!webViewGeneralViewModel.getLoadUrl()) {
+        if (!webViewGeneralViewModel.getLoadUrl() || binding.webView.getUrl() == null) {
             binding.webView.loadUrl(enlace);
             webViewGeneralViewModel.setLoadUrl(true);
         }
