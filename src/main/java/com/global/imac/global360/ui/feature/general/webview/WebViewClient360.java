@@ -30,7 +30,7 @@ public class WebViewClient360 extends WebViewClient {
             if (!StringsUtils.isEmpty(value)) {
                 actionByCode(value);
             }
-            Timber.d("shouldOverrideUrlLoading> app360android : $value ");
+            Timber.d("shouldOverrideUrlLoading> app360android : " + value + " ");
             return true;
         }
         return super.shouldOverrideUrlLoading(view, request);
