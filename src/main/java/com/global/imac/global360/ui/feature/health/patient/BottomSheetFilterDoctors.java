@@ -58,6 +58,12 @@ public class BottomSheetFilterDoctors extends BottomSheetDialogFragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        super.onDestroyView();
+    }
+
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         rgpFilterEspecialidad = view.findViewById(R.id.rgpFilterEspecialidad);
@@ -71,7 +77,7 @@ public class BottomSheetFilterDoctors extends BottomSheetDialogFragment {
 
         Button btnApplyFilters = view.findViewById(R.id.btnApplyFilters);
         btnApplyFilters.setOnClickListener(v -> {
-            Timber.d(TAG, "selectedid: " + rgpFilterEspecialidad.getCheckedRadioButtonId());
+            Timber.tag(TAG).d("selectedid: " + rgpFilterEspecialidad.getCheckedRadioButtonId());
             if (rgpFilterEspecialidad.getCheckedRadioButtonId() != -1) {
                 filtersListener.EspecialidadesListener(((RadioButton) (rgpFilterEspecialidad.findViewById(rgpFilterEspecialidad.getCheckedRadioButtonId()))).getText().toString());
             }
@@ -99,7 +105,7 @@ public class BottomSheetFilterDoctors extends BottomSheetDialogFragment {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Timber.d(TAG, e.toString());
+                        Timber.tag(TAG).d(e.toString());
                     }
                 }));
     }
@@ -116,7 +122,7 @@ public class BottomSheetFilterDoctors extends BottomSheetDialogFragment {
             rgpFilterEspecialidad.addView(rdBtn);
 
             if (especialidad.equals(selectedChip.toLowerCase())) {
-                Timber.d(TAG, "La especialidad " + especialidad + " ya estaba seleccionada...");
+                Timber.tag(TAG).d("La especialidad " + especialidad + " ya estaba seleccionada...");
                 rdBtn.setChecked(true);
                 visibilityControl(true);
             }
@@ -159,7 +165,7 @@ public class BottomSheetFilterDoctors extends BottomSheetDialogFragment {
     }
 
     public void setSelectedChip(String prevSelectedChip) {
-        Timber.d(TAG, "Previus selected chip: " + prevSelectedChip);
+        Timber.tag(TAG).d("Previus selected chip: " + prevSelectedChip);
 
         this.selectedChip = prevSelectedChip;
     }
