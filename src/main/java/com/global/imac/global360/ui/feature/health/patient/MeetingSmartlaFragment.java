@@ -1,6 +1,7 @@
 package com.global.imac.global360.ui.feature.health.patient;
 
 import android.annotation.SuppressLint;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,13 +38,25 @@ public class MeetingSmartlaFragment extends BaseFragment {
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
         webView.setWebViewClient(new WebViewClient());
+        final String url = requireArguments().getString("url");
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onPermissionRequest(PermissionRequest request) {
-                request.grant(request.getResources());
+                Uri origin = request.getOrigin();
+                if (origin != null && url != null && isSameOrigin(origin, Uri.parse(url))) {
+                    request.grant(request.getResources());
+                } else {
+                    request.deny();
+                }
             }
         });
-        webView.loadUrl(requireArguments().getString("url"));
+        webView.loadUrl(url);
+    }
+
+    private static boolean isSameOrigin(Uri a, Uri b) {
+        return a.getScheme() != null && a.getScheme().equalsIgnoreCase(b.getScheme())
+                && a.getHost() != null && a.getHost().equalsIgnoreCase(b.getHost())
+                && a.getPort() == b.getPort();
     }
 
     @Override
