@@ -90,6 +90,7 @@ public class PatientHomeFragment extends BaseFragment implements
         }));
 
         homeBinding.tvNameFilter.setText("Cerca de mi");
+        setNameFilter();
         homeBinding.tvNameFilter.setOnClickListener(v -> {
             BottomSheetFilterDoctors filterDoctors = new BottomSheetFilterDoctors();
             filterDoctors.setExpertsRepository(getExpertsRepository());
@@ -122,14 +123,14 @@ public class PatientHomeFragment extends BaseFragment implements
             homeViewModel.setStateSelect(state);
             homeBinding.tvNameFilter.setText("Estado: " + state);
             bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
-            homeViewModel.setSelectState(true);
             // The state search runs only when isMexState gives a non-empty result. Otherwise the
-            // highlight returns to the previous non-state option, but the state label and the
-            // selected flag stay set.
+            // highlight returns to the previous non-state option and the selected flag is cleared.
             if (!StringsUtils.isMexState(state).isEmpty()){
+                homeViewModel.setSelectState(true);
                 selectButtonSheetButtonFilters(BS_STATE);
                 directoryAdapter.searchState(StringsUtils.isMexState(state));
             }else {
+                homeViewModel.setSelectState(false);
                 selectButtonSheetButtonFilters(homeViewModel.getSelectButtonSheetBefore());
             }
         });
@@ -402,10 +403,10 @@ public class PatientHomeFragment extends BaseFragment implements
 
     private void setNameFilter(){
         if (homeViewModel.getSelectButtonSheet() == BS_NEXT_TO_ME) {
-            homeBinding.tvNameFilter.setText("Cerca de mi");
+            selectButtonSheetButtonFilters(BS_NEXT_TO_ME);
             directoryAdapter.searchNearMe();
         } else if (homeViewModel.getSelectButtonSheet() == BS_ALL) {
-            homeBinding.tvNameFilter.setText("Todos");
+            selectButtonSheetButtonFilters(BS_ALL);
             directoryAdapter.searchAll();
         } else if (homeViewModel.getSelectButtonSheet() == BS_STATE) {
             homeBinding.tvNameFilter.setText("Estado: "+ homeViewModel.getStateSelect());
