@@ -100,6 +100,9 @@ public class AlertsAnalyticsGenericFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getNavigateToBranchesAvailable() {
+      if (!arguments.containsKey("navigateToBranchesAvailable")) {
+        return false;
+      }
       return (boolean) arguments.get("navigateToBranchesAvailable");
     }
 

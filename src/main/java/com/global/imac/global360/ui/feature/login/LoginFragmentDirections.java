@@ -70,6 +70,9 @@ public class LoginFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getCreateAccount() {
+      if (!arguments.containsKey("createAccount")) {
+        return true;
+      }
       return (boolean) arguments.get("createAccount");
     }
 

@@ -444,12 +444,15 @@ public class CallkitFragmentDirections {
     }
 
     /**
-     * Call this only after setLlamadaPaciente. The map holds boxed values, so reading a key that
-     * was never set unboxes null and throws NullPointerException. The same holds for every boolean
-     * getter and for getIdnotificacion.
+     * Until setLlamadaPaciente is called this gives the bundle default, as every boolean getter
+     * does. getIdnotificacion has no default, so reading it unset unboxes null and throws
+     * NullPointerException.
      */
     @SuppressWarnings("unchecked")
     public boolean getLlamadaPaciente() {
+      if (!arguments.containsKey("llamadaPaciente")) {
+        return false;
+      }
       return (boolean) arguments.get("llamadaPaciente");
     }
 
@@ -485,6 +488,9 @@ public class CallkitFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getSos() {
+      if (!arguments.containsKey("sos")) {
+        return false;
+      }
       return (boolean) arguments.get("sos");
     }
 
@@ -505,6 +511,9 @@ public class CallkitFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getPeticion() {
+      if (!arguments.containsKey("peticion")) {
+        return false;
+      }
       return (boolean) arguments.get("peticion");
     }
 
@@ -530,6 +539,9 @@ public class CallkitFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getLlamadaMedico() {
+      if (!arguments.containsKey("llamadaMedico")) {
+        return false;
+      }
       return (boolean) arguments.get("llamadaMedico");
     }
 
@@ -550,11 +562,17 @@ public class CallkitFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getHost() {
+      if (!arguments.containsKey("host")) {
+        return false;
+      }
       return (boolean) arguments.get("host");
     }
 
     @SuppressWarnings("unchecked")
     public boolean getLobby() {
+      if (!arguments.containsKey("lobby")) {
+        return false;
+      }
       return (boolean) arguments.get("lobby");
     }
 
@@ -595,8 +613,8 @@ public class CallkitFragmentDirections {
       if (arguments.containsKey("llamadaPaciente") != that.arguments.containsKey("llamadaPaciente")) {
         return false;
       }
-      // Both sides already agree on whether the key is present. If neither has it, unboxing here
-      // throws NullPointerException; the other boolean and int comparisons work the same way.
+      // Both sides already agree on whether the key is present. If neither has it, both getters
+      // give the default; only getIdnotificacion throws NullPointerException when unset.
       if (getLlamadaPaciente() != that.getLlamadaPaciente()) {
         return false;
       }
@@ -732,8 +750,8 @@ public class CallkitFragmentDirections {
     /**
      * Each step multiplies by 31 and adds the next value, and int overflow wraps around. For
      * example, after the first step with idCita "0", result is 31 * 1 + 48 = 79, since
-     * "0".hashCode() is 48. Every boolean getter and getIdnotificacion is called, so this throws
-     * NullPointerException unless all of those keys have been set.
+     * "0".hashCode() is 48. getIdnotificacion is called, so this throws NullPointerException
+     * unless idnotificacion has been set.
      */
     @Override
     public int hashCode() {

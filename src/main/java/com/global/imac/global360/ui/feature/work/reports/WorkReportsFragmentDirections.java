@@ -228,12 +228,13 @@ public class WorkReportsFragmentDirections {
     }
 
         /**
-         * Reads the map, not the bundle default. Until setEndWorkTime is called the map has no
-         * entry, and casting that null to boolean throws NullPointerException. equals, hashCode
-         * and toString all call this getter, so they need the flag set first too.
+         * Until setEndWorkTime is called the map has no entry and the bundle default is returned.
          */
         @SuppressWarnings("unchecked")
         public boolean getEndWorkTime() {
+      if (!arguments.containsKey("endWorkTime")) {
+        return false;
+      }
       return (boolean) arguments.get("endWorkTime");
     }
 
@@ -272,8 +273,6 @@ public class WorkReportsFragmentDirections {
 
         @Override
     public String toString() {
-      // Goes through getEndWorkTime, so it throws NullPointerException when the flag was never
-      // set.
       return "ActionReportesTrabajoFragmentToWorkReportFragment(actionId=" + getActionId() + "){"
           + "endWorkTime=" + getEndWorkTime()
           + "}";
@@ -321,6 +320,9 @@ public class WorkReportsFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getWorkActive() {
+      if (!arguments.containsKey("workActive")) {
+        return false;
+      }
       return (boolean) arguments.get("workActive");
     }
 
@@ -401,6 +403,9 @@ public class WorkReportsFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getWorkActive() {
+      if (!arguments.containsKey("workActive")) {
+        return false;
+      }
       return (boolean) arguments.get("workActive");
     }
 
@@ -582,6 +587,9 @@ public class WorkReportsFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getSendto() {
+      if (!arguments.containsKey("sendto")) {
+        return false;
+      }
       return (boolean) arguments.get("sendto");
     }
 
@@ -1168,6 +1176,9 @@ public class WorkReportsFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getFromWorkAssignment() {
+      if (!arguments.containsKey("fromWorkAssignment")) {
+        return false;
+      }
       return (boolean) arguments.get("fromWorkAssignment");
     }
 
