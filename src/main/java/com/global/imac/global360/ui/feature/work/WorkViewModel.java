@@ -62,6 +62,7 @@ import com.global.imac.global360.util.ReportsUtils;
 import com.global.imac.global360.util.StringsUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
@@ -73,6 +74,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.stream.Collectors;
@@ -2045,8 +2047,8 @@ public abstract class WorkViewModel extends BaseViewModel {
 
     /**
      * Requests the zoning tree and hands it to callback only on success. When the response is
-     * unsuccessful or the call fails, the same request is sent again at once. There is no retry
-     * count or delay, so the callback fires only after a successful reply.
+     * unsuccessful or the call fails, the same request is sent again five seconds later, so the
+     * callback fires only after a successful reply.
      */
     public void getPeruZonificationService(ZonificacionRequest request, ReportsUtils.OnZonificationListener callback) {
         compositeDisposable.add(companyRepository.getDepartamentProvinceDistrict(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<ZonificacionResponse>() {
@@ -2059,17 +2061,15 @@ public abstract class WorkViewModel extends BaseViewModel {
                     zonificacionResponse.setValue(response);
                     callback.zonificationResponse(response);
                 } else {
-                    // This resubscribes with the same request and callback. Each attempt adds a
-                    // new disposable to compositeDisposable.
-                    getPeruZonificationService(request, callback);
+                    // The same request is sent again after a pause.
+                    compositeDisposable.add(Completable.timer(5, TimeUnit.SECONDS).subscribe(() -> getPeruZonificationService(request, callback)));
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                // A transport error takes the same immediate-retry path as an unsuccessful
-                // response.
-                getPeruZonificationService(request, callback);
+                // A transport error takes the same delayed retry as an unsuccessful response.
+                compositeDisposable.add(Completable.timer(5, TimeUnit.SECONDS).subscribe(() -> getPeruZonificationService(request, callback)));
             }
         }));
     }
@@ -2129,8 +2129,8 @@ public abstract class WorkViewModel extends BaseViewModel {
     }
 
     /**
-     * Loads the penalties module list. A failed call schedules another call straight away,
-     * repeating until one succeeds. An empty list counts as success and is posted as it is.
+     * Loads the penalties module list. A failed call is logged and leaves the previous list in
+     * place. An empty list counts as success and is posted as it is.
      */
     public void getPenalties() {
         compositeDisposable.add(companyRepository.getPenalties().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<List<PenaltiesReponse>>() {
@@ -2141,8 +2141,7 @@ public abstract class WorkViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-                Timber.d("GETPENALTIES:  error al obtener las penalidades intentado de nuevo..");
-                getPenalties();
+                Timber.d("GETPENALTIES:  error al obtener las penalidades: " + e);
             }
         }));
     }
