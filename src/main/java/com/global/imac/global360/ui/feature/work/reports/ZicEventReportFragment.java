@@ -236,7 +236,7 @@ public class ZicEventReportFragment  extends BaseFragment implements HandlePathO
                 .subscribeWith(new SingleObserver<List<GeocodeAddress>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable.add(d);
                     }
 
                     @Override
@@ -294,7 +294,7 @@ public class ZicEventReportFragment  extends BaseFragment implements HandlePathO
             AlertDialogUtil.showAlertDialog(requireContext(), "Algo sucedió", msg, "Entendido");
         });
         publicServicesReportViewModel.getLiveSuccessUploadEvidence().observe(getViewLifecycleOwner(), res -> {
-           Timber.d("IncidentEventReport", String.valueOf(res));
+           Timber.tag("IncidentEventReport").d(String.valueOf(res));
         });
         publicServicesReportViewModel.getAnimationButton().observe(getViewLifecycleOwner(), animation -> {
            if (animation) {
@@ -379,7 +379,8 @@ public class ZicEventReportFragment  extends BaseFragment implements HandlePathO
                     AlertDialogUtil.hideProgressDialog360();
                     // The display name uses a new timestamp, so it can differ from the uploaded
                     // file name. The stored URL is the one built from nombreArchivo.
-                    reportBinding.uploadMultiRf.addMedia(System.currentTimeMillis() + ".jpg", SubirS3.GetBucketFileURL(nombreArchivo), null, null);
+                    if (reportBinding != null)
+                        reportBinding.uploadMultiRf.addMedia(System.currentTimeMillis() + ".jpg", SubirS3.GetBucketFileURL(nombreArchivo), null, null);
                 }
             }
             @Override
@@ -423,6 +424,7 @@ public class ZicEventReportFragment  extends BaseFragment implements HandlePathO
     public void onDestroyView() {
         // The binding is dropped together with the view, so no view references are kept after it
         // is destroyed.
+        disposable.clear();
         reportBinding = null;
         super.onDestroyView();
     }
