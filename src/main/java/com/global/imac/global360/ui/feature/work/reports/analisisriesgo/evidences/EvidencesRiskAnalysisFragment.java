@@ -29,7 +29,6 @@ import com.global.imac.global360.util.AlertDialogUtil;
 import com.global.imac.global360.util.FileUtils;
 import com.global.imac.global360.util.ImageUtil;
 import com.global.imac.global360.util.ListUtils;
-import com.global.imac.global360.util.StringsUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -145,8 +144,12 @@ public class EvidencesRiskAnalysisFragment extends RiskAnalysisBaseFragment impl
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A failed path resolution is dropped silently; the progress dialog is only shown on
+        // A failed path resolution shows a message; the progress dialog is only shown on
         // success and is hidden by the upload callbacks.
+        if (throwable != null) {
+            Timber.e(throwable, "onRequestHandlePathOz> no se pudo obtener la ruta");
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
+        }
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             Timber.d("onRequestHandlePathOz> el archivo pesa : " + FileUtils.getSizeByPathFile(pathOz.getPath()));
@@ -191,6 +194,9 @@ public class EvidencesRiskAnalysisFragment extends RiskAnalysisBaseFragment impl
                         // Hidden on failure too, so the dialog never stays up after an upload
                         // ends.
                         AlertDialogUtil.hideProgressDialog360();
+                        Timber.e(throwable, "uploadPhoto> error al subir el archivo");
+                        if (getContext() != null)
+                            Toast.makeText(getContext(), "No se pudo subir el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -223,7 +229,6 @@ public class EvidencesRiskAnalysisFragment extends RiskAnalysisBaseFragment impl
         }
 
         Timber.d("sendReportPERU> json \n" + jsonObject);
-        StringsUtils.copyInClipboard(requireContext(), jsonObject.toString());
 
         // Sent as block "9"; a failure shows the returned message, and the end-report prompt
         // appears only after success.
