@@ -185,11 +185,11 @@ public class ScanProductsFragment extends BaseFragment {
 
     private void setBarcodeObserver() {
         // The observer is attached to the back stack entry's lifecycle, not the view's, so it sees
-        // ON_RESUME when the scan dialog closes. The "barcode" key is never removed here, so every
-        // later resume sets the same value again.
+        // ON_RESUME when the scan dialog closes. The "barcode" key is removed when read, so a
+        // later resume does not set the same value again.
         LifecycleEventObserver observer = (source, event) -> {
             if (event == Lifecycle.Event.ON_RESUME && backStackEntry.getSavedStateHandle().contains("barcode")) {
-                String barcode = backStackEntry.getSavedStateHandle().get("barcode");
+                String barcode = backStackEntry.getSavedStateHandle().remove("barcode");
                 // An empty or null result is ignored, which keeps the current barcode.
                 if (StringsUtils.isEmpty(barcode)) return;
 
