@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -130,6 +131,7 @@ public class HistoryPeruFragment extends BaseFragment implements HistoryPeruAdap
             // This guard keeps a second timer from starting when initView runs again for a
             // recreated view. The timer itself is created by a task scheduled with 1000L.
             if (chronometerUtil != null) return;
+            if (getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) return;
 
             // Every tick adds one second to each item whose chronometer is started and redraws
             // only that row. Items that are not started are left untouched.
