@@ -356,7 +356,7 @@ public class ReprogrammingFragment extends BaseFragment
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // A non-null throwable ends here with no message and no progress dialog. On success the
+        // A non-null throwable shows an error message and opens no progress dialog. On success the
         // progress dialog stays up until an upload callback or onError hides it.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -371,6 +371,11 @@ public class ReprogrammingFragment extends BaseFragment
                 Timber.d("onRequestHandlePathOz> el archivo se comprimira...");
                 ImageUtil.compressImage(requireContext(), pathOz.getPath(), this::uploadPhoto);
             }
+        } else {
+            Timber.e(throwable, "onRequestHandlePathOz> no se pudo obtener la ruta del archivo");
+            AlertDialogUtil.showAlertDialog(requireContext(),
+                    "Rechazos y reprogramaciones",
+                    "No se pudo obtener el archivo seleccionado", "Entendido");
         }
     }
 
@@ -399,8 +404,12 @@ public class ReprogrammingFragment extends BaseFragment
 
                     @Override
                     public void ErrorSubirArchivo(Throwable trowable) {
-                        // TODO: acciones si se genera un error al subir el archivo
+                        // Se informa al usuario que no se pudo subir el archivo
                         AlertDialogUtil.hideProgressDialog360();
+                        Timber.e(trowable, "uploadPhoto> error al subir el archivo");
+                        AlertDialogUtil.showAlertDialog(requireContext(),
+                                "Rechazos y reprogramaciones",
+                                "No se pudo subir el archivo, intente nuevamente", "Entendido");
                     }
                 });
     }
