@@ -92,9 +92,12 @@ public class BornersCintillosFragment extends BaseSaturatedNetworkFragment imple
         });
         viewModel.getTapsBorners().observe(getViewLifecycleOwner(), tapsBorners -> {
             if (ListUtils.isEmpty(tapsBorners)) return;
+            // The same taps are delivered again when the view is recreated; the filled cintillos are kept.
+            if (tapsBorners.equals(tableTapAndBornersAdapter.getItems())) return;
             tableTapAndBornersAdapter.updateItems(tapsBorners);
-            // Clears the view model's cintillo list when another table's taps arrive. New rows are
-            // created when a tap is clicked.
+            // Clears the shown and the view model's cintillo lists when another table's taps arrive.
+            // New rows are created when a tap is clicked.
+            cintiilloNetworkSaturatedAdapter.updateItems(new ArrayList<>());
             viewModel.getCintillosModels().postValue(new ArrayList<>());
         });
 
