@@ -81,6 +81,12 @@ public class TapsSaturatedNetworkFragment
     }
 
     private void setItemsTapsToRecycler(List<TapSaturatedNetwork> taps) {
+        for (TapSaturatedNetwork oldTap : tapAdapter.getItems()) {
+            if (oldTap.getMarker() != null) {
+                oldTap.getMarker().remove();
+                oldTap.setMarker(null);
+            }
+        }
         tapAdapter.updateItems(ListUtils.getListNoNull(taps));
         createMarkersOfAllRequest(ListUtils.getListNoNull(taps));
         // The taps and the map arrive in either order, so this check runs from both sides.
@@ -114,6 +120,7 @@ public class TapsSaturatedNetworkFragment
 
     public void createMarkersOfAllRequest(List<TapSaturatedNetwork> taps) {
         for (TapSaturatedNetwork tap : taps) {
+            if (tap.getMarker() != null) tap.getMarker().remove();
             // A coordinate that cannot be parsed, or a map not yet ready, makes Try give null, and
             // that tap is then marked as not shown.
             Marker marker = Try.of(() -> googleMap.addMarker(
@@ -145,6 +152,11 @@ public class TapsSaturatedNetworkFragment
         super.onDestroyView();
         // Cleared so that a recreated view adds a fresh map fragment.
         viewModel.setInitMapTap(false);
+        googleMap = null;
+        hasBuilderMarkersOfTaps = false;
+        for (TapSaturatedNetwork tap : tapAdapter.getItems()) {
+            tap.setMarker(null);
+        }
     }
 
     //region implementacion mapa e interfaz de tabs
