@@ -39,8 +39,8 @@ public class AlertAnalyticsGenericHolder extends BaseViewHolder<AlertAnalyticsGe
 
         getViewBinding().tvHourVideo.setText(item.getHourInHHMMSS());
 
-        // The reviewed state only picks which icon is drawn. The icon is tinted and set only
-        // inside the numeric-level branch below.
+        // The reviewed state only picks which icon is drawn. The icon is tinted and set in the
+        // level branches below.
         int iconIdRes;
 
         if (item.isReviewed()) {
@@ -82,6 +82,14 @@ public class AlertAnalyticsGenericHolder extends BaseViewHolder<AlertAnalyticsGe
                         )
                 );
             }
+        } else {
+            getViewBinding().cvReviewed.setCardBackgroundColor(getContext().getColor(R.color.white));
+            getViewBinding().tvTextReviewed.setTextColor(getContext().getColor(R.color.colorPrimary360));
+            getViewBinding().ivReviewed.setBackground(
+                    ImageUtil.changeColorTintDrawable(
+                            getContext(), iconIdRes, R.color.colorPrimary360
+                    )
+            );
         }
 
         // The listener is set again on every bind so that a recycled row reports the item it is
