@@ -227,18 +227,20 @@ public class AlertDialogUtil {
     }
 
     /**
-     * Before any show, dialog is null and the resulting exception is swallowed. If dismiss throws,
-     * builder stays set and later show calls do nothing until a dismiss succeeds.
+     * Before any show, dialog is null and the resulting exception is swallowed. Both fields are
+     * cleared even if dismiss throws, so later show calls still work.
      */
     public static void hideProgressDialog360(){
         try{
 
             dialog.dismiss();
-            // Cleared only after dismiss returns, so the next show creates a fresh dialog with the
-            // new context.
-            builder = null;
         }catch (Throwable ignored){
 
+        }finally {
+            // Cleared whether or not dismiss returns, so the next show creates a fresh dialog with
+            // the new context.
+            builder = null;
+            dialog = null;
         }
     }
 
