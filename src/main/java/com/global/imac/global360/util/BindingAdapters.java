@@ -421,7 +421,7 @@ public class BindingAdapters {
         if (!Strings.isEmptyOrWhitespace(fechaCompleta)) {
             // The UTC-to-local conversion is only logged. The shown text is built from fechaCita
             // and the time part of fechaCompleta.
-            Timber.d(TAG.miTag(BindingAdapters.class.getName()), "Conv: " + DateFormato.convertidorFechaUTCToLocal(fechaCita, fechaCompleta));
+            Timber.tag(TAG.miTag(BindingAdapters.class.getName())).d("Conv: " + DateFormato.convertidorFechaUTCToLocal(fechaCita, fechaCompleta));
             tv.setText(DateFormato.convertirFechaConsultaTexto(
                     fechaCita,
                     DateFormato.convertirHoraSimple(fechaCompleta))
@@ -544,7 +544,7 @@ public class BindingAdapters {
     }
 
 
-    @InverseBindingAdapter(attribute = "newSelectedValue", event = "newSelectedPositionAttrChanged")
+    @InverseBindingAdapter(attribute = "newSelectedPosition", event = "newSelectedPositionAttrChanged")
     public static Integer getSelectedPosition(
             Spinner spinner) {
         return spinner.getSelectedItemPosition();
@@ -559,7 +559,7 @@ public class BindingAdapters {
                 pet.getViewDataBinding().etPhoneNumber.setText(phone);
             }
         } catch (NullPointerException e) {
-            Timber.d(TAG.miTag(BindingAdapters.class), "Null en EtPhoneNumber");
+            Timber.tag(TAG.miTag(BindingAdapters.class)).d("Null en EtPhoneNumber");
         }
 
     }
