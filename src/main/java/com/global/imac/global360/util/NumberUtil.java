@@ -3,6 +3,8 @@ package com.global.imac.global360.util;
 import io.vavr.control.Try;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class NumberUtil {
 
@@ -34,7 +36,7 @@ public class NumberUtil {
             for (int i = 0; i < cantidadDecimales; i++) {
                 patron += "0";
             }
-            DecimalFormat formatDecimal = new DecimalFormat(patron);
+            DecimalFormat formatDecimal = new DecimalFormat(patron, DecimalFormatSymbols.getInstance(Locale.US));
             return Double.parseDouble(formatDecimal.format(numero));
         } catch (Exception e) {
             return 0;
@@ -56,7 +58,7 @@ public class NumberUtil {
             for (int i = 0; i < cantidadDecimales; i++) {
                 patron += "0";
             }
-            DecimalFormat formatDecimal = new DecimalFormat(patron);
+            DecimalFormat formatDecimal = new DecimalFormat(patron, DecimalFormatSymbols.getInstance(Locale.US));
             return Double.parseDouble(formatDecimal.format(numero));
         } catch (Exception e) {
             return 0d;
@@ -136,7 +138,7 @@ public class NumberUtil {
         }
         int min = Try.of(() -> numbers[0].intValue()).getOrElse(0);
         for (int i = 0; i < numbers.length - 1; i++) {
-            if (numbers[i] == null || min <= numbers[i + 1]) {
+            if (numbers[i + 1] == null || min <= numbers[i + 1]) {
                 continue;
             }
             min = numbers[i + 1];
@@ -174,7 +176,7 @@ public class NumberUtil {
         }
         StringBuilder digits = new StringBuilder();
         boolean isFindFirstNumber = false;
-        for (int i = 0; i < text.length() - 1; i++) {
+        for (int i = 0; i < text.length(); i++) {
             if (isNumber(String.valueOf(text.charAt(i)))) {
                 isFindFirstNumber = true;
                 digits.append(text.charAt(i));
@@ -182,7 +184,7 @@ public class NumberUtil {
                 return Integer.valueOf(digits.toString());
             }
         }
-        return null;
+        return digits.length() > 0 ? Integer.valueOf(digits.toString()) : null;
     }
 
     public static Integer getLastNumberIntegerOf(String text) {
@@ -201,7 +203,7 @@ public class NumberUtil {
                 return Integer.valueOf(digits.reverse().toString());
             }
         }
-        return null;
+        return digits.length() > 0 ? Integer.valueOf(digits.reverse().toString()) : null;
     }
 
     /**
