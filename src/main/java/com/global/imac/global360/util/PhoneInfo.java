@@ -30,17 +30,17 @@ public class PhoneInfo {
     private static final String TAG = "PhoneInfo";
 
     public static String getIMEI(Context context) {
-        Timber.d(TAG, "Buscando IMEI...");
+        Timber.tag(TAG).d("Buscando IMEI...");
         TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         // Without READ_PHONE_STATE it returns "N/A" before any telephony call.
         if (ActivityCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
-            Timber.d(TAG, "Permiso de READ_PHONE no otorgado");
+            Timber.tag(TAG).d("Permiso de READ_PHONE no otorgado");
             return "N/A";
         }
         // On API 29 and above the line number is returned in place of an IMEI. Below 29 the result
         // is always "N/A".
         if (Build.VERSION.SDK_INT >= 29) {
-            Timber.d(TAG, "Android SDK > 10, se buscara el numero telefonico como alternativa al IMEI");
+            Timber.tag(TAG).d("Android SDK > 10, se buscara el numero telefonico como alternativa al IMEI");
             TelephonyManager mTelephonyMgr = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             if (mTelephonyMgr != null) {
                 // getLine1Number can still throw SecurityException after the check above, so that
@@ -81,6 +81,9 @@ public class PhoneInfo {
     public static int getMobileNetworkSpeed(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities networkCapabilities = cm.getNetworkCapabilities(cm.getActiveNetwork());
+        if (networkCapabilities == null) {
+            return 0;
+        }
         // This is a downstream bandwidth estimate in kbps.
         return networkCapabilities.getLinkDownstreamBandwidthKbps();
     }
@@ -162,7 +165,9 @@ public class PhoneInfo {
 
     public static Single<String> getFirebaseToken(){
         return Single.create(emitter -> {
-            new CompositeDisposable().add(MessagingRepositoryFactory.Companion.getMessagingService().getNewTokenObservable()
+            CompositeDisposable disposables = new CompositeDisposable();
+            emitter.setDisposable(disposables);
+            disposables.add(MessagingRepositoryFactory.Companion.getMessagingService().getNewTokenObservable()
                     .subscribeWith(new DisposableObserver<String>() {
                         @Override
                         public void onNext(String s) {
