@@ -42,6 +42,8 @@ public class IntentUtils {
             Uri uri = null;
             if (result.getResultCode() == Activity.RESULT_OK) {
                 uri = result.getData() != null && result.getData().getData() != null ? result.getData().getData() : outputOfCamera;
+            } else if (outputOfCamera != null) {
+                fragment.requireContext().getContentResolver().delete(outputOfCamera, null, null);
             }
             Consumer<Uri> consumer = onResult;
             onResult = null;
