@@ -79,6 +79,12 @@ public class LoadLocalFileUtils implements PermissionsUtils.OnGrantedPermissions
             isHandle = requestPermissionsCustom.apply(granted, codeRequest);
             if (isHandle) return;
         }
+        // Without the camera permission the camera intents can't start; the pickers need none.
+        if (!Boolean.TRUE.equals(granted) && (REQUEST_OF.PHOTO_CAMERA.codeRequest.equals(codeRequest)
+                || REQUEST_OF.VIDEO_CAMERA.codeRequest.equals(codeRequest) || REQUEST_OF.RECORDING_VIDEO_SHORT.codeRequest.equals(codeRequest))) {
+            uriDataOfFile.accept(null);
+            return;
+        }
         // The case labels must match the codeRequest strings of REQUEST_OF. An unknown code
         // launches nothing.
         switch (codeRequest) {
