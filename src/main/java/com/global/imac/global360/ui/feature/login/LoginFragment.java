@@ -99,7 +99,7 @@ public class LoginFragment extends BaseFragment {
             skipOnBoarding = true;
         }
 
-        viewModelLoginUsuario.getReportPeru().observe(getViewLifecycleOwner(), s -> Timber.d("TEST_PERU","login  "+s));
+        viewModelLoginUsuario.getReportPeru().observe(getViewLifecycleOwner(), s -> Timber.tag("TEST_PERU").d("login  "+s));
 
         viewModelLoginUsuario.setDeviceId(PreferencesManager.getDeviceId(requireContext()));
 
