@@ -1,6 +1,7 @@
 package com.global.imac.global360.ui.feature.communications;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -23,6 +26,7 @@ import at.bluesource.choicesdk.messaging.common.RemoteMessage;
 import at.bluesource.choicesdk.messaging.factory.MessagingRepositoryFactory;
 
 import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.viewmodel.communication.call.CallViewModel;
 import com.global.imac.global360.network.oksocket.SocketConnection;
 import com.global.imac.global360.server.ReplacementServer;
 import com.global.imac.global360.ui.feature.MainActivity;
@@ -105,6 +109,8 @@ public class CallJobsTest {
         activity.findViewById(R.id.btnCamera).performClick();
         LoginJobTest.settleUntil(() -> true);
         assertEquals("Activar audio", ((Button) activity.findViewById(R.id.btnMute)).getText().toString());
+        Fragment screen = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_application).getChildFragmentManager().getPrimaryNavigationFragment();
+        assertFalse("muted, the caller is not heard", new ViewModelProvider(screen).get(CallViewModel.class).getListSubscriber().get(0).getSubscribeToAudio());
         assertEquals("Encender cámara", ((Button) activity.findViewById(R.id.btnCamera)).getText().toString());
 
         activity.findViewById(R.id.btnHangUp).performClick();
