@@ -122,6 +122,25 @@ public class PatientJobsTest {
         assertTrue(url, url.startsWith("https://media.streaming.example/meeting/"));
     }
 
+    /** Back from the meeting, the directory keeps the "Todos" filter and lists each doctor once. */
+    @Test
+    public void backFromTheMeetingKeepsTheFilterAndItsDoctors() {
+        PatientHomeFragment home = openPatientHome();
+        MainActivity activity = (MainActivity) home.requireActivity();
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
+        activity.findViewById(R.id.cardFilter).performClick();
+        activity.findViewById(R.id.llAll).performClick();
+        activity.findViewById(R.id.btnMeetingSmartla).performClick();
+        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.meetingSmartlaFragment);
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        LoginJobTest.settleUntil(() -> activity.findViewById(R.id.containerFragmentDirectory) != null
+                && doctors(activity.findViewById(R.id.containerFragmentDirectory)).size() >= 4);
+        assertEquals("Todos", ((TextView) activity.findViewById(R.id.tvNameFilter)).getText().toString());
+        assertEquals(Arrays.asList("Rosa Huamán Torres", "Jorge Salas Pinto", "Lucía Ramos Vega", "Martín Ríos Calle"),
+                doctors(activity.findViewById(R.id.containerFragmentDirectory)));
+    }
+
     private static PatientHomeFragment openPatientHome() {
         MainActivity activity = WorkHomeJobsTest.openWorkPage(0);
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
