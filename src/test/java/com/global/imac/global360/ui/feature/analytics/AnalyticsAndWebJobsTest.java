@@ -32,6 +32,7 @@ import at.bluesource.choicesdk.messaging.factory.MessagingRepositoryFactory;
 
 import com.applandeo.materialcalendarview.CalendarView;
 import com.global.imac.global360.R;
+import com.global.imac.global360.common.PushRoutingTest;
 import com.global.imac.global360.server.ReplacementServer;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.home.WorkHomeJobsTest;
@@ -115,6 +116,16 @@ public class AnalyticsAndWebJobsTest {
         assertEquals(R.id.alertDetailsFragment, navController(activity).getCurrentDestination().getId());
         assertEquals("Entrada principal", cardText(activity, R.id.cvCamera));
         assertEquals("Sucursal Miraflores", cardText(activity, R.id.cvNameBranch));
+    }
+
+    /** A walks push followed at once by a camera alert keeps its own title. */
+    @Test
+    public void aWalksPushKeepsItsTitleWhenAnotherPushFollows() {
+        LoginJobTest.logInToTheMenu(SUPERVISOR, SUPERVISOR_PASSWORD);
+        PushRoutingTest.push("type", "501", "title", "Caminata de hoy");
+        PushRoutingTest.push("type", "500", "title", "Alerta de aforo", "imagen", "https://img.example/a.jpg");
+        LoginJobTest.settleUntil(() -> { try { PushRoutingTest.notified("CAMINATAS"); return true; } catch (AssertionError e) { return false; } });
+        assertEquals("Caminata de hoy", PushRoutingTest.notified("CAMINATAS").extras.getString(Notification.EXTRA_TITLE));
     }
 
     /**
