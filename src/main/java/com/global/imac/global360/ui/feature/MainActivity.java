@@ -198,7 +198,7 @@ public class MainActivity extends AppCompatActivity {
         sendToConmutadorPeru();
         sendToHistoryPeru();
 
-        Bundle dataBundle = (Bundle) Try.of(()->getIntent().getExtras()).getOrNull();
+        Bundle dataBundle = Try.of(()->getIntent().getExtras()).getOrNull();
 
         // Without launch extras, the notification dispatch below is skipped entirely.
         if(dataBundle == null) return;
@@ -209,7 +209,7 @@ public class MainActivity extends AppCompatActivity {
 
         // A bundle without "type" gives the string "null" here, not "", so notificationData falls
         // through without acting.
-        String typeNotification = (String) Try.of(()->String.valueOf(dataBundle.get("type"))).getOrElse("");
+        String typeNotification = Try.of(()->String.valueOf(dataBundle.get("type"))).getOrElse("");
 
         notificationData(dataBundle, typeNotification);
         // Removing "type" after dispatch means a later read of this intent's extras no longer
@@ -355,7 +355,7 @@ public class MainActivity extends AppCompatActivity {
         Bundle extras = intent.getExtras();
         // String.valueOf turns a missing key into the text "null", which matches no case. Only a
         // thrown exception, such as extras being null, yields "".
-        String notificationType = (String) Try.of(()->String.valueOf(extras.get("type"))).getOrElse("");
+        String notificationType = Try.of(()->String.valueOf(extras.get("type"))).getOrElse("");
         if(extras != null && !extras.isEmpty()) {
             for (String k : extras.keySet()) Timber.d("Extras received at onCreate:  Key: " + k + " Value: " + extras.get(k));
             incomingCallIntent(extras);
@@ -446,7 +446,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void startAudit() {
-        Bundle dataBundle = (Bundle) Try.of(()->getIntent().getExtras()).getOrNull();
+        Bundle dataBundle = Try.of(()->getIntent().getExtras()).getOrNull();
 
         // The flag is set before the type is checked, so the first non-null extras use up the
         // single audit navigation even if the type is not 116 to 118.
@@ -454,12 +454,12 @@ public class MainActivity extends AppCompatActivity {
 
         AuditDiaryFragment.ALREADY_CHARGED_FROM_NOTIFICATION = true;
 
-        String type = (String) Try.of(()->String.valueOf(dataBundle.get("type"))).getOrElse("");
+        String type = Try.of(()->String.valueOf(dataBundle.get("type"))).getOrElse("");
 
         // A missing "id_solicitud" or "fecha" arrives as the string "null", which is what the deep
         // link then carries.
-        String idRequest = (String) Try.of(()->String.valueOf(dataBundle.get("id_solicitud"))).getOrElse("");
-        String date = (String) Try.of(()->String.valueOf(dataBundle.get("fecha"))).getOrElse("");
+        String idRequest = Try.of(()->String.valueOf(dataBundle.get("id_solicitud"))).getOrElse("");
+        String date = Try.of(()->String.valueOf(dataBundle.get("fecha"))).getOrElse("");
 
 
         switch (type) {
@@ -479,15 +479,15 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void sendHistorySupportRemote() {
-        Bundle dataBundle = (Bundle) Try.of(()->getIntent().getExtras()).getOrNull();
+        Bundle dataBundle = Try.of(()->getIntent().getExtras()).getOrNull();
         Timber.d("sendHistorySupportRemote> data bundle "+getIntent().getExtras());
         if(dataBundle == null || HistoryRemoteSupportFragment.ALREADY_CHARGED_FROM_NOTIFICATION) return;
 
         HistoryRemoteSupportFragment.ALREADY_CHARGED_FROM_NOTIFICATION = true;
 
-        String type = (String) Try.of(()->String.valueOf(dataBundle.get("type"))).getOrElse("");
+        String type = Try.of(()->String.valueOf(dataBundle.get("type"))).getOrElse("");
 
-        String idRoom = (String) Try.of(()->String.valueOf(dataBundle.get("id_sala"))).getOrElse("");
+        String idRoom = Try.of(()->String.valueOf(dataBundle.get("id_sala"))).getOrElse("");
 
         Timber.d("sendHistorySupportRemote> intentando enviar al home de soporte remoto  : "+type);
 
@@ -511,15 +511,15 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void sendToHistoryRejectionReprogramming() {
-        Bundle dataBundle = (Bundle) Try.of(()->getIntent().getExtras()).getOrNull();
+        Bundle dataBundle = Try.of(()->getIntent().getExtras()).getOrNull();
         Timber.d("sendToHistoryRejectionReprogramming> data bundle "+getIntent().getExtras());
         if(dataBundle == null || RejectedReprogrammingViewModel.ALREADY_CHARGED_FROM_NOTIFICATION) return;
 
         RejectedReprogrammingViewModel.ALREADY_CHARGED_FROM_NOTIFICATION = true;
 
-        String type = (String) Try.of(()->String.valueOf(dataBundle.get("type"))).getOrElse("");
+        String type = Try.of(()->String.valueOf(dataBundle.get("type"))).getOrElse("");
 
-        String id = (String) Try.of(()->String.valueOf(dataBundle.get("id"))).getOrElse("");
+        String id = Try.of(()->String.valueOf(dataBundle.get("id"))).getOrElse("");
 
         // Only type 125 opens the rejection and reprogramming history, with the "id" extra as
         // idRequest.
@@ -537,15 +537,15 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void sendToHistoryPeru() {
-        Bundle dataBundle = (Bundle) Try.of(()->getIntent().getExtras()).getOrNull();
+        Bundle dataBundle = Try.of(()->getIntent().getExtras()).getOrNull();
         Timber.d("sendToHistoryPeru> data bundle "+getIntent().getExtras());
         if(dataBundle == null || Constants.ALREADY_CHARGED_FROM_NOTIFICATION_HISTORY_PERU) return;
 
         Constants.ALREADY_CHARGED_FROM_NOTIFICATION_HISTORY_PERU = true;
 
-        String type = (String) Try.of(()->String.valueOf(dataBundle.get("type"))).getOrElse("");
+        String type = Try.of(()->String.valueOf(dataBundle.get("type"))).getOrElse("");
 
-        String id = (String) Try.of(()->String.valueOf(dataBundle.get("id"))).getOrElse("");
+        String id = Try.of(()->String.valueOf(dataBundle.get("id"))).getOrElse("");
 
         // Type 128 opens the history screen without arguments; the id is only logged.
         if ("128".equals(type)) {
@@ -561,15 +561,15 @@ public class MainActivity extends AppCompatActivity {
 
     //  esto es para recibir el mensaje llevar a la sala de chat de conmutador de Peru
     public void sendToConmutadorPeru() {
-        Bundle NotificationData = (Bundle) Try.of(()->getIntent().getExtras()).getOrNull();
+        Bundle NotificationData = Try.of(()->getIntent().getExtras()).getOrNull();
         Timber.d("sendToConmutadorPeru> data bundle "+getIntent().getExtras()+" \n cargado primera vez : "+ MessengerAuditFragment.ALREADY_CHARGED_FROM_NOTIFICATION);
 
         if(NotificationData == null) return;
 
         Timber.d("sendToConmutadorPeru> data bundle intentando enviar a la sala...");
 
-        String type = (String) Try.of(()->String.valueOf(NotificationData.get("type"))).getOrElse("");
-        String idRoom = (String) Try.of(()->String.valueOf(NotificationData.get("id_sala"))).getOrElse("");
+        String type = Try.of(()->String.valueOf(NotificationData.get("type"))).getOrElse("");
+        String idRoom = Try.of(()->String.valueOf(NotificationData.get("id_sala"))).getOrElse("");
 
         Timber.d("sendToConmutadorPeru> data bundle  type: "+type+" idRoom: "+idRoom);
         if ("126".equals(type)) {
