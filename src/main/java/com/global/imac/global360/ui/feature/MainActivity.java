@@ -561,15 +561,15 @@ public class MainActivity extends AppCompatActivity {
 
     //  esto es para recibir el mensaje llevar a la sala de chat de conmutador de Peru
     public void sendToConmutadorPeru() {
-        Bundle NotificationData = Try.of(()->getIntent().getExtras()).getOrNull();
+        Bundle dataBundle = Try.of(()->getIntent().getExtras()).getOrNull();
         Timber.d("sendToConmutadorPeru> data bundle "+getIntent().getExtras()+" \n cargado primera vez : "+ MessengerAuditFragment.ALREADY_CHARGED_FROM_NOTIFICATION);
 
-        if(NotificationData == null) return;
+        if(dataBundle == null) return;
 
         Timber.d("sendToConmutadorPeru> data bundle intentando enviar a la sala...");
 
-        String type = Try.of(()->String.valueOf(NotificationData.get("type"))).getOrElse("");
-        String idRoom = Try.of(()->String.valueOf(NotificationData.get("id_sala"))).getOrElse("");
+        String type = Try.of(()->String.valueOf(dataBundle.get("type"))).getOrElse("");
+        String idRoom = Try.of(()->String.valueOf(dataBundle.get("id_sala"))).getOrElse("");
 
         Timber.d("sendToConmutadorPeru> data bundle  type: "+type+" idRoom: "+idRoom);
         if ("126".equals(type)) {
