@@ -248,7 +248,7 @@ public class ReceivedNotificationsActions {
                 onFinishOperation.finish(false, messageError, null);
                 return;
             }
-            AccessToken360Response accessTokenResponse = (AccessToken360Response) response2;
+            AccessToken360Response accessTokenResponse = response2;
             if(accessTokenResponse.isFailure()){
                 onFinishOperation.finish(false, accessTokenResponse.getMensaje(), null);
                 return;
@@ -276,7 +276,7 @@ public class ReceivedNotificationsActions {
                     onFinishOperation.finish(false, messageError2, null);
                     return;
                 }
-                SessionIdResponse sessionIdResponse = (SessionIdResponse) response2;
+                SessionIdResponse sessionIdResponse = response2;
                 onFinishOperation.finish(true, "", sessionIdResponse.getSessionToken());
             });
         });
@@ -305,9 +305,7 @@ public class ReceivedNotificationsActions {
     private Single<String> getUrlWebViewFromRole(String idRole){
         // zipWith waits for both the roles and the props. Each role takes the first props entry
         // whose idRole matches, ignoring case. Roles with no match keep their existing props.
-        Single allRoles = userRepository.getAllRoles().zipWith(userRepository.getAllProps(), (roles, listProps) -> {
-           List<RoleResponse> rolesResponse = (List<RoleResponse>) roles;
-           List<RoleResponse.Props> props = (List<RoleResponse.Props>) listProps;
+        Single<List<RoleResponse>> allRoles = userRepository.getAllRoles().zipWith(userRepository.getAllProps(), (rolesResponse, props) -> {
            for(RoleResponse roleResponse: rolesResponse) {
                RoleResponse.Props props1 = ListUtils.lookingForTheFirst(props, props2 -> StringsUtils.equalsIgnoreCase(props2.getIdRole(), roleResponse.getIdRole()));
                if(props1 == null) continue;
@@ -315,8 +313,7 @@ public class ReceivedNotificationsActions {
            }
            return rolesResponse;
         });
-        return allRoles.map(o -> {
-            List<RoleResponse> rolesResponse = (List<RoleResponse>) o;
+        return allRoles.map(rolesResponse -> {
             // Matching here is case-sensitive. If no role has idRole, get() throws and the Single
             // errors. If the role has no props, getProps() gives null and the chain throws. The
             // URL is trimmed before callers append the path.
