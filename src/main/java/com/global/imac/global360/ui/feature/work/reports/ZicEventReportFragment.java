@@ -401,9 +401,9 @@ public class ZicEventReportFragment  extends BaseFragment implements HandlePathO
 
     private void setIncidentesList(List<PeruSVAReason> incidentes) {
         // A new adapter is built for every emitted reasons list.
-        PeruSVAAutoCompleteAdapter adapMArcas = new PeruSVAAutoCompleteAdapter(requireContext(),  R.layout.list_item2);
-        adapMArcas.setReportIncidents(incidentes);
-        reportBinding.etIncidentesInput.setAdapter(adapMArcas);
+        PeruSVAAutoCompleteAdapter incidentsAdapter = new PeruSVAAutoCompleteAdapter(requireContext(),  R.layout.list_item2);
+        incidentsAdapter.setReportIncidents(incidentes);
+        reportBinding.etIncidentesInput.setAdapter(incidentsAdapter);
 
         reportBinding.etIncidentesInput.setOnItemClickListener((parent, view1, position, id) -> {
             Timber.d("Item: "+((PeruSVAReason) parent.getItemAtPosition(position)).getDescription());
