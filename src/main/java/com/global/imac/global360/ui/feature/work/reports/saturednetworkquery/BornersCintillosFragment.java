@@ -28,7 +28,6 @@ import com.global.imac.global360.util.lix.LoadLocalFileUtils;
 import com.global.imac.global360.util.lix.UploadFileToS3;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import timber.log.Timber;
 
@@ -78,7 +77,7 @@ public class BornersCintillosFragment extends BaseSaturatedNetworkFragment imple
         // The selected table name is matched case-insensitively against the loaded headers. If
         // nothing matches, only a toast is shown and the taps are left unchanged.
         LiveDataUtil.observerNoEmptyString(viewModel.getSelectTapAndBornerTable(), getViewLifecycleOwner(), nameTable -> {
-            HeaderTapBornerModel table = ListUtils.lookingForTheFirst((List) viewModel.getHeadersTapBornerList().getValue(), i -> StringsUtils.equalsIgnoreCase(((HeaderTapBornerModel) i).getName(), nameTable));
+            HeaderTapBornerModel table = ListUtils.lookingForTheFirst(viewModel.getHeadersTapBornerList().getValue(), i -> StringsUtils.equalsIgnoreCase(i.getName(), nameTable));
             if (table == null) {
                 Toast.makeText(requireContext(), "No hay cintillos para su seleccion", Toast.LENGTH_SHORT).show();
                 return;
