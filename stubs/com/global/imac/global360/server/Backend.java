@@ -337,7 +337,7 @@ final class Backend {
         return ok(answer);
     }
 
-    /** J9: an account created on the app's screen, validated so that it logs in; a known mail is refused. */
+    /** An account created on the app's screen, validated so that it logs in; a known mail is refused. */
     private MockResponse register(Call call) {
         String mail = call.body("correo");
         if (isBlank(mail) || isBlank(call.body("contrasenia"))) {
@@ -362,7 +362,7 @@ final class Backend {
         return ok(status(true, "La cuenta " + mail + " fue creada, ya puede iniciar sesión"));
     }
 
-    /** The devices that the accounts registered (J54), oldest first. */
+    /** The devices that the accounts registered, oldest first. */
     private final List<JsonObject> devices = new ArrayList<>();
 
     synchronized List<JsonObject> devices() {
@@ -408,7 +408,7 @@ final class Backend {
         sentMails.add(mail);
     }
 
-    /** J7: a known address gets the recovery mail; an unknown one is refused. */
+    /** A known address gets the recovery mail; an unknown one is refused. */
     private MockResponse recoverAccount(Call call) {
         JsonObject account = accountOfMail(call.body("correo"));
         if (account == null) {
@@ -418,7 +418,7 @@ final class Backend {
         return ok(status(true, "Se envió a " + text(account, "correo") + " un correo con las instrucciones para recuperar su cuenta"));
     }
 
-    /** J8: the validation mail goes again to a known account that is not validated yet. */
+    /** The validation mail goes again to a known account that is not validated yet. */
     private MockResponse resendValidationMail(Call call) {
         JsonObject account = accountOfMail(call.body("correo"));
         if (account == null) {
@@ -707,7 +707,7 @@ final class Backend {
     }
 
     /**
-     * J44: the centre that serves the municipality of the state (ISO code), with its url360 on this
+     * The centre that serves the municipality of the state (ISO code), with its url360 on this
      * server, where the app reached it; failure 1 when no centre serves that place.
      */
     private MockResponse commandCentre(Call call) {
@@ -732,7 +732,7 @@ final class Backend {
     }
 
     /**
-     * J37: an SOS call to the centre of the path (its ruta), kept with the call's session, the user,
+     * An SOS call to the centre of the path (its ruta), kept with the call's session, the user,
      * the position and the mode; 404 for a path that no centre has.
      */
     private MockResponse sos(Call call) {
@@ -753,7 +753,7 @@ final class Backend {
         return new ArrayList<>(sosCalls);
     }
 
-    /** J42: the push token of an account's device, the last one sent. */
+    /** The push token of an account's device, the last one sent. */
     private MockResponse pushToken(Call call) {
         String id360 = call.body("id360");
         if (!accounts.containsKey(id360)) {

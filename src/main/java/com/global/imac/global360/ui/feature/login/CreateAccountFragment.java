@@ -13,7 +13,7 @@ import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.util.AlertDialogUtil;
 
 /**
- * Creates an account (J9, from the login's "Crear cuenta"): the typed data goes to the platform,
+ * Creates an account (from the login's "Crear cuenta"): the typed data goes to the platform,
  * its message is shown, and once the account is created the user goes back to log in.
  */
 public class CreateAccountFragment extends BaseFragment {
