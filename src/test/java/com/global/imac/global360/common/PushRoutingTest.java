@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J39: once logged in, MainActivity hands each push that the messaging service receives, through
+ * Once logged in, MainActivity hands each push that the messaging service receives, through
  * RemoteMessagesUtils and the UtilsModule observer, to NotificationReceiver, which turns each
  * family of "type" into its notification (on its channel) or its event on the bus. (Calls, chat,
  * web modules and Credits360 are followed further in their own job tests.)

@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * J51 (its pay-service screen is not in this part): the pay-services catalogue as RetroClient's
+ * The pay services (their screen is not in this part): the pay-services catalogue as RetroClient's
  * Gson, which every Retrofit client of the app uses, reads it.
  */
 public class RetroClientGsonTest {

@@ -62,10 +62,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * J43: once logged in, the app starts LocationService; the positions that the platform reports
+ * Once logged in, the app starts LocationService; the positions that the platform reports
  * reach Empresa360, and one that cannot be sent waits in ruta_usuario until the RutasWorker that
- * the service scheduled sends it. J40: a camera-alert notification opens the app on the alert's
- * details. J42: the push token reaches the server, and so does a new one. J50: the Credits360
+ * the service scheduled sends it. A camera-alert notification opens the app on the alert's
+ * details. The push token reaches the server, and so does a new one. The Credits360
  * notification opens the loans screen with the account's payment session.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -122,7 +122,7 @@ public class LocationAndNotificationJobsTest {
     }
 
     /**
-     * J40: with the app in the background, tapping a camera-alert notification starts the app with
+     * With the app in the background, tapping a camera-alert notification starts the app with
      * the push's data as extras; it opens the alert's details, which the server completes.
      */
     @Test
@@ -161,7 +161,7 @@ public class LocationAndNotificationJobsTest {
     }
 
     /**
-     * J50: a Credits360 push without title or text is notified with its defaults; tapping it asks
+     * A Credits360 push without title or text is notified with its defaults; tapping it asks
      * the server for the account's payment session, and the loans screen that answers the app's
      * action shows it.
      */

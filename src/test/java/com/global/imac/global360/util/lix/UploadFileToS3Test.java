@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J45: a photo above 1 MiB is uploaded as its compressed copy (smaller ones go as they are, as the
+ * A photo above 1 MiB is uploaded as its compressed copy (smaller ones go as they are, as the
  * job tests' photos do). The upload goes to the S3 endpoint of the server on this machine.
  */
 @RunWith(RobolectricTestRunner.class)

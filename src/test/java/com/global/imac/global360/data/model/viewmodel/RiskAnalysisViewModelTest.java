@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Block 2 of the risk analysis (J26): each danger's risk level follows from its probability and
+ * Block 2 of the risk analysis: each danger's risk level follows from its probability and
  * severity (BAJO / MODERADO / ALTO), and a pair outside the table leaves it empty.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The ZIC / SVA report (J20, sent in ReportJobsTest) is not sent without a reason, then without an
+ * The ZIC / SVA report (sent in ReportJobsTest) is not sent without a reason, then without an
  * operator, chosen from the server's catalogues: each missing choice is named.
  */
 @RunWith(RobolectricTestRunner.class)

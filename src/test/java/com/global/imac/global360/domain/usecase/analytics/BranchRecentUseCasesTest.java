@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The home's recent-branches row (J30) as MainHomeViewModel drives it: each opened branch is saved,
+ * The home's recent-branches row as MainHomeViewModel drives it: each opened branch is saved,
  * and the row reads back the last three, the latest first, one entry per branch.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * J44 and J37: a position in a municipality that a seeded command centre serves is looked up with
+ * A position in a municipality that a seeded command centre serves is looked up with
  * the location that LocationService follows; a citizen's emergency button then offers that centre.
  * Accepting opens the call screen, which shows the citizen's camera and tells the centre about the
  * SOS call with the citizen's id360, position and mode.

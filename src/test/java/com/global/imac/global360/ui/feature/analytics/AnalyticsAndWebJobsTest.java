@@ -70,8 +70,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The analytics alerts (J28, J29) and the recent branches (J30), the web module of a push with
- * its native bridge and the code scanner (J41, J46) and the store catalogue (J47), each reached
+ * The analytics alerts and the recent branches, the web module of a push with
+ * its native bridge and the code scanner and the store catalogue, each reached
  * after a seeded account logs in, against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -94,7 +94,7 @@ public class AnalyticsAndWebJobsTest {
     }
 
     /**
-     * J28, J29: the account's video analytics module shows the analytics button of the work page;
+     * The account's video analytics module shows the analytics button of the work page;
      * its branch, then the AFORO type, list the alerts of today (none) and, picked in the
      * calendar, of 20 May 2024 in the order of their hour; an alert opens its details.
      */
@@ -129,7 +129,7 @@ public class AnalyticsAndWebJobsTest {
     }
 
     /**
-     * J28: an alert type without levels (PLATES) is listed like the others.
+     * An alert type without levels (PLATES) is listed like the others.
      */
     @Test
     public void anAlertWithoutLevelIsListed() {
@@ -140,7 +140,7 @@ public class AnalyticsAndWebJobsTest {
     }
 
     /**
-     * J29: a camera-alert push (type 500) of an alert the server does not know opens the details
+     * A camera-alert push (type 500) of an alert the server does not know opens the details
      * with the server's message; back leads to the branch's AFORO alerts.
      */
     @Test
@@ -163,7 +163,7 @@ public class AnalyticsAndWebJobsTest {
     }
 
     /**
-     * J30: a branch opened from the analytics button is shown under the recent branches of the
+     * A branch opened from the analytics button is shown under the recent branches of the
      * work home, and tapping it there opens its alert types again.
      */
     @Test
@@ -186,7 +186,7 @@ public class AnalyticsAndWebJobsTest {
     }
 
     /**
-     * J41, J46: the Caminatas push (type 501) of an account with role 42 posts a notification;
+     * The Caminatas push (type 501) of an account with role 42 posts a notification;
      * tapping it opens the role's page with a fresh access token under the module's name. The
      * page's app360android://...?value=1 opens the scanner, whose picture's code is handed to the
      * page; value=2 lets the user pick a photo, uploaded to S3, whose URL is handed to the page.
@@ -227,7 +227,7 @@ public class AnalyticsAndWebJobsTest {
     }
 
     /**
-     * J47: the catalogue lists the stores of the default country; a search by name finds the
+     * The catalogue lists the stores of the default country; a search by name finds the
      * stores named so, and the one chosen shows its options: "Llamar" opens the dialer with its
      * number and "Guardar" saves it as a provider of the account, once. The catalogue is opened by
      * its shortcut on the work home.

@@ -50,9 +50,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Calls against the replacement server. J36 and J35: the push of a call rings on the calls
+ * Calls against the replacement server. The push of a call rings on the calls
  * channel; "Contestar" on its notification opens the call screen, which joins the caller;
- * "Rechazar" reports the rejection. (J34, a doctor's consultation, has no way in from the screens
+ * "Rechazar" reports the rejection. (A doctor's consultation has no way in from the screens
  * of this part: the callkit and the doctor's diary are not in it.)
  */
 @RunWith(RobolectricTestRunner.class)

@@ -66,10 +66,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J38: Ana (1001) writes to Luis (1002), whose side is read on the server (the room's messages as
+ * Ana (1001) writes to Luis (1002), whose side is read on the server (the room's messages as
  * his app asks for them), and his answer comes back to her open chat; Luis's message, announced by
  * its push, opens Ana's chat from the notification; a message written while the server is away
- * leaves when the socket comes back. J3: an
+ * leaves when the socket comes back. An
  * image that another app shares reaches a contact of the directory as a chat message.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -152,7 +152,7 @@ public class ChatJobsTest {
         assertEquals(Arrays.asList("Te espero en la base"), rows(activity));
     }
 
-    /** J3: the share sheet offers the app; the image goes to S3 and to Luis as a message. */
+    /** The share sheet offers the app; the image goes to S3 and to Luis as a message. */
     @Test
     public void anImageSharedFromAnotherAppIsSentToAContact() throws Exception {
         LoginJobTest.logInToTheMenu("ana.quispe@empresa.example", "Campo#2024");

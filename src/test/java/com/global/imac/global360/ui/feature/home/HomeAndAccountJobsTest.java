@@ -32,9 +32,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J7, J8 and J9 from the login screen (the account dialogs, the create-account screen and the
- * accounts backend), J10, J16, J49 and J17 from the menu's account button and its home and work
- * pagers, as a user reaches them after logging in.
+ * The jobs of the login screen (the account dialogs, the create-account screen and the accounts
+ * backend), and those of the menu's account button and its home and work pagers, as a user
+ * reaches them after logging in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndAccountJobsTest {
@@ -52,7 +52,7 @@ public class HomeAndAccountJobsTest {
         server.shutdown();
     }
 
-    /** J7: "forgot" with the typed mail of a known account: the platform sends it the recovery mail. */
+    /** "forgot" with the typed mail of a known account: the platform sends it the recovery mail. */
     @Test
     public void aForgottenAccountIsRecoveredByItsMail() {
         MainActivity activity = LoginJobTest.openLogin();
@@ -71,7 +71,7 @@ public class HomeAndAccountJobsTest {
                 shadowOf(answer).getMessage().toString());
     }
 
-    /** J8: the login of a not-validated account offers to send the validation mail again. */
+    /** The login of a not-validated account offers to send the validation mail again. */
     @Test
     public void aNotValidatedAccountGetsItsValidationMailAgain() {
         MainActivity activity = LoginJobTest.logIn("carla.nueva@correo.example", "Nueva#2024");
@@ -84,7 +84,7 @@ public class HomeAndAccountJobsTest {
                 shadowOf(answer).getMessage().toString());
     }
 
-    /** J9: "Crear cuenta": the account typed on its screen is created and then logs in. */
+    /** "Crear cuenta": the account typed on its screen is created and then logs in. */
     @Test
     public void aNewAccountCreatedOnTheScreenThenLogsIn() {
         MainActivity activity = LoginJobTest.openLogin();
@@ -109,7 +109,7 @@ public class HomeAndAccountJobsTest {
     }
 
     /**
-     * J10: the menu's account button; a government account's choice shows the work pager as a
+     * The menu's account button; a government account's choice shows the work pager as a
      * government one (its work page without the reports button), the personal account the home
      * pager again.
      */
@@ -132,7 +132,7 @@ public class HomeAndAccountJobsTest {
     }
 
     /**
-     * J16: the public services page (page 0 of the home pager). Of its shortcuts only the 078 one
+     * The public services page (page 0 of the home pager). Of its shortcuts only the 078 one
      * has its destination here (the phone dialer); incident history, services per state and the
      * Ángeles Verdes menu are screens that the first commit lacks.
      */
@@ -153,7 +153,7 @@ public class HomeAndAccountJobsTest {
     }
 
     /**
-     * J49: the home's public services page lists the account's recent service payments: of its
+     * The home's public services page lists the account's recent service payments: of its
      * operations on the payments server (seed.json), those named "Pago de Servicio".
      */
     @Test
@@ -169,7 +169,7 @@ public class HomeAndAccountJobsTest {
     }
 
     /**
-     * J17: the reports page of an active employee's work pager; its work-reports shortcut opens
+     * The reports page of an active employee's work pager; its work-reports shortcut opens
      * the reports menu through myapp://reportesTrabajo (the other shortcuts' screens are not in the
      * first commit).
      */

@@ -33,10 +33,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The "Empresa" tab of the menu as an employee reaches it after logging in. J12: its home page
+ * The "Empresa" tab of the menu as an employee reaches it after logging in. Its home page
  * shows the work centre, the productivity that the server computes and its banner, and a shortcut
- * opens its screen. J13: the "Ver más" shortcut opens the picker of the work buttons, and the
- * chosen ones are saved, shown on the row and come back checked. (J14, the Work page, is tested
+ * opens its screen. The "Ver más" shortcut opens the picker of the work buttons, and the
+ * chosen ones are saved, shown on the row and come back checked. (The Work page is tested
  * with the reports menu that it opens, in WorkReportsMenuJobTest.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +56,7 @@ public class WorkHomeJobsTest {
     }
 
     /**
-     * J12: the work centre from the employee record, the productivity from the server (no work days
+     * The work centre from the employee record, the productivity from the server (no work days
      * yet), the banner's placeholder; the "Reportes de trabajo" shortcut opens the reports menu.
      */
     @Test
@@ -84,7 +84,7 @@ public class WorkHomeJobsTest {
     }
 
     /**
-     * J13: "Ver más" → the work buttons → check "Directorio médico" → "Guardar"; the row reloads
+     * "Ver más" → the work buttons → check "Directorio médico" → "Guardar"; the row reloads
      * with it beside the defaults, and the picker opened again shows both checked.
      */
     @Test

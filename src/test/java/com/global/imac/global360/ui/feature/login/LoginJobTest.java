@@ -33,9 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * J6 and J55: from the login screen that the app opens once the terms are accepted, a seeded
+ * From the login screen that the app opens once the terms are accepted, a seeded
  * employee types the mail and password and taps the login button, against the replacement server;
- * J54: the device id of a first login; J5: the update that the server requires first.
+ * The device id of a first login; the update that the server requires first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
@@ -62,7 +62,7 @@ public class LoginJobTest {
     }
 
     /**
-     * J54: a citizen's first login on this installation saves the account's own id360 and the
+     * A citizen's first login on this installation saves the account's own id360 and the
      * device id generated from it, which the server has registered for the account.
      */
     @Test
@@ -89,7 +89,7 @@ public class LoginJobTest {
     }
 
     /**
-     * J5: an older version installed on the device than the server's current one: the login is
+     * An older version installed on the device than the server's current one: the login is
      * held with the update dialog, whose button opens the download screen with the version's news.
      */
     @Test

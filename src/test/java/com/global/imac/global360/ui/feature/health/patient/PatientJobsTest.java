@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The patient's health home, reached as a user reaches it: log in, add the "Directorio médico"
- * shortcut to the work home (J13) and tap it (myapp://patientHome). One server per test: the
+ * shortcut to the work home and tap it (myapp://patientHome). One server per test: the
  * shortcut chosen is kept on it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +54,7 @@ public class PatientJobsTest {
     }
 
     /**
-     * J31: the search box and the "Todos" filter of the location sheet list the seeded doctors that
+     * The search box and the "Todos" filter of the location sheet list the seeded doctors that
      * match; the online page lists only those connected now.
      */
     @Test
@@ -79,7 +79,7 @@ public class PatientJobsTest {
     }
 
     /**
-     * J32: the filter's name opens the speciality sheet, which lists the specialities of the seeded
+     * The filter's name opens the speciality sheet, which lists the specialities of the seeded
      * doctors (each once); applying one leaves its doctors in the directory.
      */
     @Test
@@ -104,7 +104,7 @@ public class PatientJobsTest {
     }
 
     /**
-     * J33: "Sala de reunión" gets the account's meeting room from the server and opens it in the
+     * "Sala de reunión" gets the account's meeting room from the server and opens it in the
      * meeting screen.
      */
     @Test

@@ -56,8 +56,8 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Report screens reached from the work page as an employee does. J15 and J19: a work day started
- * from the work page and ended with its end-of-day report. J20: the ZIC / SVA incident report from
+ * Report screens reached from the work page as an employee does. A work day started
+ * from the work page and ended with its end-of-day report. The ZIC / SVA incident report from
  * the reports menu, sent to the server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,8 +81,8 @@ public class ReportJobsTest {
     }
 
     /**
-     * J15: a resting employee starts the work day from the work page, which then follows the
-     * server and offers to end it. J19: the end-of-day report shows when the day started; the
+     * A resting employee starts the work day from the work page, which then follows the
+     * server and offers to end it. The end-of-day report shows when the day started; the
      * employee types an activity and saves it, and the server closes the day with that report,
      * all without logging in again.
      */
@@ -135,7 +135,7 @@ public class ReportJobsTest {
     }
 
     /**
-     * J20: from the reports menu the employee picks an incident and an operator, describes it,
+     * From the reports menu the employee picks an incident and an operator, describes it,
      * places it by searching an address, and sends it; the server lists it among the account's
      * reports (the history screen is not in this code) with what was chosen.
      */

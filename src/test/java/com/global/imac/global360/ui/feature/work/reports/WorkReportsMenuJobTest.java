@@ -29,10 +29,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The menu's work page reached as an employee does: log in, the "Empresa" tab, the work page.
- * J14 and J18: its "reports" button opens the reports menu with the named entries that the roles
+ * Its "reports" button opens the reports menu with the named entries that the roles
  * of the account (seed.json) open, and no others; the day report is refused outside the work day.
- * (J15, the work-hours button, is tested with J19 in ReportJobsTest; the history entry with J22 in
- * PeruJobsTest.)
+ * (The work-hours button is tested with the day report in ReportJobsTest; the history entry with
+ * the Peru history in PeruJobsTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkReportsMenuJobTest {
@@ -74,8 +74,8 @@ public class WorkReportsMenuJobTest {
     }
 
     /**
-     * J19's gate: the day report of an employee who has not started the work day is refused, and
-     * its screen closes.
+     * The day report of an employee who has not started the work day is refused, and its screen
+     * closes.
      */
     @Test
     public void theDayReportIsRefusedOutsideTheWorkDay() {

@@ -56,9 +56,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The risk analysis (SST) of the reports menu. J26: the leader of a gang (luis.mendoza, role
+ * The risk analysis (SST) of the reports menu. The leader of a gang (luis.mendoza, role
  * analisis_riesgo) registers a report step by step, from its gang to its evidences, and sends it.
- * J27: the SST diary routes a tapped request: a gang member (pedro.salas) waits for a report in
+ * The SST diary routes a tapped request: a gang member (pedro.salas) waits for a report in
  * registration and authorizes a sent one; the leader corrects a rejected one. What the other
  * person does on their own phone reaches the server by its calls.
  */
@@ -84,7 +84,7 @@ public class RiskAnalysisJobsTest {
     }
 
     /**
-     * J26. The gang, the general features, the activities (a template's activity with its danger
+     * The gang, the general features, the activities (a template's activity with its danger
      * evaluated; one added by name and deleted), the works, the EPP, the tools and a gallery photo
      * as evidence (after one that no picture decodes from, whose upload fails); "Si" sends the
      * report, which the diary then lists as waiting for authorization. Native graphics, so
@@ -189,7 +189,7 @@ public class RiskAnalysisJobsTest {
     }
 
     /**
-     * J27, a gang member: a report still in registration only asks to wait for the leader; a sent
+     * A gang member: a report still in registration only asks to wait for the leader; a sent
      * one opens for its answer, which the member signs and authorizes.
      */
     @Test
@@ -228,7 +228,7 @@ public class RiskAnalysisJobsTest {
     }
 
     /**
-     * J27, the leader: a report that a member rejected (on the member's phone) shows the reason in
+     * The leader: a report that a member rejected (on the member's phone) shows the reason in
      * the leader's review, and "Corregir el reporte" takes it back to registration at its gang.
      */
     @Test
