@@ -195,6 +195,13 @@ public class PeruJobsTest {
         bornes.getChildAt(0).findViewById(R.id.containerMain).performClick();
         RecyclerView cintillos = activity.findViewById(R.id.recyclerCintillos);
         LoginJobTest.settleUntil(() -> cintillos.getAdapter().getItemCount() == 4);
+        ((AutoCompleteTextView) field(borners, "Tabla de taps")).setText("Taps de C-014-B Borners", false);
+        LoginJobTest.settleUntil(() -> bornes.getChildCount() == 1);
+        assertEquals(0, cintillos.getAdapter().getItemCount());
+        ((AutoCompleteTextView) field(borners, "Tabla de taps")).setText("Taps de C-014-A Borners", false);
+        LoginJobTest.settleUntil(() -> bornes.getChildCount() == 2);
+        bornes.getChildAt(0).findViewById(R.id.containerMain).performClick();
+        LoginJobTest.settleUntil(() -> cintillos.getAdapter().getItemCount() == 4);
         activity.findViewById(R.id.btnSend).performClick();
         LoginJobTest.settleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && !String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).isEmpty());
