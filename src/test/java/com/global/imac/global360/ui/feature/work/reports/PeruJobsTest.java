@@ -1,13 +1,19 @@
 package com.global.imac.global360.ui.feature.work.reports;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
@@ -202,6 +208,17 @@ public class PeruJobsTest {
         LoginJobTest.settleUntil(() -> bornes.getChildCount() == 2);
         bornes.getChildAt(0).findViewById(R.id.containerMain).performClick();
         LoginJobTest.settleUntil(() -> cintillos.getAdapter().getItemCount() == 4);
+        // The menu's request for notifications is answered first, as the user does; then the camera is denied.
+        Intent notifications = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(notifications, Activity.RESULT_OK, new Intent(notifications)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_GRANTED}));
+        shadowOf(activity.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        cintillos.getChildAt(0).findViewById(R.id.ivCamera).performClick();
+        Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent(camera)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_DENIED}));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
         activity.findViewById(R.id.btnSend).performClick();
         LoginJobTest.settleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && !String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).isEmpty());
