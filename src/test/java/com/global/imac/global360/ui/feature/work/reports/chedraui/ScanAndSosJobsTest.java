@@ -97,6 +97,17 @@ public class ScanAndSosJobsTest {
 
         assertEquals("Solicitud de impresión exitosa",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+        // Another code typed, then the scanner opened and left without a picture: the code is
+        // emptied, not given the earlier scan again.
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        code.setText("7500000000000");
+        activity.findViewById(R.id.btnScan).performClick();
+        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.scanBarcodeDialogFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.scanProductsFragment);
+        assertEquals(R.id.scanProductsFragment, nav.getCurrentDestination().getId());
+        assertEquals("", code.getText().toString());
     }
 
     @Test
