@@ -79,7 +79,7 @@ public class PeruJobsTest {
     }
 
     /**
-     * J21, J22: "Rechazos" opens the case in the district found at the device's location, then
+     * "Rechazos" opens the case in the district found at the device's location, then
      * the form; left before sending, the case stays open, and the case step goes on with it the
      * next time. Filled from the server's catalogues with a photo in each evidence, "Enviar" sends
      * it and the history lists it, waiting for an advisor, its chronometer running. It has no chat
@@ -122,7 +122,7 @@ public class PeruJobsTest {
     }
 
     /**
-     * J22: the second technician's history, from the reports menu: his finished case under
+     * The second technician's history, from the reports menu: his finished case under
      * "Finalizadas", the one in process under "En proceso", its chronometer running; a tap on it
      * opens the chat of its room, where his message is sent and kept on the server.
      */
@@ -156,7 +156,7 @@ public class PeruJobsTest {
     }
 
     /**
-     * J25, J52: "Red Saturada": the personal data with the account's name and the district found
+     * "Red Saturada": the personal data with the account's name and the district found
      * at the device's location, dated with the server's time; the SOT; the taps of its request; a
      * table of taps picked and a borne of it tapped give its cintillos, and "Enviar" stores the
      * report on the server with that date.

@@ -32,10 +32,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * J23: a store employee (role 25 in seed.json) opens the product scanner from the reports menu,
+ * A store employee (role 25 in seed.json) opens the product scanner from the reports menu,
  * looks up a product of the store by its code (a typed one it doesn't have is refused, a scanned
  * one is found), sees its description and price and prints its labels on a printer of the store.
- * J37: the emergency button of the home page, with no command centre resolved, asks and then
+ * The emergency button of the home page, with no command centre resolved, asks and then
  * opens the phone dialer with 911.
  */
 @RunWith(RobolectricTestRunner.class)
