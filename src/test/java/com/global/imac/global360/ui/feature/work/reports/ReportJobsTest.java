@@ -88,7 +88,41 @@ public class ReportJobsTest {
      */
     @Test
     public void aDayStartedOnTheWorkPageIsEndedWithItsReport() throws Exception {
-        MainActivity activity = WorkReportsMenuJobTest.openTheWorkPage(MAIL, "Campo#2024");
+        MainActivity activity = startTheDayAndOpenItsReport(MAIL, "Campo#2024");
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        activity.findViewById(R.id.btnSaveWorkReport).performClick();
+        LoginJobTest.settleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != confirm);
+
+        AlertDialog done = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("La información se registro correctamente", shadowOf(done).getMessage().toString());
+        done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.menuFragment);
+        assertEquals(R.id.menuFragment, nav.getCurrentDestination().getId());
+        // The closed day carries the report: the only finished day has activities, none is open.
+        JsonObject productivity = JsonParser.parseString(post("API/empresas360/getProductivity", "{\"id360\":\"1001\"}")).getAsJsonObject();
+        assertEquals(100f, productivity.getAsJsonObject("productividad").get("porcentaje_productividad").getAsFloat(), 0f);
+        assertNotNull(productivity.getAsJsonObject("jornada").get("hora_fin"));
+    }
+
+    /**
+     * A day report refused by the server (the day was ended on another device) is not told as
+     * registered.
+     */
+    @Test
+    public void aReportOfADayEndedElsewhereIsRefused() throws Exception {
+        MainActivity activity = startTheDayAndOpenItsReport("diego.paredes@empresa.example", "Soporte#2024");
+        String id = JsonParser.parseString(post("API/empresas360/postJornadaLaboral", "{\"id_usuario\":\"1008\",\"activo\":\"0\"}")).getAsJsonObject().get("id").getAsString();
+        post("API/empresas360/postFinJornadaLaboral", "{\"id_usuario\":\"1008\",\"id\":\"" + id + "\"}");
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        activity.findViewById(R.id.btnSaveWorkReport).performClick();
+        LoginJobTest.settleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
+        assertEquals("No se encontro la jornada laboral activa " + id, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    /** Logs in, starts the day from the work page, opens its end-of-day report and types one activity. */
+    private static MainActivity startTheDayAndOpenItsReport(String mail, String password) {
+        MainActivity activity = WorkReportsMenuJobTest.openTheWorkPage(mail, password);
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
         activity.findViewById(R.id.btnWorkSectionWorkHours).performClick();
         AlertDialog start = ShadowAlertDialog.getLatestAlertDialog();
@@ -120,18 +154,7 @@ public class ReportJobsTest {
         ((EditText) row.getChildAt(0)).setText("Revisión de antenas");
         row.getChildAt(1).performClick();
         LoginJobTest.settleUntil(() -> ((RecyclerView) activity.findViewById(R.id.rvWorkActivities)).getChildCount() == 2);
-        activity.findViewById(R.id.btnSaveWorkReport).performClick();
-        LoginJobTest.settleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != confirm);
-
-        AlertDialog done = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("La información se registro correctamente", shadowOf(done).getMessage().toString());
-        done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.menuFragment);
-        assertEquals(R.id.menuFragment, nav.getCurrentDestination().getId());
-        // The closed day carries the report: the only finished day has activities, none is open.
-        JsonObject productivity = JsonParser.parseString(post("API/empresas360/getProductivity", "{\"id360\":\"1001\"}")).getAsJsonObject();
-        assertEquals(100f, productivity.getAsJsonObject("productividad").get("porcentaje_productividad").getAsFloat(), 0f);
-        assertNotNull(productivity.getAsJsonObject("jornada").get("hora_fin"));
+        return activity;
     }
 
     /**
