@@ -105,13 +105,15 @@ public class PatientJobsTest {
 
     /**
      * "Sala de reunión" gets the account's meeting room from the server and opens it in the
-     * meeting screen.
+     * meeting screen; back from it, the directory keeps the "Todos" filter and lists each doctor once.
      */
     @Test
     public void theMeetingButtonOpensTheAccountsRoom() {
         PatientHomeFragment home = openPatientHome();
         MainActivity activity = (MainActivity) home.requireActivity();
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
+        activity.findViewById(R.id.cardFilter).performClick();
+        activity.findViewById(R.id.llAll).performClick();
 
         activity.findViewById(R.id.btnMeetingSmartla).performClick();
         LoginJobTest.settleUntil(() -> activity.findViewById(R.id.webViewMeeting) != null
@@ -120,18 +122,6 @@ public class PatientJobsTest {
         assertEquals(R.id.meetingSmartlaFragment, nav.getCurrentDestination().getId());
         String url = shadowOf((WebView) activity.findViewById(R.id.webViewMeeting)).getLastLoadedUrl();
         assertTrue(url, url.startsWith("https://media.streaming.example/meeting/"));
-    }
-
-    /** Back from the meeting, the directory keeps the "Todos" filter and lists each doctor once. */
-    @Test
-    public void backFromTheMeetingKeepsTheFilterAndItsDoctors() {
-        PatientHomeFragment home = openPatientHome();
-        MainActivity activity = (MainActivity) home.requireActivity();
-        NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
-        activity.findViewById(R.id.cardFilter).performClick();
-        activity.findViewById(R.id.llAll).performClick();
-        activity.findViewById(R.id.btnMeetingSmartla).performClick();
-        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.meetingSmartlaFragment);
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         LoginJobTest.settleUntil(() -> activity.findViewById(R.id.containerFragmentDirectory) != null
