@@ -309,7 +309,7 @@ public class NetworkModule {
     static Retrofit provideValidateCamera() {
         loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
         return new Retrofit.Builder()
-                .baseUrl(Constants.serverUrl("http://apicamhogob.platform.example:800/"))
+                .baseUrl(Constants.serverUrl("https://apicamhogob.platform.example:800/"))
                 .addConverterFactory(GsonConverterFactory.create(RetroClient.getGson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(getClient())
@@ -450,7 +450,7 @@ public class NetworkModule {
                 .readTimeout(120, TimeUnit.SECONDS)
                 .build();
         return new Retrofit.Builder()
-                .baseUrl(Constants.serverUrl("http://203.0.113.10:4567/"))
+                .baseUrl(Constants.serverUrl("https://203.0.113.10:4567/"))
                 .addConverterFactory(SimpleXmlConverterFactory.create())
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(okHttpClient)
@@ -468,7 +468,7 @@ public class NetworkModule {
                 .readTimeout(120, TimeUnit.SECONDS)
                 .build();
         return new Retrofit.Builder()
-                .baseUrl(Constants.serverUrl("http://203.0.113.10:4567/"))
+                .baseUrl(Constants.serverUrl("https://203.0.113.10:4567/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory.create())
                 .client(okHttpClient)
