@@ -368,14 +368,14 @@ public class NotificationReceiver {
     private void workingNotification(int typeMessage) {
         //Enviamos un objeto con el tipo de notificacion jornada laboral
         switch (typeMessage) {
-            case NOTIFICATION_WORK_START: EventBus.getDefault().post(new WorkHoursEvent(false)); break;
-            case NOTIFICATION_WORK_END: EventBus.getDefault().post(new WorkHoursEvent(true));break;
+            case NOTIFICATION_WORK_START: EventBus.getDefault().post(new WorkHoursEvent(true)); break;
+            case NOTIFICATION_WORK_END: EventBus.getDefault().post(new WorkHoursEvent(false));break;
         }
         int id = Math.abs((int) System.currentTimeMillis());
         NotificationExpress.NotificationData data = new NotificationExpress.NotificationData(
                 "Jornada Laboral",
-                typeMessage == NOTIFICATION_WORK_START ? "Se ha finalizado la jornada laboral" : "Se ha iniciado la jornada laboral",
-                typeMessage == NOTIFICATION_WORK_START ? "Se ha finalizado la jornada laboral" : "Se ha iniciado la jornada laboral",
+                typeMessage == NOTIFICATION_WORK_START ? "Se ha iniciado la jornada laboral" : "Se ha finalizado la jornada laboral",
+                typeMessage == NOTIFICATION_WORK_START ? "Se ha iniciado la jornada laboral" : "Se ha finalizado la jornada laboral",
                 null, null
         );
         NotificationExpress.CreaTrabajoNotificacion(context, id, "Citas", data);

@@ -1,8 +1,8 @@
 package com.global.imac.global360.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -74,8 +74,9 @@ public class PushRoutingTest {
             assertEquals("2024-05-01", bus.first(RequestAuditUpdate.class).getDateOfProgramming());
 
             push("type", "405");
-            assertTrue(bus.first(WorkHoursEvent.class).isStartWorkHours());
+            assertFalse(bus.first(WorkHoursEvent.class).isStartWorkHours());
             assertEquals("Jornada Laboral", notified("Citas").extras.getString(Notification.EXTRA_TITLE));
+            assertEquals("Se ha finalizado la jornada laboral", notified("Citas").extras.getString(Notification.EXTRA_TEXT));
 
             push("type", "125", "id", "R-5");
             push("type", "127", "id", "C-7");
