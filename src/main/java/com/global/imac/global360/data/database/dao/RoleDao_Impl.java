@@ -28,6 +28,8 @@ public final class RoleDao_Impl implements RoleDao {
 
   private final EntityInsertionAdapter<RoleResponse> __insertionAdapterOfRoleResponse;
 
+  private final EntityInsertionAdapter<RoleResponse> __insertionAdapterOfRoleResponse_1;
+
   private final EntityDeletionOrUpdateAdapter<RoleResponse> __deletionAdapterOfRoleResponse;
 
   private final EntityDeletionOrUpdateAdapter<RoleResponse> __updateAdapterOfRoleResponse;
@@ -42,6 +44,27 @@ public final class RoleDao_Impl implements RoleDao {
         // nullif turns an idLocal of 0 into NULL, so an unsaved entity gets a generated key. A
         // nonzero idLocal that already exists is replaced because of OR REPLACE.
         return "INSERT OR REPLACE INTO `roles` (`idLocal`,`id_role`,`name_role`) VALUES (nullif(?, 0),?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, RoleResponse value) {
+        stmt.bindLong(1, value.getIdLocal());
+        if (value.getIdRole() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getIdRole());
+        }
+        if (value.getNameRole() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getNameRole());
+        }
+      }
+    };
+    this.__insertionAdapterOfRoleResponse_1 = new EntityInsertionAdapter<RoleResponse>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR ABORT INTO `roles` (`idLocal`,`id_role`,`name_role`) VALUES (nullif(?, 0),?,?)";
       }
 
       @Override
@@ -133,7 +156,7 @@ public final class RoleDao_Impl implements RoleDao {
         try {
           // All roles are inserted in one transaction, so either every row is written or none is.
           // Ids come back in argument order, and empty varargs give an empty list.
-          final List<Long> _result = __insertionAdapterOfRoleResponse.insertAndReturnIdsList(roles);
+          final List<Long> _result = __insertionAdapterOfRoleResponse_1.insertAndReturnIdsList(roles);
           __db.setTransactionSuccessful();
           return _result;
         } finally {
