@@ -126,9 +126,11 @@ public class HomeAndAccountJobsTest {
 
         activity.findViewById(R.id.btnMenuChangeAccount).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        // The device turns with the dialog open; it is shown again and still answers.
+        MainActivity turned = LoginJobTest.turnTheDevice(activity);
         ShadowDialog.getLatestDialog().findViewById(R.id.btnPersonAccount).performClick();
-        LoginJobTest.settleUntil(() -> isShown(activity, R.id.btnPublicServicesSection911));
-        assertTrue(isShown(activity, R.id.btnPublicServicesSection911));
+        LoginJobTest.settleUntil(() -> isShown(turned, R.id.btnPublicServicesSection911));
+        assertTrue(isShown(turned, R.id.btnPublicServicesSection911));
     }
 
     /**

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.server.ReplacementServer;
@@ -152,6 +154,13 @@ public class LoginJobTest {
         }
         assertEquals(R.id.loginFragment, nav.getCurrentDestination().getId());
         return activity;
+    }
+
+    /** The device turned: the activity is made again from its saved state. Returns the new one. */
+    public static MainActivity turnTheDevice(MainActivity activity) {
+        activity.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (MainActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next();
     }
 
     /**

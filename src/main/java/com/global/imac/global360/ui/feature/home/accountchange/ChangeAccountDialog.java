@@ -12,7 +12,7 @@ import com.global.imac.global360.util.ViewUtils;
 
 /**
  * Account-type picker. Each button reports its type key to the listener and then closes the
- * dialog. The listener is called without a null check, so it must be non-null.
+ * dialog; the enterprise and government buttons show only for the profiles that it is given.
  */
 public class ChangeAccountDialog extends BaseDialogFragment {
     
@@ -32,6 +32,9 @@ public class ChangeAccountDialog extends BaseDialogFragment {
     private boolean workProfile = true;
     private boolean govProfile = true;
     
+    public ChangeAccountDialog() {
+    }
+    
     public ChangeAccountDialog(ChangeAccountListener changeAccountListener) {
         this.changeAccountListener = changeAccountListener;
     }
@@ -50,6 +53,12 @@ public class ChangeAccountDialog extends BaseDialogFragment {
     
     @Override
     public void initView() {
+        // Made again by the system (the device turned), the dialog reports to the fragment that
+        // shows it.
+        if (changeAccountListener == null) changeAccountListener = (ChangeAccountListener) requireParentFragment();
+        if (!workProfile) ViewUtils.changeVisibility(dialogChangeAccountBinding.btnEnterpriseAccount, false);
+        if (!govProfile) ViewUtils.changeVisibility(dialogChangeAccountBinding.btnGobAccount, false);
+        
         // For this flavor only the enterprise button stays visible. The hidden buttons keep their
         // listeners but cannot be tapped.
         if (Constants.getFlavorApp() == Constants.FLAVOR_APP.CHEDRAUI) {
