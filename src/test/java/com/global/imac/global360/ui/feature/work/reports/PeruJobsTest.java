@@ -122,15 +122,18 @@ public class PeruJobsTest {
     }
 
     /**
-     * The second technician's history, from the reports menu: his finished case under
-     * "Finalizadas", the one in process under "En proceso", its chronometer running; a tap on it
-     * opens the chat of its room, where his message is sent and kept on the server.
+     * The second technician's history, from the reports menu, kept when the device turns: his
+     * finished case under "Finalizadas", the one in process under "En proceso", its chronometer
+     * running; a tap on it opens the chat of its room, where his message is sent and kept on the
+     * server.
      */
     @Test
     public void theCaseInProcessOpensTheChatOfItsRoom() {
-        MainActivity activity = WorkReportsMenuJobTest.openTheReportsMenu("diego.paredes@empresa.example", "Soporte#2024", R.id.btnReportHistoryPeru);
+        MainActivity menu = WorkReportsMenuJobTest.openTheReportsMenu("diego.paredes@empresa.example", "Soporte#2024", R.id.btnReportHistoryPeru);
+        menu.findViewById(R.id.btnReportHistoryPeru).performClick();
+        LoginJobTest.settleUntil(() -> menu.findViewById(R.id.tabHistoryPeru) != null);
+        MainActivity activity = LoginJobTest.turnTheDevice(menu);
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_application);
-        activity.findViewById(R.id.btnReportHistoryPeru).performClick();
         LoginJobTest.settleUntil(() -> activity.findViewById(R.id.tabHistoryPeru) != null);
         TabLayout tabs = activity.findViewById(R.id.tabHistoryPeru);
         tabs.getTabAt(2).view.performClick();

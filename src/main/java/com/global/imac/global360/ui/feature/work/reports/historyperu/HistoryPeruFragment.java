@@ -39,17 +39,23 @@ public class HistoryPeruFragment extends BaseFragment implements HistoryPeruAdap
     private HistoryPeruViewModel viewModel;
     private HistoryPeruAdapter historyPeruAdapter;
     private MutableLiveData<List<ModelRequestPeruGenericResponse>> requestsToObserved;
-    private final StatusRequestPeru statusToLoad;
+    private StatusRequestPeru statusToLoad;
     private ChronometerUtil chronometerUtil;
 
+    public HistoryPeruFragment() {
+    }
+
     public HistoryPeruFragment(StatusRequestPeru statusToLoad) {
-        this.statusToLoad = statusToLoad;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("statusToLoad", statusToLoad);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentHistoryPeruBinding.inflate(getLayoutInflater());
         viewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(HistoryPeruViewModel.class);
+        statusToLoad = (StatusRequestPeru) requireArguments().getSerializable("statusToLoad");
 
         // WAIT and IN_PROCESS each have their own list, and every other status shows the finished
         // list. A null status throws NullPointerException at this switch.
