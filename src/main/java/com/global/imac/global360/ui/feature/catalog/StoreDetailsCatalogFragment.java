@@ -36,6 +36,7 @@ public class StoreDetailsCatalogFragment extends BaseFragment implements OnClick
     private static final String PROVEEDORES = "Proveedores";
     private static final String NO_TIENE_CORREO_VINCULADO = "No tiene correo vinculado";
     private static final String NO_TIENE_PHONE_VINCULADO = "No tiene numero de telefono vinculado";
+    private static final String NO_TIENE_UBICACION_VINCULADA = "No tiene ubicación vinculada";
     private static final String ENTENDIDO = "Entendido";
 
     private CatalogViewModel catalogViewModel;
@@ -111,8 +112,12 @@ public class StoreDetailsCatalogFragment extends BaseFragment implements OnClick
         // Unknown option ids fall through and do nothing.
         switch (optionCircle.getId()) {
             case OPT_LOCATION:
-                // Coordinates are narrowed to float; a null latitude or longitude throws here
-                // uncaught.
+                // Coordinates are narrowed to float. Without them an alert is shown, as for the
+                // phone and the email.
+                if (store.getLatitude() == null || store.getLongitude() == null) {
+                    AlertDialogUtil.showAlertDialog(requireContext(), PROVEEDORES, NO_TIENE_UBICACION_VINCULADA, ENTENDIDO);
+                    return;
+                }
                 IntentManager.iniciarMaps(requireContext(), store.getName(), store.getLatitude().floatValue(), store.getLongitude().floatValue());
                 break;
             case OPT_PHONE:
@@ -134,10 +139,10 @@ public class StoreDetailsCatalogFragment extends BaseFragment implements OnClick
             case OPT_SAVE:
                 AlertDialogUtil.showProgressDialog360(requireContext());
                 // The progress dialog is hidden in the callback whether the save succeeded or not,
-                // and the returned message is shown in both cases.
+                // and the returned message is shown in both cases while the screen is still there.
                 catalogViewModel.saveProvider(store, (success, message) -> {
                     AlertDialogUtil.hideProgressDialog360();
-                    AlertDialogUtil.showAlertDialog(requireContext(), APP360_NAME, message, ENTENDIDO);
+                    if (isAdded()) AlertDialogUtil.showAlertDialog(requireContext(), APP360_NAME, message, ENTENDIDO);
                 });
                 break;
         }

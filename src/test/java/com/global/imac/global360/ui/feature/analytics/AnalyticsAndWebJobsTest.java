@@ -227,10 +227,10 @@ public class AnalyticsAndWebJobsTest {
     }
 
     /**
-     * The catalogue lists the stores of the default country; a search by name finds the
-     * stores named so, and the one chosen shows its options: "Llamar" opens the dialer with its
-     * number and "Guardar" saves it as a provider of the account, once. The catalogue is opened by
-     * its shortcut on the work home.
+     * The catalogue lists the stores of the default country; one without a location tells so
+     * when its location is asked. A search by name finds the stores named so, and the one chosen
+     * shows its options: "Llamar" opens the dialer with its number and "Guardar" saves it as a
+     * provider of the account, once. The catalogue is opened by its shortcut on the work home.
      */
     @Test
     public void aStoreFoundInTheCatalogueIsSavedAsAProviderOnce() {
@@ -238,6 +238,14 @@ public class AnalyticsAndWebJobsTest {
         View shortcuts = activity.findViewById(R.id.cardUserHomeActions);
         LoginJobTest.settleUntil(() -> WorkHomeJobsTest.findButton(shortcuts, "Catálogo de comercios") != null);
         WorkHomeJobsTest.findButton(shortcuts, "Catálogo de comercios").performClick();
+        LoginJobTest.settleUntil(() -> activity.findViewById(R.id.rvStores) != null
+                && ((RecyclerView) activity.findViewById(R.id.rvStores)).getChildCount() == 3);
+        ((RecyclerView) activity.findViewById(R.id.rvStores)).getChildAt(1).performClick();
+        LoginJobTest.settleUntil(() -> activity.findViewById(R.id.rvContactsStore) != null
+                && ((RecyclerView) activity.findViewById(R.id.rvContactsStore)).getChildCount() == 4);
+        ((RecyclerView) activity.findViewById(R.id.rvContactsStore)).getChildAt(0).performClick();
+        assertEquals("No tiene ubicación vinculada", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        activity.getOnBackPressedDispatcher().onBackPressed();
         LoginJobTest.settleUntil(() -> activity.findViewById(R.id.rvStores) != null
                 && ((RecyclerView) activity.findViewById(R.id.rvStores)).getChildCount() == 3);
         RecyclerView stores = activity.findViewById(R.id.rvStores);

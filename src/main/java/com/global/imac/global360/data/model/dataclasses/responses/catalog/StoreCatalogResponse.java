@@ -39,7 +39,8 @@ public class StoreCatalogResponse {
 
     /**
      * The options of the details screen, in this order: location, phone, email and save. All four
-     * are always given; the screen itself tells when the phone or the email is missing.
+     * are always given; the screen itself tells when the location, the phone or the email is
+     * missing.
      */
     public List<OptionCircle> getOptionsStoreCircleForViewDetails() {
         List<OptionCircle> options = new ArrayList<>();
