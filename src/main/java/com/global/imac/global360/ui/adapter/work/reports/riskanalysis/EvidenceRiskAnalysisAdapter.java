@@ -55,6 +55,8 @@ public class EvidenceRiskAnalysisAdapter extends BaseRVAdapter<EvidenceRiskAnaly
         BoxEvidences box = getItem(position);
         UploadMultiMediaButton field = holder.field;
         field.setOnMediaChangeListener(null);
+        // A box shown again (its screen was made again) takes over the file chosen in its old field.
+        if (evidenceViewClick != null && box.getKeyBox() != null && box.getKeyBox().equals(evidenceViewClick.getMediaIdentifier())) evidenceViewClick = field;
         field.setTitle(box.getNameBox() + (Boolean.TRUE.equals(box.getRequired()) ? " *" : ""));
         field.setMediaIdentifier(box.getKeyBox());
         field.deleteAllFiles();

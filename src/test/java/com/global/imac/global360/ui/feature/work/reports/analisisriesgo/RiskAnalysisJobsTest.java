@@ -86,7 +86,8 @@ public class RiskAnalysisJobsTest {
     /**
      * The gang, the general features, the activities (a template's activity with its danger
      * evaluated; one added by name and deleted), the works, the EPP, the tools and a gallery photo
-     * as evidence (after one that no picture decodes from, whose upload fails); "Si" sends the
+     * as evidence, picked while the device turns (after one that no picture decodes from, whose
+     * upload fails); "Si" sends the
      * report, which the diary then lists as waiting for authorization. Native graphics, so
      * pictures are decoded as on a phone.
      */
@@ -157,16 +158,25 @@ public class RiskAnalysisJobsTest {
         File photo = new File(activity.getCacheDir(), "cuadrilla.jpg");
         byte[] bytes = "foto de la cuadrilla".getBytes("UTF-8");
         Files.write(photo.toPath(), bytes);
-        pickFromTheGallery(activity, box, photo);
-        LoginJobTest.settleUntil(() -> box.getUploadMediaList().size() == 1);
-        view(activity, R.id.btnSave).performClick();
+        // The device turns while the gallery is open: the photo goes to the box shown again.
+        box.getChildAt(1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvGalleryOption).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        MainActivity turned = LoginJobTest.turnTheDevice(activity);
+        NavController turnedNav = Navigation.findNavController(turned, R.id.nav_host_application);
+        LoginJobTest.settleUntil(() -> ((RecyclerView) view(turned, R.id.recycler)).getChildCount() == 2);
+        shadowOf(turned).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        UploadMultiMediaButton shown = (UploadMultiMediaButton) ((RecyclerView) view(turned, R.id.recycler)).getChildAt(0);
+        LoginJobTest.settleUntil(() -> shown.getUploadMediaList().size() == 1);
+        assertEquals(1, shown.getUploadMediaList().size());
+        view(turned, R.id.btnSave).performClick();
         LoginJobTest.settleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && String.valueOf(
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).contains("Desea terminar el reporte?"));
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        LoginJobTest.settleUntil(() -> nav.getCurrentDestination().getId() == R.id.reportesTrabajoFragment);
+        LoginJobTest.settleUntil(() -> turnedNav.getCurrentDestination().getId() == R.id.reportesTrabajoFragment);
 
         String idCentral = diaryOf("1002").get(0).getAsJsonObject().get("id").getAsString();
-        assertEquals("Solicitud " + idCentral + " - En espera de autorización", openTheDiaryAt(activity, idCentral).getText().toString());
+        assertEquals("Solicitud " + idCentral + " - En espera de autorización", openTheDiaryAt(turned, idCentral).getText().toString());
         JsonObject report = JsonParser.parseString(get("getInfoReportRiskAnalysis?idReport=" + idCentral)).getAsJsonObject();
         assertEquals("1007", report.getAsJsonArray("tecnicos").get(0).getAsJsonObject().get("id360").getAsString());
         JsonObject blocks = report.getAsJsonObject("bloques");
