@@ -87,9 +87,8 @@ public class RiskAnalysisJobsTest {
      * The gang, the general features, the activities (a template's activity with its danger
      * evaluated; one added by name and deleted), the works, the EPP, the tools and a gallery photo
      * as evidence, picked while the device turns (after one that no picture decodes from, whose
-     * upload fails); "Si" sends the
-     * report, which the diary then lists as waiting for authorization. Native graphics, so
-     * pictures are decoded as on a phone.
+     * upload fails); "Si" sends the report, which the diary then lists as waiting for
+     * authorization. Native graphics, so pictures are decoded as on a phone.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -159,9 +158,7 @@ public class RiskAnalysisJobsTest {
         byte[] bytes = "foto de la cuadrilla".getBytes("UTF-8");
         Files.write(photo.toPath(), bytes);
         // The device turns while the gallery is open: the photo goes to the box shown again.
-        box.getChildAt(1).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvGalleryOption).performClick();
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent picker = openTheGallery(activity, box);
         MainActivity turned = LoginJobTest.turnTheDevice(activity);
         NavController turnedNav = Navigation.findNavController(turned, R.id.nav_host_application);
         LoginJobTest.settleUntil(() -> ((RecyclerView) view(turned, R.id.recycler)).getChildCount() == 2);
@@ -297,12 +294,17 @@ public class RiskAnalysisJobsTest {
 
     /** The box's button, its gallery option and the file picked in the gallery; returns the options' dialog. */
     public static Dialog pickFromTheGallery(MainActivity activity, UploadMultiMediaButton box, File file) {
-        box.getChildAt(1).performClick();
+        Intent picker = openTheGallery(activity, box);
         Dialog options = ShadowDialog.getLatestDialog();
-        options.findViewById(R.id.tvGalleryOption).performClick();
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         return options;
+    }
+
+    /** The box's button and its gallery option: the gallery's intent, started for a result. */
+    private static Intent openTheGallery(MainActivity activity, UploadMultiMediaButton box) {
+        box.getChildAt(1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvGalleryOption).performClick();
+        return shadowOf(activity).getNextStartedActivityForResult().intent;
     }
 
     /** A view of the screen shown, or null. */
